@@ -36,6 +36,21 @@ object BuilderAppendHelper {
     /** A data class's toString with one boolean field: [prefix], [value], [suffix] (LoadingState). */
     @JvmStatic
     fun surround(prefix: String, suffix: String, value: Boolean): String = prefix + value + suffix
+
+    /**
+     * Firebase Performance's failed-request step (InstrumentedHttpConnection, the URLConnection
+     * wrapper's copy): the response-completed time from [timer], then the metric is logged as a
+     * client error.
+     */
+    @JvmStatic
+    fun logFailure(
+        timer: com.google.firebase.perf.util.Timer,
+        timed: com.google.firebase.perf.metrics.NetworkRequestMetricBuilder,
+        tracker: com.google.firebase.perf.metrics.NetworkRequestMetricBuilder,
+    ) {
+        timed.setTimeToResponseCompletedMicros(timer.durationMicros)
+        com.google.firebase.perf.network.NetworkRequestMetricBuilderUtil.logError(tracker)
+    }
 }
 
 object ListUtils {

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
+import android.support.customtabs.IAuthTabCallback;
+import android.support.customtabs.ICustomTabsCallback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,35 +22,35 @@ public interface ICustomTabsService extends IInterface {
      */
     String descriptor = "android$support$customtabs$ICustomTabsService".replace('$', '.');
 
-    boolean requestOriginChannel(SessionCallback callback, Uri uri);
+    boolean requestOriginChannel(ICustomTabsCallback callback, Uri uri);
 
-    void mayLaunchMultipleUrls(SessionCallback callback, ArrayList items, Bundle extras);
+    void mayLaunchMultipleUrls(ICustomTabsCallback callback, ArrayList items, Bundle extras);
 
-    boolean mayLaunchUrl(SessionCallback callback, Uri uri, Bundle extras, List bundles) throws RemoteException;
+    boolean mayLaunchUrl(ICustomTabsCallback callback, Uri uri, Bundle extras, List bundles) throws RemoteException;
 
-    boolean updateVisuals(SessionCallback callback, Bundle extras) throws RemoteException;
+    boolean updateVisuals(ICustomTabsCallback callback, Bundle extras) throws RemoteException;
 
     Bundle runCommand(String command, Bundle args);
 
-    boolean newSession(SessionCallback callback, Bundle extras);
+    boolean newSession(ICustomTabsCallback callback, Bundle extras);
 
-    boolean postMessage(SessionCallback callback, Uri uri, Bundle extras);
+    boolean postMessage(ICustomTabsCallback callback, Uri uri, Bundle extras);
 
-    boolean registerSession(SessionCallback callback) throws RemoteException;
+    boolean registerSession(ICustomTabsCallback callback) throws RemoteException;
 
-    boolean requestPostMessageChannel(SessionCallback callback, Bundle extras) throws RemoteException;
+    boolean requestPostMessageChannel(ICustomTabsCallback callback, Bundle extras) throws RemoteException;
 
-    boolean checkRelation(int relation, SessionCallback callback, Uri uri, Bundle extras);
+    boolean checkRelation(int relation, ICustomTabsCallback callback, Uri uri, Bundle extras);
 
-    boolean bindCallbackOrigin(OriginCallback callback, Bundle extras);
+    boolean bindCallbackOrigin(IAuthTabCallback callback, Bundle extras);
 
-    boolean validateRelationship(int relation, SessionCallback callback, Uri uri, Bundle extras) throws RemoteException;
+    boolean validateRelationship(int relation, ICustomTabsCallback callback, Uri uri, Bundle extras) throws RemoteException;
 
-    void submitUrl(SessionCallback callback, Uri uri, Bundle extras);
+    void submitUrl(ICustomTabsCallback callback, Uri uri, Bundle extras);
 
-    int sendMessageResult(SessionCallback callback, String message, Bundle extras);
+    int sendMessageResult(ICustomTabsCallback callback, String message, Bundle extras);
 
     boolean warmup(long flags);
 
-    boolean bindRemoteService(SessionCallback callback, IBinder binder, Bundle extras) throws RemoteException;
+    boolean bindRemoteService(ICustomTabsCallback callback, IBinder binder, Bundle extras) throws RemoteException;
 }

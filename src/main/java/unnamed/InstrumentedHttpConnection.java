@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.firebase.perf.logging.AndroidLogger;
+import com.google.firebase.perf.metrics.NetworkRequestMetricBuilder;
+import com.google.firebase.perf.network.InstrHttpInputStream;
+import com.google.firebase.perf.network.InstrHttpOutputStream;
 import com.google.firebase.perf.util.Timer;
 
 import java.io.IOException;
@@ -12,7 +16,7 @@ import java.net.HttpURLConnection;
  * failures in networkTracker. Equality, hash and string all come from the wrapped connection.
  */
 public final class InstrumentedHttpConnection {
-   public static final DebugLogger logger = DebugLogger.getInstance();
+   public static final AndroidLogger logger = AndroidLogger.getInstance();
    public final HttpURLConnection connection;
    public final NetworkRequestMetricBuilder networkTracker;
    public final Timer timer;
@@ -32,8 +36,8 @@ public final class InstrumentedHttpConnection {
    public final void connect() throws IOException {
       // Only the first call records a start time into the tracker; later connects keep it.
       if (this.timeToFirstByteUs == -1L) {
-         this.timer.c();
-         long startTime = this.timer.a;
+         this.timer.reset();
+         long startTime = this.timer.getMicros();
          this.timeToFirstByteUs = startTime;
          this.networkTracker.setRequestStartTimeMicros(startTime);
       }
@@ -64,7 +68,7 @@ public final class InstrumentedHttpConnection {
          if (inputStream == null) {
             return inputStream;
          } else {
-            return new MetricsInputStream(inputStream, tracker, timer);
+            return new InstrHttpInputStream(inputStream, tracker, timer);
          }
       } catch (IOException e) {
          BuilderAppendHelper.logFailure(timer, tracker, tracker);
@@ -84,7 +88,7 @@ public final class InstrumentedHttpConnection {
          throw e;
       }
 
-      return outputStream != null ? new MetricsOutputStream(outputStream, tracker, timer) : outputStream;
+      return outputStream != null ? new InstrHttpOutputStream(outputStream, tracker, timer) : outputStream;
    }
 
    public final int getResponseCode() throws IOException {
@@ -92,8 +96,8 @@ public final class InstrumentedHttpConnection {
       // Only the first call to getResponseCode or getResponseMessage records the time-to-response
       // mark.
       if (this.timeToResponseUs == -1L) {
-         this.timeToResponseUs = this.timer.a();
-         this.networkTracker.builder.setTimeToResponseInitiatedUs(this.timeToResponseUs);
+         this.timeToResponseUs = this.timer.getDurationMicros();
+         this.networkTracker.setTimeToResponseInitiatedMicros(this.timeToResponseUs);
       }
 
       int responseCode;
@@ -124,16 +128,16 @@ public final class InstrumentedHttpConnection {
          throw e;
       }
 
-      // A stream result is wrapped and left to MetricsInputStream. Any other content is already
+      // A stream result is wrapped and left to InstrHttpInputStream. Any other content is already
       // read, so the length and completion time are recorded and the metric is built at once.
       if (content instanceof InputStream) {
          tracker.setResponseContentType(connection.getContentType());
-         return new MetricsInputStream((InputStream) content, tracker, timer);
+         return new InstrHttpInputStream((InputStream) content, tracker, timer);
       } else {
          tracker.setResponseContentType(connection.getContentType());
          // getContentLength returns -1 when the length is unknown, and that -1 is passed on as is.
          tracker.setResponsePayloadBytes((long) connection.getContentLength());
-         tracker.setTimeToResponseCompletedMicros(timer.a());
+         tracker.setTimeToResponseCompletedMicros(timer.getDurationMicros());
          tracker.build();
          return content;
       }
@@ -157,11 +161,11 @@ public final class InstrumentedHttpConnection {
 
       if (content instanceof InputStream) {
          tracker.setResponseContentType(connection.getContentType());
-         return new MetricsInputStream((InputStream) content, tracker, timer);
+         return new InstrHttpInputStream((InputStream) content, tracker, timer);
       } else {
          tracker.setResponseContentType(connection.getContentType());
          tracker.setResponsePayloadBytes((long) connection.getContentLength());
-         tracker.setTimeToResponseCompletedMicros(timer.a());
+         tracker.setTimeToResponseCompletedMicros(timer.getDurationMicros());
          tracker.build();
          return content;
       }
@@ -171,8 +175,8 @@ public final class InstrumentedHttpConnection {
       HttpURLConnection connection = this.connection;
       this.recordRequestMethod();
       if (this.timeToResponseUs == -1L) {
-         this.timeToResponseUs = this.timer.a();
-         this.networkTracker.builder.setTimeToResponseInitiatedUs(this.timeToResponseUs);
+         this.timeToResponseUs = this.timer.getDurationMicros();
+         this.networkTracker.setTimeToResponseInitiatedMicros(this.timeToResponseUs);
       }
 
       try {
@@ -199,14 +203,14 @@ public final class InstrumentedHttpConnection {
       }
 
       InputStream errorStream = connection.getErrorStream();
-      return errorStream != null ? new MetricsInputStream(errorStream, tracker, this.timer) : errorStream;
+      return errorStream != null ? new InstrHttpInputStream(errorStream, tracker, this.timer) : errorStream;
    }
 
    public final void recordRequestMethod() {
       if (this.timeToFirstByteUs == -1L) {
          Timer timer = this.timer;
-         timer.c();
-         long startTime = timer.a;
+         timer.reset();
+         long startTime = timer.getMicros();
          this.timeToFirstByteUs = startTime;
          this.networkTracker.setRequestStartTimeMicros(startTime);
       }
