@@ -60,6 +60,6 @@ public final class BinaryImageInfo extends ImageBase {
         sb.append(", name=");
         sb.append(this.name);
         sb.append(", uuid=");
-        return StringFormatter.appendWithSuffix(sb, this.uuid, "}");
+        return StringFormatter.join(sb, this.uuid, "}");
     }
 }

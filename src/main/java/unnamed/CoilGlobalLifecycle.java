@@ -10,7 +10,7 @@ public final class CoilGlobalLifecycle extends Lifecycle {
     public static final GlobalLifecycleOwner observerOwner = new GlobalLifecycleOwner();
 
     @Override
-    public final void a(LifecycleObserver observer) {
+    public final void addObserver(LifecycleObserver observer) {
         // Observers are driven at once through create, start and resume, in that order, matching
         // the fixed RESUMED state. Any other observer type fails.
         if (observer instanceof DefaultLifecycleObserver) {
@@ -25,7 +25,7 @@ public final class CoilGlobalLifecycle extends Lifecycle {
     }
 
     @Override
-    public final State b() {
+    public final State getCurrentState() {
         return State.RESUMED;
     }
 
@@ -33,7 +33,7 @@ public final class CoilGlobalLifecycle extends Lifecycle {
      * Removal does nothing, so observers never see stop or destroy.
      */
     @Override
-    public final void d(LifecycleObserver observer) {
+    public final void removeObserver(LifecycleObserver observer) {
 
     }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.ListenableFutureTask;
+
 import java.util.List;
 import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.Callable;
@@ -11,8 +14,8 @@ import java.util.concurrent.RunnableFuture;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Forwards lifecycle calls to delegate. Tasks are wrapped as ObservableFutureTask, which is what
- * lets every submit cast its result to ObservableFuture.
+ * Forwards lifecycle calls to delegate. Tasks are wrapped as ListenableFutureTask, which is what
+ * lets every submit cast its result to ListenableFuture.
  */
 public class DelegatingExecutorService extends AbstractExecutorService implements CloseableExecutorService, AutoCloseable {
     public final ExecutorService delegate;
@@ -23,8 +26,8 @@ public class DelegatingExecutorService extends AbstractExecutorService implement
         this.delegate = executorService;
     }
 
-    public final ObservableFuture submitListenable(Callable callable) {
-        return (ObservableFuture) super.submit(callable);
+    public final ListenableFuture submitListenable(Callable callable) {
+        return (ListenableFuture) super.submit(callable);
     }
 
     @Override
@@ -34,7 +37,7 @@ public class DelegatingExecutorService extends AbstractExecutorService implement
 
     @Override
     public final void close() {
-        if (this == ForkJoinPool.commonPool()) {
+        if ((Object) this == ForkJoinPool.commonPool()) {
             return;
         }
         boolean terminated = isTerminated();
@@ -77,12 +80,12 @@ public class DelegatingExecutorService extends AbstractExecutorService implement
 
     @Override
     public final RunnableFuture newTaskFor(Callable callable) {
-        return new ObservableFutureTask(callable);
+        return ListenableFutureTask.create(callable);
     }
 
     @Override
     public final RunnableFuture newTaskFor(Runnable runnable, Object result) {
-        return new ObservableFutureTask(Executors.callable(runnable, result));
+        return ListenableFutureTask.create(Executors.callable(runnable, result));
     }
 
     @Override
@@ -102,16 +105,16 @@ public class DelegatingExecutorService extends AbstractExecutorService implement
 
     @Override
     public final Future submit(Runnable runnable, Object result) {
-        return (ObservableFuture) super.submit(runnable, result);
+        return (ListenableFuture) super.submit(runnable, result);
     }
 
     @Override
     public final Future submit(Callable callable) {
-        return (ObservableFuture) super.submit(callable);
+        return (ListenableFuture) super.submit(callable);
     }
 
     @Override
     public final Future submit(Runnable runnable) {
-        return (ObservableFuture) super.submit(runnable);
+        return (ListenableFuture) super.submit(runnable);
     }
 }

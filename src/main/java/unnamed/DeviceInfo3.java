@@ -97,6 +97,6 @@ public final class DeviceInfo3 extends Device {
     sb.append(", manufacturer=");
     sb.append(this.manufacturer);
     sb.append(", modelClass=");
-    return StringFormatter.concat(sb, this.modelClass, "}");
+    return StringFormatter.join(sb, this.modelClass, "}");
   }
 }

@@ -15,16 +15,16 @@ public final class FrameworkOpenHelperFactory implements SupportSQLiteOpenHelper
     @Override
     public SupportSQLiteOpenHelper create(SupportSQLiteOpenHelper.Configuration configuration) {
         Context appContext = this.context;
-        // The configuration is rebuilt on this factory's context, not the one passed in. Only b
-        // and the callback carry over, and d and e are forced to true.
+        // The configuration is rebuilt on this factory's context, not the one passed in. Only the name
+        // and the callback carry over; noBackupDirectory and allowDataLossOnRecovery are forced to true.
         SupportSQLiteOpenHelper.Configuration.Builder builder = new SupportSQLiteOpenHelper.Configuration.Builder(appContext);
-        builder.b = configuration.b;
-        SupportSQLiteOpenHelper.Callback callback = configuration.c;
+        builder.name(configuration.name);
+        SupportSQLiteOpenHelper.Callback callback = configuration.callback;
         // A null callback fails here with NullPointerException.
         callback.getClass();
-        builder.c = callback;
-        builder.d = true;
-        builder.e = true;
-        return new FrameworkSQLiteOpenHelperFactory().create(builder.a());
+        builder.callback(callback);
+        builder.noBackupDirectory(true);
+        builder.allowDataLossOnRecovery(true);
+        return new FrameworkSQLiteOpenHelperFactory().create(builder.build());
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 
+import okhttp3.internal.http2.Header;
 import okio.Buffer;
 import okio.ByteString;
 
@@ -12,7 +13,7 @@ import okio.ByteString;
 public final class HpackWriter {
    public int entryCount;
    public int dynamicTableSize;
-   public HeaderEntry[] dynamicTable = new HeaderEntry[8];
+   public Header[] dynamicTable = new Header[8];
    public int nextFreeIndex = 7;
    public final Buffer out;
 
@@ -20,8 +21,8 @@ public final class HpackWriter {
       this.out = out;
    }
 
-   public final void insertEntry(HeaderEntry entry) {
-      int size = entry.size;
+   public final void insertEntry(Header entry) {
+      int size = entry.hpackSize;
       // After clearing, the oversized entry itself is not stored.
       if(size > 4096) {
          // The entry can never fit, so the table is cleared.
@@ -46,7 +47,7 @@ public final class HpackWriter {
                break;
             }
 
-            int evictedSize = this.dynamicTable[index].size;
+            int evictedSize = this.dynamicTable[index].hpackSize;
             bytesToRecover -= evictedSize;
             this.dynamicTableSize -= evictedSize;
             this.entryCount--;
@@ -54,18 +55,18 @@ public final class HpackWriter {
             index--;
          }
 
-         HeaderEntry[] table = this.dynamicTable;
+         Header[] table = this.dynamicTable;
          lastIndex++;
          // Survivors shift up by evicted slots, so the oldest one ends at the last index.
          System.arraycopy(table, lastIndex, table, lastIndex + evicted, this.entryCount);
          this.nextFreeIndex += evicted;
       }
 
-      HeaderEntry[] table = this.dynamicTable;
+      Header[] table = this.dynamicTable;
       // Old entries are copied into the upper half to keep the end-anchored layout. For example, 8
       // slots become 16, the entries occupy 8 to 15, and the next free slot is 7.
       if(this.entryCount + 1 > table.length) {
-         HeaderEntry[] grown = new HeaderEntry[table.length * 2];
+         Header[] grown = new Header[table.length * 2];
          System.arraycopy(table, 0, grown, table.length, table.length);
          this.nextFreeIndex = this.dynamicTable.length - 1;
          this.dynamicTable = grown;

@@ -30,6 +30,6 @@ public final class LogContent extends LogBase {
 
    @Override
    public final String toString() {
-      return StringUtil.appendAndBuild(new StringBuilder("Log{content="), content, "}");
+      return StringFormatter.join(new StringBuilder("Log{content="), content, "}");
    }
 }
