@@ -1,37 +1,41 @@
 package unnamed;
 
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+
 import java.io.IOException;
 
-public final class LenientTypeAdapter extends JsonValueAdapter {
-    public final JsonValueAdapter delegate;
+public final class LenientTypeAdapter extends JsonAdapter {
+    public final JsonAdapter delegate;
 
-    public LenientTypeAdapter(JsonValueAdapter jsonValueAdapter) {
+    public LenientTypeAdapter(JsonAdapter jsonValueAdapter) {
         this.delegate = jsonValueAdapter;
     }
 
     @Override
-    public final Object read(JsonInputReader jsonReader) {
-        boolean lenient = jsonReader.lenient;
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
+        boolean lenient = jsonReader.isLenient();
         // Leniency is forced only for the delegate call. The finally block restores the caller's
         // setting even if read throws.
-        jsonReader.lenient = true;
+        jsonReader.setLenient(true);
         try {
-            return this.delegate.read(jsonReader);
+            return this.delegate.fromJson(jsonReader);
         } finally {
-            jsonReader.lenient = lenient;
+            jsonReader.setLenient(lenient);
         }
     }
 
     @Override
-    public final void write(ProtoWriter2 protoWriter2, Object obj) throws IOException {
-        boolean lenient = protoWriter2.lenient;
+    public final void toJson(JsonWriter protoWriter2, Object obj) throws IOException {
+        boolean lenient = protoWriter2.isLenient();
         // Same for writing. The writer's original flag comes back after the delegate returns or
         // throws.
-        protoWriter2.lenient = true;
+        protoWriter2.setLenient(true);
         try {
-            this.delegate.write(protoWriter2, obj);
+            this.delegate.toJson(protoWriter2, obj);
         } finally {
-            protoWriter2.lenient = lenient;
+            protoWriter2.setLenient(lenient);
         }
     }
 

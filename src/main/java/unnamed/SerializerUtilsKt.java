@@ -3,20 +3,25 @@ package unnamed;
 import kotlin.reflect.KClass;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.KeyValueSerializer;
+import kotlinx.serialization.internal.NullableSerializer;
+import kotlinx.serialization.internal.PairSerializer;
+import kotlinx.serialization.internal.ReferenceArraySerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public abstract class SerializerUtilsKt {
-    public static final ClassBoundSerializer serializerFor(KClass kClass, KSerializer serializer) {
+    public static final ReferenceArraySerializer serializerFor(KClass kClass, KSerializer serializer) {
         // getClass() on each argument throws NullPointerException for null, so it acts as a null
         // check.
         kClass.getClass();
         serializer.getClass();
-        return new ClassBoundSerializer(kClass, serializer);
+        return new ReferenceArraySerializer(kClass, serializer);
     }
 
     public static final KeyValueSerializer createPairSerializer(KSerializer first, KSerializer second) {
         first.getClass();
         second.getClass();
-        return new KeyValueSerializer(first, second, (byte) 1);
+        return new PairSerializer(first, second);
     }
 
     public static final KSerializer makeNullable(KSerializer kSerializer) {
