@@ -1,15 +1,28 @@
 package unnamed;
 
+import com.google.android.datatransport.cct.internal.ExternalPrivacyContext;
+
 /**
  * The override state is always EVENT_OVERRIDE, so equality and the hash depend only on
  * privacyContext.
  */
-public final class ComplianceData extends AbstractComplianceData {
-    public final PrivacyContext privacyContext;
+public final class ComplianceData extends com.google.android.datatransport.cct.internal.ComplianceData {
+    public final ExternalPrivacyContext privacyContext;
 
-    public ComplianceData(PrivacyContext privacyContext) {
+    public ComplianceData(ExternalPrivacyContext privacyContext) {
         OverrideState overrideState = OverrideState.EVENT_OVERRIDE;
         this.privacyContext = privacyContext;
+    }
+
+    @Override
+    public final ExternalPrivacyContext getPrivacyContext() {
+        return this.privacyContext;
+    }
+
+    /** Always EVENT_OVERRIDE (the constant the constructor, equals and hashCode use). */
+    @Override
+    public final ProductIdOrigin getProductIdOrigin() {
+        return ProductIdOrigin.EVENT_OVERRIDE;
     }
 
     @Override
@@ -17,10 +30,10 @@ public final class ComplianceData extends AbstractComplianceData {
         if (obj == this) {
             return true;
         }
-        if (!(obj instanceof AbstractComplianceData)) {
+        if (!(obj instanceof com.google.android.datatransport.cct.internal.ComplianceData)) {
             return false;
         }
-        AbstractComplianceData other = (AbstractComplianceData) obj;
+        com.google.android.datatransport.cct.internal.ComplianceData other = (com.google.android.datatransport.cct.internal.ComplianceData) obj;
         if (!this.privacyContext.equals(((ComplianceData) other).privacyContext)) {
             return false;
         }

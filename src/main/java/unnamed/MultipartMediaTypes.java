@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.http.ContentType;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
 /**
  * A set of possible values for the multipart Content-Type header.
  */
@@ -9,17 +13,17 @@ public abstract class MultipartMediaTypes {
      * Only form-data is kept in a field. The other multipart types are constructed and then
      * discarded.
      */
-    public static final MediaType formData;
+    public static final ContentType formData;
 
     static {
-        EmptyValueList parameters = EmptyValueList.INSTANCE;
-        new MediaType("multipart", "*", parameters);
-        new MediaType("multipart", "mixed", parameters);
-        new MediaType("multipart", "alternative", parameters);
-        new MediaType("multipart", "related", parameters);
-        formData = new MediaType("multipart", "form-data", parameters);
-        new MediaType("multipart", "signed", parameters);
-        new MediaType("multipart", "encrypted", parameters);
-        new MediaType("multipart", "byteranges", parameters);
+        List parameters = CollectionsKt.emptyList();
+        new ContentType("multipart", "*", parameters);
+        new ContentType("multipart", "mixed", parameters);
+        new ContentType("multipart", "alternative", parameters);
+        new ContentType("multipart", "related", parameters);
+        formData = new ContentType("multipart", "form-data", parameters);
+        new ContentType("multipart", "signed", parameters);
+        new ContentType("multipart", "encrypted", parameters);
+        new ContentType("multipart", "byteranges", parameters);
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import org.reactivestreams.Subscription;
+
 /**
  * Passes every signal straight to downstream.
  */
-public final class SubscriptionBridge implements Subscription, Observer3 {
+public final class SubscriptionBridge implements Subscription, SignalObserver {
    public final Observer2 downstream;
    public Disposable subscription;
 
