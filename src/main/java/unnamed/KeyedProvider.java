@@ -1,41 +1,44 @@
 package unnamed;
 
+import com.google.firebase.components.Qualified;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import java.util.Set;
 
 public interface KeyedProvider {
-   Provider2 providerFor(ServiceKey key);
+   Provider providerFor(Qualified key);
 
    /**
     * Returns null when no provider is bound for the key, rather than failing.
     */
-   default Object resolveValue(ServiceKey key) {
-      Provider2 provider = providerFor(key);
+   default Object resolveValue(Qualified key) {
+      Provider provider = providerFor(key);
       if (provider == null) {
          return null;
       }
       return provider.get();
    }
 
-   Provider2 setProviderFor(ServiceKey key);
+   Provider setProviderFor(Qualified key);
 
    /**
     * Expects a provider for every key; the result must be a Set.
     */
-   default Set getSetValue(ServiceKey key) {
+   default Set getSetValue(Qualified key) {
       return (Set) setProviderFor(key).get();
    }
 
    default Object resolve(Class type) {
-      return resolveValue(ServiceKey.of(type));
+      return resolveValue(Qualified.unqualified(type));
    }
 
-   default Provider2 providerForClass(Class type) {
-      return providerFor(ServiceKey.of(type));
+   default Provider providerForClass(Class type) {
+      return providerFor(Qualified.unqualified(type));
    }
 
-   ServiceBinding2 bindingFor(ServiceKey key);
+   Deferred bindingFor(Qualified key);
 
-   default ServiceBinding2 bindingForClass(Class type) {
-      return bindingFor(ServiceKey.of(type));
+   default Deferred bindingForClass(Class type) {
+      return bindingFor(Qualified.unqualified(type));
    }
 }
