@@ -9,20 +9,20 @@ import com.galratix.pointclub.content.ui.content.DMMServiceContentTopViewModel;
  * Factory for one view model type, binding it to the given content id.
  */
 public final class TopViewModelFactory implements ViewModelProvider.Factory {
-    public final ContentTopComponent component;
+    public final ActivityComponentImpl component;
     public final String contentId;
 
-    public TopViewModelFactory(ContentTopComponent contentTopComponent, String str) {
+    public TopViewModelFactory(ActivityComponentImpl contentTopComponent, String str) {
         this.component = contentTopComponent;
         this.contentId = str;
     }
 
     @Override
-    public final ViewModel c(Class cls) {
+    public final ViewModel create(Class cls) {
         // Any other requested class is rejected below with its name in the message.
         if (cls.isAssignableFrom(DMMServiceContentTopViewModel.class)) {
-            WrappedComponent wrappedComponent = this.component.wrapped;
-            AppComponent appComponent = wrappedComponent.component.appComponent;
+            ViewModelFactoryComponent wrappedComponent = this.component.activityComponent;
+            AppComponent appComponent = wrappedComponent.appComponent;
             // The content cache provider is asked three times; whether these are the same instance
             // depends on the provider.
             return new DMMServiceContentTopViewModel(appComponent.contentTopSource(), (PerfTraceManager) appComponent.contentTopSettingsProvider.get(), new TokenHolder((ServiceListRepository) appComponent.serviceListRepositoryProvider.get(), (LockedDeliverer) appComponent.contentCacheProvider.get()), new TokenHolder((ContentListRepository) appComponent.contentListRepositoryProvider.get(), (LockedDeliverer) appComponent.contentCacheProvider.get()), new UserUseCase((UserRepository) appComponent.userRepositoryProvider.get()), new AppEventDispatcher(new PointRepository((PointClubApi) appComponent.pointClubApiProvider.get())), new MultiTypeHolder((AccountRepository) appComponent.accountRepositoryProvider.get(), (PointHistoryRepository) appComponent.pointHistoryRepositoryProvider.get()), (LockedDeliverer) appComponent.contentCacheProvider.get(), this.contentId);
