@@ -1,13 +1,11 @@
 package unnamed;
 
 import com.galratix.pointclub.point.ui.expectpoint.ExpectPointListController;
-import com.galratix.pointclub.point.ui.expectpoint.ExpectPointListFragment;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * Forwards observed values to the controller: kind 0 a list, 1 the end-reached flag, any other
@@ -29,8 +27,6 @@ public final class ExpectPointListObserver implements Function1 {
       switch(kind) {
       case 0: {
          List list = (List) value;
-         // Reading this static field makes sure ExpectPointListFragment is initialized first.
-         KProperty[] properties = ExpectPointListFragment.bindingProperties;
          // A null value throws here, before the controller is changed.
          list.getClass();
          controller.setList(list);
@@ -38,14 +34,12 @@ public final class ExpectPointListObserver implements Function1 {
       }
       case 1: {
          Boolean endReached = (Boolean) value;
-         KProperty[] properties = ExpectPointListFragment.bindingProperties;
          endReached.getClass();
          controller.setEndReached(endReached);
          return Unit.INSTANCE;
       }
       default: {
          Boolean loading = (Boolean) value;
-         KProperty[] properties = ExpectPointListFragment.bindingProperties;
          loading.getClass();
          controller.setLoading(loading);
          return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import com.galratix.pointclub.lottery.ui.result.LotteryResultViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.reflect.KProperty;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * One Function2 class serves three nested composable levels, chosen by variant. Each level creates
@@ -33,7 +33,6 @@ public final class LotteryResultComposableLambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                KProperty[] delegatedProperties = LotteryResultFragment.delegatedProperties;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     AppMaterialTheme.ThemedContent(false, (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1980468275, true, new LotteryResultComposableLambda(this.fragment, (byte) 1), composer, 54), composer, 48, 1);
                 } else {
@@ -44,7 +43,6 @@ public final class LotteryResultComposableLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                KProperty[] delegatedProperties = LotteryResultFragment.delegatedProperties;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                     ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1890699145, true, new LotteryResultComposableLambda(this.fragment, (byte) 2), composer, 54), composer, 1572864, 63);
                 } else {
@@ -55,10 +53,10 @@ public final class LotteryResultComposableLambda implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
-                KProperty[] delegatedProperties = LotteryResultFragment.delegatedProperties;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    // The view model is taken from the fragment's lazy each time this level runs.
-                    LotteryResultScreenKt.LotteryResultScreen((LotteryResultViewModel) this.fragment.viewModel.getValue(), composer, 0);
+                    // The view model is taken from the fragment's store each time this level runs:
+                    // the instance its viewModels delegate holds, by the same factory.
+                    LotteryResultScreenKt.LotteryResultScreen(new ViewModelProvider(this.fragment, this.fragment.getViewModelFactory()).get(LotteryResultViewModel.class), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

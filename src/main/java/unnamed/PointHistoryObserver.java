@@ -1,13 +1,11 @@
 package unnamed;
 
 import com.galratix.pointclub.point.ui.pointhistory.PointHistoryListController;
-import com.galratix.pointclub.point.ui.pointhistory.PointHistoryListFragment;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.reflect.KProperty;
 
 /**
  * One observer class serves three streams. classId 0 takes the list, 1 the end-reached flag, and
@@ -30,21 +28,18 @@ public final class PointHistoryObserver implements Function1 {
         switch (b) {
             case 0:
                 List list = (List) obj;
-                KProperty[] properties = PointHistoryListFragment.bindingProperties;
                 pointHistoryListController.setList(list);
                 return Unit.INSTANCE;
             case 1:
                 Boolean isEndReached = (Boolean) obj;
-                KProperty[] properties2 = PointHistoryListFragment.bindingProperties;
                 // The Boolean is passed on as received, null included.
                 pointHistoryListController.setEndReached(isEndReached);
                 return Unit.INSTANCE;
             default:
                 LoadState state = (LoadState) obj;
-                KProperty[] properties3 = PointHistoryListFragment.bindingProperties;
-                // Only LoadingState turns loading on. Every other state, including null, turns it
+                // Only LoadingLoadState turns loading on. Every other state, including null, turns it
                 // off.
-                boolean z = state instanceof LoadingState;
+                boolean z = state instanceof LoadingLoadState;
                 pointHistoryListController.setLoading(z);
                 return Unit.INSTANCE;
         }
