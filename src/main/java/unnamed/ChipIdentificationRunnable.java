@@ -17,10 +17,10 @@ public final class ChipIdentificationRunnable implements RunnableTask4 {
       // reader.
       switch(kind) {
       case 0:
-         fragment.lifecycleCallback.trigger();
+         fragment.lifecycleCallback.dismissReadingDialog();
          break;
       default:
-         fragment.chipReader.trigger();
+         fragment.chipReader.release();
       }
 
    }
