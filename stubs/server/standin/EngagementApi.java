@@ -326,10 +326,12 @@ public final class EngagementApi {
             Mission mission = (isDaily ? daily(player) : monthly(player)).get((String) row[0]);
             // The lottery missions link to the mission lottery (the app's deep link); the others have no link.
             String link = ((String) row[0]).endsWith("-lottery") ? "dmmpointclub://lottery?id=" + MISSION_LOTTERY : null;
+            // The login missions explain themselves (the card's detail row); the others have no description.
+            String description = ((String) row[0]).endsWith("-login") ? "アプリを開いた日に達成します" : null;
             Map<String, Object> json = Json.object("id", row[0], "title", row[1], "deeplink", link,
                     "reward_amount", row[4], "max_progress_count", row[3],
                     "current_progress_count", mission == null ? 0 : mission.progress, "unit_of_progress", row[2],
-                    "is_reward_received", mission != null && mission.received, "highlight_text", null, "description", null);
+                    "is_reward_received", mission != null && mission.received, "highlight_text", null, "description", description);
             if (!isDaily) json.put("feature_category", row[5]);
             missions.add(json);
         }

@@ -105,6 +105,8 @@ public final class FragmentExpectPointBinding extends ModelBindingBase {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
-        this.includedLayout.executePendingBindings();
+        // The header is a contained binding: its executePendingBindings() would go back to this
+        // binding mid-pass, which only requests another rebind (every frame, the header never bound).
+        executeBindingsOn(this.includedLayout);
     }
 }

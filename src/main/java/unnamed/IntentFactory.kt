@@ -225,11 +225,4 @@ class IntentFactory {
 
     fun createMinimumGameMissionIntent(context: Context, minimumGameId: String): Intent =
         Intent(context, MinimumGameActivity::class.java).putExtra("minimumgame_id", minimumGameId)
-
-    /**
-     * A url an event asks to open (the mission screen's url events): in the device's browser when
-     * [external], else in the app's web screen.
-     */
-    fun createIntent(context: Context, url: String, external: Boolean): Intent =
-        if (external) createBrowserIntent(context, url, null) else webContentIntentWithDefaults(context, url)
 }

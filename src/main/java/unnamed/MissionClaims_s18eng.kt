@@ -114,3 +114,27 @@ fun MissionViewModel.onMissionScreenAction(kind: Byte) {
         else -> viewModelScope.launch { gachaRequests.send(Unit) }
     }
 }
+
+/**
+ * A daily mission card's detail row (MissionScreen's onClickDailyMissionDetail, ViewModelCallback 4): the bottom
+ * sheet opens with the mission's explanation (StatusError: its title and description). This version's sheet has no
+ * section for it (ComposeScreens2.ContentSection draws SectionContentLambda, written nowhere), so it stays empty.
+ */
+fun MissionViewModel.onClickDailyMissionDetail(state: RewardState) = showMissionDetail(state.title, state.description)
+
+/** A monthly mission card's detail row (onClickMonthlyMissionDetail, ViewModelCallback 5): as the daily one. */
+fun MissionViewModel.onClickMonthlyMissionDetail(mission: MissionInfo) =
+    showMissionDetail(mission.title, mission.description)
+
+private fun MissionViewModel.showMissionDetail(title: String, description: String?) {
+    _uiState.update { it.copy(isExpandBottomSheet = true, bottomSheetContents = StatusError(title, description ?: "")) }
+}
+
+/**
+ * The toolbar's ticket button (MissionScreen's onClickUsableAmountTicketButton, ViewModelCallback 10): the screen's
+ * lottery id (the view model's userId, the extra lottery_id) goes to the activity (eventRequests, MissionEventHandler
+ * kind 6), which opens that lottery. [canDraw] (whether enough tickets are held) is read only by the tap's event.
+ */
+fun MissionViewModel.onClickUsableAmountTicketButton(@Suppress("UNUSED_PARAMETER") canDraw: Boolean) {
+    viewModelScope.launch { eventRequests.send(userId) }
+}

@@ -67,9 +67,9 @@ class MissionEventHandler(
             5 -> activity.finish()
 
             else -> {
-                // Any other kind opens the url, and if no intent is created, nothing starts.
+                // Any other kind opens the lottery of the id (the ticket button's), without its ticket expiration list.
                 val url = value as String
-                startActivitySafely(activity, activity.intentResolver.createIntent(activity, url, false))
+                startActivitySafely(activity, activity.intentResolver.lotteryIntent(activity, url, false))
             }
         }
     }

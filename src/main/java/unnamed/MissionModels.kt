@@ -278,8 +278,15 @@ fun interface MissionEventSender {
 
 /**
  * The mission screen's bottom sheet (MissionUiState.bottomSheetContents; the decompiler gave its
- * base the name of the protobuf enum StatusState): the mission lottery's rules and caution.
+ * base the name of the protobuf enum StatusState): the mission lottery's rules and caution
+ * (StatusSuccess) or a mission's explanation (StatusError).
  */
 sealed interface MissionBottomSheetState
 
 data class StatusSuccess(val rule: String, val caution: String) : MissionBottomSheetState
+
+/**
+ * A mission card's explanation (its detail row's tap, ViewModelCallback 4/5): the mission's title and description
+ * (an empty description when it has none).
+ */
+data class StatusError(val title: String, val description: String) : MissionBottomSheetState

@@ -152,7 +152,15 @@ public final class ResumeHandler implements TriFunction {
                             ComposeScreens2.HeaderSection((StatusSuccess) statusState, composer16, 0);
                             composer16.endReplaceGroup();
                         } else {
-                            throw CommonUtils.noWhenBranchMatched(composer16, 1706196537);
+                            // Any non-null value that is neither StatusSuccess nor StatusError
+                            // throws, so a new status type needs its own branch here.
+                            if (!(statusState instanceof StatusError)) {
+                                throw CommonUtils.noWhenBranchMatched(composer16, 1706196537);
+                            }
+                            // A mission's explanation: its section (ComposeScreens2.ContentSection)
+                            // draws SectionContentLambda, written nowhere, so the sheet stays empty.
+                            composer16.startReplaceGroup(1352745156);
+                            composer16.endReplaceGroup();
                         }
                         composer16.endReplaceGroup();
                     }

@@ -56,6 +56,18 @@ public final class ViewModelCallback extends FunctionReferenceAdapter implements
             // onChangedMonthlyMissionCategoryFilter: the monthly missions' category drop-down (MissionClaims).
             MissionClaims.onChangedMonthlyMissionCategoryFilter((com.galratix.pointclub.mission.ui.mission.MissionViewModel) this.receiver, (MissionCategory) p1);
             return Unit.INSTANCE;
+         case 4:
+            // onClickDailyMissionDetail: a daily card's detail row, the mission's explanation sheet (MissionClaims).
+            MissionClaims.onClickDailyMissionDetail((com.galratix.pointclub.mission.ui.mission.MissionViewModel) this.receiver, (RewardState) p1);
+            return Unit.INSTANCE;
+         case 5:
+            // onClickMonthlyMissionDetail: a monthly card's detail row (MissionClaims).
+            MissionClaims.onClickMonthlyMissionDetail((com.galratix.pointclub.mission.ui.mission.MissionViewModel) this.receiver, (MissionInfo) p1);
+            return Unit.INSTANCE;
+         case 10:
+            // onClickUsableAmountTicketButton: the toolbar's ticket button opens the screen's lottery (MissionClaims).
+            MissionClaims.onClickUsableAmountTicketButton((com.galratix.pointclub.mission.ui.mission.MissionViewModel) this.receiver, (Boolean) p1);
+            return Unit.INSTANCE;
          case 0: {
             HttpError error = (HttpError) p1;
             KaimonolinkWebViewModel vm = (KaimonolinkWebViewModel) this.receiver;

@@ -30,6 +30,7 @@ import standin.AppApi
 import standin.EngagementApi
 import standin.StandInRule
 import unnamed.AdHiddenState
+import unnamed.StatusError
 import java.time.Duration
 
 /** Jobs 19-22, 36 and 39: bonus, invitation, lottery, missions, the interstitial and the login bonus (EngagementApi). */
@@ -68,6 +69,13 @@ class EngagementJobsTest {
         // Each card shows its reward (the medal and its count), whether or not it was received.
         app.expect(app.waitFor("×1", 0))
         app.expect(app.waitFor("報酬を受け取る", 10_000))
+        // The login card's detail row opens the sheet with that mission's explanation (drawn by nothing in this
+        // version); back closes it.
+        val missions = app.top() as MissionActivity
+        app.act("tap ミッションを達成すると報酬を受け取れます")
+        val sheet = missions.missionViewModel.uiStateReadOnly.value
+        app.expect(sheet.isExpandBottomSheet && (sheet.bottomSheetContents as? StatusError)?.title == "アプリにログインする")
+        app.act("back")
         val buttons = { Regex("報酬を受け取る").findAll(app.screen()).count() }
         app.act("tap 報酬を受け取る")
         repeat(50) { if (buttons() > 1) app.waitFor("\u0000", 200) }
@@ -82,10 +90,15 @@ class EngagementJobsTest {
         app.act("tap OK")
         app.act("tap ミッションについて")
         app.expect(app.waitFor("抽選について", 5_000))
-        val missions = app.top()!!
         app.act("back")
         app.waitFor("\u0000", 1_000)
         app.expect(!missions.isFinishing)
+        // The toolbar's ticket button (the usable tickets: 99) opens the screen's lottery; back returns to the missions.
+        app.act("tap 99")
+        repeat(50) { if (app.top() !is LotteryActivity) app.waitFor("\u0000", 200) }
+        app.expect(app.top()?.intent?.getStringExtra("lottery_id") == EngagementApi.MISSION_LOTTERY)
+        app.act("back")
+        repeat(50) { if (app.top() !== missions) app.waitFor("\u0000", 200) }
         app.act("back")
         repeat(50) { if (!missions.isFinishing) { Thread.sleep(100); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)) } }
         app.expect(missions.isFinishing)
@@ -197,6 +210,11 @@ class EngagementJobsTest {
         val app = openLink("dmmpointclub://mission-monthly", MissionActivity::class.java)
         app.expect(app.waitFor("10日ログインする", 10_000))
         app.expect(app.waitFor("報酬を受け取る", 10_000))
+        // The login card's detail row: that mission's explanation in the sheet.
+        val missions = app.top() as MissionActivity
+        app.act("tap ミッションを達成すると報酬を受け取れます")
+        app.expect((missions.missionViewModel.uiStateReadOnly.value.bottomSheetContents as? StatusError)?.title == "10日ログインする")
+        app.act("back")
         app.act("tap 報酬を受け取る")
         repeat(50) { if (app.waitFor("報酬を受け取る", 0)) app.waitFor("\u0000", 200) }
         app.expect(!app.waitFor("報酬を受け取る", 0))

@@ -107,7 +107,7 @@ class MissionViewModel(
     // The screen's one-shot events, which MissionActivity hands to MissionEventHandler by their order here
     // (kinds 0-6): the deep link to open (kind 0: a challengeable card's link, resolved by deepLinkResolver),
     // the reward's points, the lottery count, the over-max dialog's mission id, the limit-over dialog, the
-    // close, the URL to open.
+    // close, the lottery to open (the toolbar's ticket button: the lottery id).
     val fetchRequests = Channel<unnamed.IntentProvider?>(Channel.BUFFERED)
     val fetchRequestsFlow = fetchRequests.receiveAsFlow()
 
