@@ -2,6 +2,11 @@ package unnamed;
 
 import android.util.Log;
 
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.util.ByteBufferUtil;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -63,22 +68,22 @@ public final class ByteBufferFileFetcher implements DataFetcher {
     }
 
     @Override
-    public final int getDataSource() {
-        // Both types report data source 1.
+    public final DataSource getDataSource() {
+        // Both types report DataSource.LOCAL.
         switch (this.transformType) {
             case 0:
-                return 1;
+                return DataSource.LOCAL;
             default:
-                return 1;
+                return DataSource.LOCAL;
         }
     }
 
     @Override
-    public final void loadData(Priority priority, LoadCallback2 callback) {
+    public final void loadData(Priority priority, DataFetcher.DataCallback callback) {
         switch (this.transformType) {
             case 0:
                 try {
-                    callback.onDataReady(ByteBufferReader.fromFile((File) this.data));
+                    callback.onDataReady(ByteBufferUtil.fromFile((File) this.data));
                 } catch (IOException e) {
                     Log.isLoggable("ByteBufferFileLoader", 3);
                     // On a read failure only onLoadFailed is called, never onDataReady.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.airbnb.lottie.LottieResult;
+
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;

@@ -7,6 +7,8 @@ import android.view.Display;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
+import com.bumptech.glide.util.Preconditions;
+
 import java.util.ArrayList;
 
 public final class ImageViewSizeTarget {
@@ -43,7 +45,7 @@ public final class ImageViewSizeTarget {
                 // reuse this first value.
                 if (screenSize == null) {
                     WindowManager windowManager = (WindowManager) context.getSystemService("window");
-                    ArgumentChecks.checkNotNull(windowManager, "Argument must not be null");
+                    Preconditions.checkNotNull(windowManager, "Argument must not be null");
                     Display display = windowManager.getDefaultDisplay();
                     Point point = new Point();
                     display.getSize(point);

@@ -3,6 +3,12 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.LottieResult;
+import com.airbnb.lottie.utils.Logger;
+import com.airbnb.lottie.utils.LottieThreadFactory;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -31,9 +37,9 @@ public final class LottieTask {
 
     public LottieTask(Callable callable) {
         Executor executor = EXECUTOR;
-        LottieFutureTask futureTask = new LottieFutureTask(callable);
+        CallbackFutureTask futureTask = new CallbackFutureTask(callable);
         // The back-reference is set before execute, so it is in place when the work finishes.
-        futureTask.lottieTask = this;
+        futureTask.callback = this;
         executor.execute(futureTask);
     }
 
@@ -44,7 +50,7 @@ public final class LottieTask {
     public final synchronized void addFailureListener(LottieListener listener) {
         LottieResult result = this.result;
         if (result != null) {
-            Throwable exception = result.exception;
+            Throwable exception = result.getException();
             if (exception != null) {
                 listener.onResult(exception);
             }
@@ -55,7 +61,7 @@ public final class LottieTask {
     public final synchronized void addListener(LottieListener listener) {
         LottieResult result = this.result;
         if (result != null) {
-            LottieComposition value = result.value;
+            LottieComposition value = (LottieComposition) result.getValue();
             if (value != null) {
                 listener.onResult(value);
             }
@@ -72,7 +78,7 @@ public final class LottieTask {
         if (result == null) {
             return;
         }
-        LottieComposition value = result.value;
+        LottieComposition value = (LottieComposition) result.getValue();
         if (value != null) {
             synchronized (this) {
                 for (Iterator iterator = new ArrayList<>(this.successListeners).iterator(); iterator.hasNext();) {
@@ -82,7 +88,7 @@ public final class LottieTask {
             }
             return;
         }
-        Throwable exception = result.exception;
+        Throwable exception = result.getException();
         synchronized (this) {
             ArrayList listeners = new ArrayList<>(this.failureListeners);
             if (!listeners.isEmpty()) {
@@ -106,7 +112,7 @@ public final class LottieTask {
                 notifyListeners();
                 return;
             }
-            this.handler.post(new ActionRunner(this, (byte) 22));
+            this.handler.post(this::notifyListeners);
             return;
         }
         SwitchingAdapter.throwIllegalState("A task may only be set once.");

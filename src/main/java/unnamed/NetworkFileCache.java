@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.airbnb.lottie.network.FileExtension;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -50,7 +52,7 @@ public final class NetworkFileCache {
      * @param isTemporary キャッシュファイルの一時ファイルかどうか
      * @return キャッシュファイル名
      */
-    public static String createCacheFileName(String cacheKey, CacheFileFormat format, boolean isTemporary) {
+    public static String createCacheFileName(String cacheKey, FileExtension format, boolean isTemporary) {
         // Temporary names put ".temp" before the extension; with a 5-character extension the
         // suffix is 10 characters, leaving 232 for the key.
         String suffix = isTemporary ? ".temp".concat(format.extension) : format.extension;
@@ -90,15 +92,15 @@ public final class NetworkFileCache {
     public final File findCachedFile(String cacheKey) {
         // JSON, ZIP and GZIP are tried in that order and the first existing file wins; temporary
         // names are never returned.
-        File javaFile = new File(getCacheDirectory(), createCacheFileName(cacheKey, CacheFileFormat.JSON, false));
+        File javaFile = new File(getCacheDirectory(), createCacheFileName(cacheKey, FileExtension.JSON, false));
         if (javaFile.exists()) {
             return javaFile;
         }
-        File zipFile = new File(getCacheDirectory(), createCacheFileName(cacheKey, CacheFileFormat.ZIP, false));
+        File zipFile = new File(getCacheDirectory(), createCacheFileName(cacheKey, FileExtension.ZIP, false));
         if (zipFile.exists()) {
             return zipFile;
         }
-        File gZipFile = new File(getCacheDirectory(), createCacheFileName(cacheKey, CacheFileFormat.GZIP, false));
+        File gZipFile = new File(getCacheDirectory(), createCacheFileName(cacheKey, FileExtension.GZIP, false));
         return gZipFile.exists() ? gZipFile : null;
     }
 
@@ -130,7 +132,7 @@ public final class NetworkFileCache {
      * @return キャッシュしたファイル
      */
     public final File writeStreamToCache(
-            String cacheKey, InputStream inputStream, CacheFileFormat format)
+            String cacheKey, InputStream inputStream, FileExtension format)
             throws IOException {
         // Written under the temporary name, so findCachedFile does not see it until it is renamed;
         // an existing temp file is overwritten.

@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 
+import com.bumptech.glide.request.target.SizeReadyCallback;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -41,7 +43,7 @@ public final class ViewTargetPreDrawListener implements ViewTreeObserver.OnPreDr
                     // loop.
                     Iterator it = new ArrayList(arrayList).iterator();
                     while (it.hasNext()) {
-                        ((ConnectionSession) it.next()).onSizeReady(resolveDimension, resolveDimension2);
+                        ((SizeReadyCallback) it.next()).onSizeReady(resolveDimension, resolveDimension2);
                     }
                     ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
                     // Removing a listener from a dead ViewTreeObserver throws
