@@ -62,6 +62,9 @@ public final class ComposeLambda8 implements Function2 {
             case 15:
                 ComposeScreens2.HeaderSection((StatusSuccess) argument, composer, updatedChanged);
                 break;
+            case 16:
+                ComposeScreens2.ContentSection((StatusError) argument, composer, updatedChanged);
+                break;
             case 18:
                 HachiProgressComponents.drawReceiveIcon((ReceivableState) argument, composer, updatedChanged);
                 break;

@@ -117,8 +117,8 @@ fun MissionViewModel.onMissionScreenAction(kind: Byte) {
 
 /**
  * A daily mission card's detail row (MissionScreen's onClickDailyMissionDetail, ViewModelCallback 4): the bottom
- * sheet opens with the mission's explanation (StatusError: its title and description). This version's sheet has no
- * section for it (ComposeScreens2.ContentSection draws SectionContentLambda, written nowhere), so it stays empty.
+ * sheet opens with the mission's explanation (StatusError: its title and description), which
+ * ComposeScreens2.ContentSection draws (SectionContentLambda: the title over the description).
  */
 fun MissionViewModel.onClickDailyMissionDetail(state: RewardState) = showMissionDetail(state.title, state.description)
 

@@ -157,9 +157,8 @@ public final class ResumeHandler implements TriFunction {
                             if (!(statusState instanceof StatusError)) {
                                 throw CommonUtils.noWhenBranchMatched(composer16, 1706196537);
                             }
-                            // A mission's explanation: its section (ComposeScreens2.ContentSection)
-                            // draws SectionContentLambda, written nowhere, so the sheet stays empty.
                             composer16.startReplaceGroup(1352745156);
+                            ComposeScreens2.ContentSection((StatusError) statusState, composer16, 0);
                             composer16.endReplaceGroup();
                         }
                         composer16.endReplaceGroup();

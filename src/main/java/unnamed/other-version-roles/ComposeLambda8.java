@@ -15,10 +15,3 @@
             case 19:
                 ScaffoldUtils.showContent((ContentState) argument, composer, updatedChanged);
                 break;
-
-// Kind 16 (session 13, s13eng): the restart lambda of ComposeScreens2.ContentSection, which only this case calls; both
-// moved together (other-version-roles/ComposeScreens2.java; notes/engagement.md Session 13 (s13eng)).
-    // invoke: case 16
-            case 16:
-                ComposeScreens2.ContentSection((StatusError) argument, composer, updatedChanged);
-                break;

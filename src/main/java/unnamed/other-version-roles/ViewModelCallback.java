@@ -14,7 +14,7 @@ import javax.net.ssl.SSLException;
 
 // Session 26 (s26jobsB): case 6 (the category filter) and the over-the-limit check of cases 8 and 9 are joined in the
 // built MissionClaims (the built MissionScreen builds them). Session 27 (s27jobs): so are cases 4, 5 (the detail
-// sheets: StatusError, which this version's sheet draws empty) and 10 (the ticket button: the lottery); only their tap
+// sheets: StatusError, which ComposeScreens2.ContentSection draws) and 10 (the ticket button: the lottery); only their tap
 // events stay here.
 // class ViewModelCallback
     // invoke: case 1

@@ -55,8 +55,9 @@ class EngagementJobsTest {
     /**
      * Job 22: the daily-mission link opens the missions with today's daily missions (GET daily-missions); the
      * button of a mission whose reward waits receives it (POST daily-missions/{id}/reward) and the card shows it. With
-     * the tickets then at their maximum (99), the next reward is not received: the over-max dialog shows. The toolbar's
-     * notes button opens the rules sheet; back closes it, and back again ends the screen.
+     * the tickets then at their maximum (99), the next reward is not received: the over-max dialog shows. A card's
+     * detail row opens the sheet of its explanation. The toolbar's notes button opens the rules sheet; back closes it,
+     * and back again ends the screen.
      */
     @Test
     fun theDailyMissionLinkListsTodaysMissions() {
@@ -69,12 +70,15 @@ class EngagementJobsTest {
         // Each card shows its reward (the medal and its count), whether or not it was received.
         app.expect(app.waitFor("×1", 0))
         app.expect(app.waitFor("報酬を受け取る", 10_000))
-        // The login card's detail row opens the sheet with that mission's explanation (drawn by nothing in this
-        // version); back closes it.
+        // The login card's detail row opens the sheet with that mission's explanation: its title (a second time, over
+        // the card's) and its description; back closes it.
         val missions = app.top() as MissionActivity
+        app.expect(!app.waitFor("アプリを開いた日に達成します", 0))
         app.act("tap ミッションを達成すると報酬を受け取れます")
         val sheet = missions.missionViewModel.uiStateReadOnly.value
         app.expect(sheet.isExpandBottomSheet && (sheet.bottomSheetContents as? StatusError)?.title == "アプリにログインする")
+        app.expect(app.waitFor("アプリを開いた日に達成します", 5_000))
+        app.expect(Regex("アプリにログインする").findAll(app.screen()).count() == 2)
         app.act("back")
         val buttons = { Regex("報酬を受け取る").findAll(app.screen()).count() }
         app.act("tap 報酬を受け取る")
