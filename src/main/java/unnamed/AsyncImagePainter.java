@@ -52,9 +52,9 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         this.transform = DEFAULT_TRANSFORM;
         this.contentScale = ContentScale.Companion.getFit();
         this.useFilterQuality = true;
-        this.stateFlow = SnapshotStateKt.g(emptyState);
-        this.requestState = SnapshotStateKt.g(imageRequest);
-        this.imageLoaderState = SnapshotStateKt.g(imageLoader);
+        this.stateFlow = SnapshotStateKt.mutableStateOf(emptyState, SnapshotStateKt.structuralEqualityPolicy());
+        this.requestState = SnapshotStateKt.mutableStateOf(imageRequest, SnapshotStateKt.structuralEqualityPolicy());
+        this.imageLoaderState = SnapshotStateKt.mutableStateOf(imageLoader, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**

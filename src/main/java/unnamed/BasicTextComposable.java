@@ -56,7 +56,7 @@ public final class BasicTextComposable implements Function2 {
       int minLines = this.minLines;
       ColorProducer color = this.color;
       // ORs 1 into the captured flags, so bit 0 is always set on the re-run.
-      BasicTextKt.b(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+      ComposeJvmNames.BasicTextKt_BasicText_VhcvRP8(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, color, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }

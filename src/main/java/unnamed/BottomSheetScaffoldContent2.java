@@ -61,8 +61,8 @@ public final class BottomSheetScaffoldContent2 implements Function2 {
             // The same sheetPeekHeight reaches the top bar, the sheet and the scaffold call, so
             // all three use one value.
             float f = this.sheetPeekHeight;
-            ComposableLambdaImpl topBar = ComposableLambdaKt.c(601061661, new ProgressMarkerScope(this.topBarContent, f), composer);
-            ComposableLambdaImpl sheet = ComposableLambdaKt.c(1835125948, new BottomSheetContent(this.gesturesEnabled, bottomSheetScaffoldState, f, this.sheetShape, this.sheetElevation, this.sheetBackgroundColor, this.sheetContentColor, this.sheetContent), composer);
+            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(601061661, true, new ProgressMarkerScope(this.topBarContent, f), composer, 54);
+            ComposableLambdaImpl sheet = ComposableLambdaKt.rememberComposableLambda(1835125948, true, new BottomSheetContent(this.gesturesEnabled, bottomSheetScaffoldState, f, this.sheetShape, this.sheetElevation, this.sheetBackgroundColor, this.sheetContentColor, this.sheetContent), composer, 54);
             ComposableLambdaImpl content = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(8287226, true, new InviteeCardLambda(this.hostContent, bottomSheetScaffoldState, (byte) 9), composer, 54);
             // The IndexedInvoker is remembered and rebuilt only when the scaffold state instance
             // changes, so the Function0 passed on stays the same across recompositions.

@@ -38,7 +38,7 @@ public abstract class ChipFlowLayouts {
         // parameters were reported unchanged.
         if (composer2.shouldExecute((currentCompositeKeyHash & 1171) != 1170, currentCompositeKeyHash & 1)) {
             // Chips are spaced 8 dp apart horizontally and vertically.
-            FlowLayoutKt.a(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), ComposeJvmNames.Arrangement_spacedBy_D5KLDUw(Arrangement.INSTANCE, 8.0f, Alignment.Companion.getCenterHorizontally()), ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), null, 5, 0, ComposableLambdaKt.c(-691180613, new ChipFlowLambda(rewardAdvertisementBindingModel, z, function0), composer2), composer2, 1597872, 40);
+            FlowLayoutKt.a(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), ComposeJvmNames.Arrangement_spacedBy_D5KLDUw(Arrangement.INSTANCE, 8.0f, Alignment.Companion.getCenterHorizontally()), ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 8.0f), null, 5, 0, ComposableLambdaKt.rememberComposableLambda(-691180613, true, new ChipFlowLambda(rewardAdvertisementBindingModel, z, function0), composer2, 54), composer2, 1597872, 40);
         } else {
             composer2.skipToGroupEnd();
         }

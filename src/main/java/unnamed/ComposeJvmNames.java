@@ -709,6 +709,16 @@ public final class ComposeJvmNames {
         }
     }
 
+    private static final MethodHandle H_BasicTextKt_BasicText_VhcvRP8_String_Modifier_TextStyle_Function1_int_boolean_int_int_ColorProducer_Composer_int_int = find(androidx.compose.foundation.text.BasicTextKt.class, "BasicText-VhcvRP8", true, void.class, java.lang.String.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.text.TextStyle.class, kotlin.jvm.functions.Function1.class, int.class, boolean.class, int.class, int.class, androidx.compose.ui.graphics.ColorProducer.class, androidx.compose.runtime.Composer.class, int.class, int.class);
+
+    public static void BasicTextKt_BasicText_VhcvRP8(java.lang.String p0, androidx.compose.ui.Modifier p1, androidx.compose.ui.text.TextStyle p2, kotlin.jvm.functions.Function1 p3, int p4, boolean p5, int p6, int p7, androidx.compose.ui.graphics.ColorProducer p8, androidx.compose.runtime.Composer p9, int p10, int p11) {
+        try {
+            H_BasicTextKt_BasicText_VhcvRP8_String_Modifier_TextStyle_Function1_int_boolean_int_int_ColorProducer_Composer_int_int.invokeExact(p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
     private static final MethodHandle H_ClickableTextKt_ClickableText_4YKlhWE_AnnotatedString_Modifier_TextStyle_boolean_int_int_Function1_Function1_Composer_int_int = find(androidx.compose.foundation.text.ClickableTextKt.class, "ClickableText-4YKlhWE", true, void.class, androidx.compose.ui.text.AnnotatedString.class, androidx.compose.ui.Modifier.class, androidx.compose.ui.text.TextStyle.class, boolean.class, int.class, int.class, kotlin.jvm.functions.Function1.class, kotlin.jvm.functions.Function1.class, androidx.compose.runtime.Composer.class, int.class, int.class);
 
     public static void ClickableTextKt_ClickableText_4YKlhWE(androidx.compose.ui.text.AnnotatedString p0, androidx.compose.ui.Modifier p1, androidx.compose.ui.text.TextStyle p2, boolean p3, int p4, int p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function1 p7, androidx.compose.runtime.Composer p8, int p9, int p10) {

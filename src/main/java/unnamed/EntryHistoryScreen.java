@@ -101,7 +101,7 @@ public abstract class EntryHistoryScreen {
             modifier = modifier2;
             ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.minimum_game_entry_history__entry_history_summary, restartComposer, 0), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getH6(), restartComposer, 196608, 0, 65502);
             SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(companion, 12.0f), restartComposer, 0);
-            CardKt.a(null, null, 0L, 0L, 0.0f, ComposableLambdaKt.c(585859270, new EntryHistoryCardContent(list, (byte) 0), restartComposer), restartComposer, 1572864, 63);
+            ComposeJvmNames.CardKt_Card_F_jzlyU(null, null, 0L, 0L, null, 0.0f, ComposableLambdaKt.rememberComposableLambda(585859270, true, new EntryHistoryCardContent(list, (byte) 0), restartComposer, 54), restartComposer, 1572864, 63);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();

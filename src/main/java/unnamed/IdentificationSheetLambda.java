@@ -77,7 +77,7 @@ public final class IdentificationSheetLambda implements Function2 {
                 if (composer2.shouldExecute((changed & 3) != 2, changed & 1)) {
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     WeakHashMap insetsCache = WindowInsetsHolder.x;
-                    SurfaceKt.a(WindowInsetsPaddingKt.b(fillMaxSize, WindowInsetsHolder.Companion.a(composer2).l), null,
+                    ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(WindowInsetsPaddingKt.b(fillMaxSize, WindowInsetsHolder.Companion.a(composer2).l), null,
                             ComposeJvmNames.Colors_getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0)), 0L, null, 0.0F,
                             ComposableLambdaKt.rememberComposableLambda(1972813959, true, new IdentificationSheetLambda(identificationActivity, (byte) 2), composer2, 54), composer2, 1572864, 58);
                 } else {
@@ -93,7 +93,7 @@ public final class IdentificationSheetLambda implements Function2 {
                     // Bottom sheet whose peek height animates between 0 and 310 dp, following the
                     // view model's loading flag.
                     BottomSheetScaffoldState scaffoldState = BottomSheetScaffoldKt.rememberBottomSheetScaffoldState(null, null, composer3, 0, 3);
-                    State loadingState = SnapshotStateKt.b(identificationActivity.getViewModel().loadingFlow, composer3, 0);
+                    State loadingState = SnapshotStateKt.collectAsState(identificationActivity.getViewModel().loadingFlow, null, composer3, 0, 1);
                     // The transition's target is the loading flag, so toggling the flag animates
                     // the sheet.
                     Transition transition = TransitionKt.updateTransition(((Boolean) loadingState.getValue()).booleanValue(), "bottomSheetTransition", composer3, 48, 0);
@@ -159,7 +159,7 @@ public final class IdentificationSheetLambda implements Function2 {
                     composer3.endReplaceGroup();
                     // Height animation from the current-state height to the target-state height,
                     // driven by this transition with the spring above.
-                    Transition.TransitionAnimationState heightState = TransitionKt.d(transition, dp, dp2, springSpec, VectorConvertersKt.c, composer3, 196608);
+                    Transition.TransitionAnimationState heightState = TransitionKt.createTransitionAnimation(transition, dp, dp2, springSpec, VectorConvertersKt.c, "", composer3, 196608);
                     NavController navController = NavHostControllerKt.rememberNavController(new Navigator[0], composer3, 0);
                     final IdentificationActivityViewModel viewModel = identificationActivity.getViewModel();
                     boolean viewModelChanged = composer3.changedInstance(viewModel);
@@ -187,7 +187,7 @@ public final class IdentificationSheetLambda implements Function2 {
                         composer3.updateRememberedValue(onClickBack);
                     }
                     KFunction onClickBackFunction = (KFunction) onClickBack;
-                    State deferredValue = SnapshotStateKt.b(((DeferredStateHolder) identificationActivity.deferredState.getValue()).stateFlow, composer3, 0);
+                    State deferredValue = SnapshotStateKt.collectAsState(((DeferredStateHolder) identificationActivity.deferredState.getValue()).stateFlow, null, composer3, 0, 1);
                     Object destinationListener = composer3.rememberedValue();
                     // The listener is stored once, so every recomposition registers the same
                     // instance with the nav controller.
@@ -200,7 +200,7 @@ public final class IdentificationSheetLambda implements Function2 {
                     // The peek height follows the animated height, so the visible part of the
                     // sheet changes as loading toggles.
                     float sheetPeekHeight = ComposeJvmNames.Dp_unbox_impl(((Dp) heightState.getValue()));
-                    BottomSheetScaffoldKt.b(ComposableLambdaKt.rememberComposableLambda(-840169066, true, new ComposeContentLambda3(identificationActivity, onChangeDestinationFunction, (byte) 9), composer3, 54), null, scaffoldState, ComposableLambdaKt.rememberComposableLambda(-317719101, true, new ComposeLambdaWrapper2(identificationActivity, mutableState, (byte) 6), composer3, 54), null, 0, false, shape, 0.0f, 0L, 0L, sheetPeekHeight, 0L, 0L, ComposableLambdaKt.c(-1288257267, new ScaffoldContentLambda(identificationActivity, navController, onChangeDestinationFunction, onClickBackFunction, scaffoldState, deferredValue, loadingState, (byte) 0), composer3), composer3, 12585990, 196608, 28274);
+                    BottomSheetScaffoldKt.b(ComposableLambdaKt.rememberComposableLambda(-840169066, true, new ComposeContentLambda3(identificationActivity, onChangeDestinationFunction, (byte) 9), composer3, 54), null, scaffoldState, ComposableLambdaKt.rememberComposableLambda(-317719101, true, new ComposeLambdaWrapper2(identificationActivity, mutableState, (byte) 6), composer3, 54), null, 0, false, shape, 0.0f, 0L, 0L, sheetPeekHeight, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(-1288257267, true, new ScaffoldContentLambda(identificationActivity, navController, onChangeDestinationFunction, onClickBackFunction, scaffoldState, deferredValue, loadingState, (byte) 0), composer3, 54), composer3, 12585990, 196608, 28274);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -43,7 +43,7 @@ public abstract class KaimonolinkWebViewScreen {
             restartComposer.endDefaults();
             Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LifecycleOwner lifecycleOwner = (LifecycleOwner) restartComposer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            State uiState = FlowExtKt.c(kaimonolinkWebViewModel.getUiState(), restartComposer, 0);
+            State uiState = FlowExtKt.collectAsStateWithLifecycle(kaimonolinkWebViewModel.getUiState(), (LifecycleOwner) null, null, null, restartComposer, 0, 7);
             boolean contextChanged = restartComposer.changedInstance(kaimonolinkWebViewModel) | restartComposer.changedInstance(context);
             Object contextEffect = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -51,7 +51,7 @@ public abstract class KaimonolinkWebViewScreen {
                 contextEffect = new SwitchFunction(kaimonolinkWebViewModel, context, (byte) 4);
                 restartComposer.updateRememberedValue(contextEffect);
             }
-            EffectsKt.c(kaimonolinkWebViewModel, (Function1) contextEffect, restartComposer);
+            EffectsKt.DisposableEffect(kaimonolinkWebViewModel, (Function1) contextEffect, restartComposer, 0);
             boolean ownerChanged = restartComposer.changedInstance(kaimonolinkWebViewModel) | restartComposer.changedInstance(lifecycleOwner);
             Object lifecycleEffect = restartComposer.rememberedValue();
             if (ownerChanged || lifecycleEffect == empty) {

@@ -57,7 +57,7 @@ public final class LazyFixedGridComposable implements Function2 {
         // ORing in 1 sets the lowest bit before the flags are adjusted. For example, changedFlags
         // 0x6 goes in as 0x7.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        LazyGridDslKt.b(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, this.userScrollEnabled, this.overscrollEffect, this.content, composer, changed, this.changedFlags2);
+        LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, false, verticalArrangement, horizontalArrangement, flingBehavior, this.userScrollEnabled, this.overscrollEffect, this.content, composer, changed, 0, this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

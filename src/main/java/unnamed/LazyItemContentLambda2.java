@@ -57,7 +57,7 @@ public final class LazyItemContentLambda2 implements Function3 {
                 boxScope.getClass();
                 if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
                     // bold when the label's state matches this index
-                    TextKt.b(StringResources_androidKt.b(composer2, toggleLabel.labelRes), null, 0L, 0L, (toggleLabel.toggled ? 1 : 0) == this.index ? FontWeight.Companion.getBold() : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131038);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(toggleLabel.labelRes, composer2, 0), null, 0L, 0L, null, (toggleLabel.toggled ? 1 : 0) == this.index ? FontWeight.Companion.getBold() : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131038);
                 } else {
                     composer2.skipToGroupEnd();
                 }

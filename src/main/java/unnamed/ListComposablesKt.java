@@ -65,7 +65,7 @@ public abstract class ListComposablesKt {
             // empty.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (f == Composer.Companion.getEmpty() ? RememberHelpers.newSnackbarHostState(composer2) : f);
             AppScaffoldKt.AppScaffold(null, ScaffoldKt.rememberScaffoldState(null, snackbarHostState, composer2, 1, 1), null,
-                    ComposableLambdaKt.c(684654667, new ScaffoldContentBlock(categoryListUiState, function1, function12, function13, snackbarHostState), composer2),
+                    ComposableLambdaKt.rememberComposableLambda(684654667, true, new ScaffoldContentBlock(categoryListUiState, function1, function12, function13, snackbarHostState), composer2, 54),
                     composer2, 3072, 5);
         } else {
             composer2.skipToGroupEnd();

@@ -54,13 +54,13 @@ public abstract class MinimumGameResultScreen {
         int i1 = (composer1.changedInstance(model) ? 4 : 2) | i;
         if (composer1.shouldExecute((i1 & 3) != 2, i1 & 1)) {
             ScrollState scrollState = ScrollKt.rememberScrollState(0, composer1, 0, 1);
-            Object value = FlowExtKt.c(model.resultState, composer1, 0).getValue();
+            Object value = FlowExtKt.collectAsStateWithLifecycle(model.resultState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer1, 0, 7).getValue();
             if (value == null) {
                 Errors.illegalState("Required value was null.");
                 return;
             }
             MinimumGameResult result = (MinimumGameResult) value;
-            ShareUiState shareState = (ShareUiState) FlowExtKt.c(model.shareState, composer1, 0).getValue();
+            ShareUiState shareState = (ShareUiState) FlowExtKt.collectAsStateWithLifecycle(model.shareState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer1, 0, 7).getValue();
             MinimumGameResultDetail detail = result.detail;
             Context context = (Context) composer1.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String shareMessageFormat = StringResources_androidKt.stringResource(R.string.minimum_game_result__share_message_format, composer1, 0);
@@ -163,7 +163,7 @@ public abstract class MinimumGameResultScreen {
                     onClick = new ViewModelAction(model, (byte) 1);
                     composer1.updateRememberedValue(onClick);
                 }
-                ButtonKt.c((Function0) onClick, buttonFill, false, colors, ResultButtonContent.content, composer1,
+                ButtonKt.TextButton((Function0) onClick, buttonFill, false, null, null, null, null, colors, null, (kotlin.jvm.functions.Function3) ResultButtonContent.content, composer1,
                         805306416, 380);
                 composer1.endReplaceGroup();
             } else {

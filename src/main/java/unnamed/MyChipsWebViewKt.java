@@ -39,7 +39,7 @@ public abstract class MyChipsWebViewKt {
         onBackClick.getClass();
 
         Composer $composer2 = $composer.startRestartGroup(-1400084751);
-        int $dirtyBase = ($composer2.Q(viewModel) ? 4 : 2) | $changed | ($composer2.changedInstance(onBackClick) ? 32 : 16);
+        int $dirtyBase = ($composer2.changedInstance(viewModel) ? 4 : 2) | $changed | ($composer2.changedInstance(onBackClick) ? 32 : 16);
         // Bit 4 of $default means showHeader was omitted. In that case its slot gets fixed bits
         // 0x180 instead of a value comparison.
         int headerDefault = $default & 4;
@@ -71,13 +71,13 @@ public abstract class MyChipsWebViewKt {
                 showFooter = true;
             }
 
-            State resolvedUrlState = FlowExtKt.c(viewModel.resolvedUrl, $composer2, 0);
+            State resolvedUrlState = FlowExtKt.collectAsStateWithLifecycle(viewModel.resolvedUrl, (LifecycleOwner) null, null, null, $composer2, 0, 7);
             Context context = (Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MutableState lifecycleStateValue = (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(((LifecycleOwner) $composer2.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentStateFlow(), null, $composer2, 0, 1);
 
             // Each lambda is remembered and rebuilt only when what it captures changes, so a new
             // instance is not created on every recomposition.
-            boolean changed = $composer2.Q(viewModel);
+            boolean changed = $composer2.changedInstance(viewModel);
             Object startupEffect = $composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (changed || startupEffect == empty) {
@@ -86,7 +86,7 @@ public abstract class MyChipsWebViewKt {
             }
             // The startup effect is keyed on viewModel, so it runs again only for a different view
             // model instance.
-            EffectsKt.e($composer2, viewModel, (Function2) startupEffect);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) startupEffect, $composer2, 0);
 
             Boolean showHeaderKey = showHeader;
             Lifecycle.State state = (Lifecycle.State) lifecycleStateValue.getValue();
@@ -94,7 +94,7 @@ public abstract class MyChipsWebViewKt {
             int showHeaderBits = $dirty & 0x380;
             // showHeaderBits equal to 256 means showHeader was reported changed. The defaulted
             // value 0x180 never matches.
-            boolean changed2 = lifecycleChanged | showHeaderBits == 256 | $composer2.Q(viewModel);
+            boolean changed2 = lifecycleChanged | showHeaderBits == 256 | $composer2.changedInstance(viewModel);
             Object lifecycleEffect = $composer2.rememberedValue();
             if (changed2 || lifecycleEffect == empty) {
                 lifecycleEffect = new ViewModelCoroutine2(showHeader, viewModel, lifecycleStateValue, null);
@@ -108,26 +108,26 @@ public abstract class MyChipsWebViewKt {
 
             // A value of 32 in the 0x70 slot means onBackClick changed, so the back effect is
             // rebuilt with the new callback.
-            boolean changed3 = ($dirty & 0x70) == 32 | $composer2.Q(viewModel);
+            boolean changed3 = ($dirty & 0x70) == 32 | $composer2.changedInstance(viewModel);
             Object backEffect = $composer2.rememberedValue();
             if (changed3 || backEffect == empty) {
                 backEffect = new BackNavigationEffect(viewModel, onBackClick, null, (byte) 29);
                 $composer2.updateRememberedValue(backEffect);
             }
-            EffectsKt.e($composer2, viewModel, (Function2) backEffect);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) backEffect, $composer2, 0);
 
             // Rebuilt when the context changes, but the effect is keyed on viewModel alone.
-            boolean changed4 = $composer2.Q(viewModel) | $composer2.changedInstance(context);
+            boolean changed4 = $composer2.changedInstance(viewModel) | $composer2.changedInstance(context);
             Object activityEffect = $composer2.rememberedValue();
             if (changed4 || activityEffect == empty) {
                 activityEffect = new ActivityEffect2(viewModel, context, null, (byte) 0);
                 $composer2.updateRememberedValue(activityEffect);
             }
-            EffectsKt.e($composer2, viewModel, (Function2) activityEffect);
+            EffectsKt.LaunchedEffect(viewModel, (Function2) activityEffect, $composer2, 0);
 
             WebPageUiState webPageUiState = (WebPageUiState) resolvedUrlState.getValue();
 
-            boolean changed5 = $composer2.Q(viewModel);
+            boolean changed5 = $composer2.changedInstance(viewModel);
             Object it1 = $composer2.rememberedValue();
             if (changed5 || it1 == empty) {
                 // Method references are remembered per view model, so the scaffold receives the
@@ -139,17 +139,17 @@ public abstract class MyChipsWebViewKt {
             }
             Function1 shouldOverrideUrlLoading = (Function1) (KFunction) it1;
 
-            boolean changed6 = $composer2.Q(viewModel);
+            boolean changed6 = $composer2.changedInstance(viewModel);
             Object it2 = $composer2.rememberedValue();
             if (changed6 || it2 == empty) {
                 ViewModelActionRunner runner = new ViewModelActionRunner(0, viewModel, MyChipsWebViewModel.class, "onWebPageFinished",
                         "onWebPageFinished()V", 0, (byte) 3);
-                $composer2.H(runner);
+                $composer2.updateRememberedValue(runner);
                 it2 = runner;
             }
             Function0 onWebPageFinished = (Function0) (KFunction) it2;
 
-            boolean changed7 = $composer2.Q(viewModel);
+            boolean changed7 = $composer2.changedInstance(viewModel);
             Object it3 = $composer2.rememberedValue();
             if (changed7 || it3 == empty) {
                 ViewModelCallback callback = new ViewModelCallback(1, viewModel, MyChipsWebViewModel.class, "onPageStarted",
@@ -159,7 +159,7 @@ public abstract class MyChipsWebViewKt {
             }
             Function1 onPageStarted = (Function1) (KFunction) it3;
 
-            boolean changed8 = $composer2.Q(viewModel);
+            boolean changed8 = $composer2.changedInstance(viewModel);
             Object it4 = $composer2.rememberedValue();
             if (changed8 || it4 == empty) {
                 ViewModelCallback callback = new ViewModelCallback(1, viewModel, MyChipsWebViewModel.class, "onPageFinished",
@@ -169,7 +169,7 @@ public abstract class MyChipsWebViewKt {
             }
             Function1 onPageFinished = (Function1) (KFunction) it4;
 
-            boolean changed9 = $composer2.Q(viewModel);
+            boolean changed9 = $composer2.changedInstance(viewModel);
             Object it5 = $composer2.rememberedValue();
             if (changed9 || it5 == empty) {
                 ViewModelCallback callback = new ViewModelCallback(1, viewModel, MyChipsWebViewModel.class, "onReceivedSslError",
@@ -179,7 +179,7 @@ public abstract class MyChipsWebViewKt {
             }
             Function1 onReceivedSslError = (Function1) (KFunction) it5;
 
-            boolean changed10 = $composer2.Q(viewModel);
+            boolean changed10 = $composer2.changedInstance(viewModel);
             Object it6 = $composer2.rememberedValue();
             if (changed10 || it6 == empty) {
                 ViewModelCallback callback = new ViewModelCallback(1, viewModel, MyChipsWebViewModel.class, "onReceivedError",
@@ -189,7 +189,7 @@ public abstract class MyChipsWebViewKt {
             }
             Function1 onReceivedError = (Function1) (KFunction) it6;
 
-            boolean changed11 = $composer2.Q(viewModel);
+            boolean changed11 = $composer2.changedInstance(viewModel);
             Object it7 = $composer2.rememberedValue();
             if (changed11 || it7 == empty) {
                 it7 = new FactoryThunk(viewModel, (byte) 11);

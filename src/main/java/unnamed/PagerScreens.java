@@ -71,7 +71,7 @@ public abstract class PagerScreens {
             // Keyed on pagerState, so the scroll collector restarts only when the pager instance
             // changes.
             EffectsKt.LaunchedEffect(pagerState, (Function2) object, restartComposer, 0);
-            ScaffoldContainer.Scaffold(null, scaffoldState, null, ComposableLambdaKt.c(490545429, new PointsScreenLambda(screenContext, snackbarHostState, bonusInvitationUiState, onPointDetailClick, onTabClick, onRetry, onDeletePoint, onReadGuidance, onPointConfirm, pagerState), restartComposer), restartComposer, 3072, 5);
+            ScaffoldContainer.Scaffold(null, scaffoldState, null, ComposableLambdaKt.rememberComposableLambda(490545429, true, new PointsScreenLambda(screenContext, snackbarHostState, bonusInvitationUiState, onPointDetailClick, onTabClick, onRetry, onDeletePoint, onReadGuidance, onPointConfirm, pagerState), restartComposer, 54), restartComposer, 3072, 5);
         }
         // The restart lambda captures the original arguments and flags, so a recomposition replays
         // the same inputs.

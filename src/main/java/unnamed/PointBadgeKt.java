@@ -26,7 +26,7 @@ public abstract class PointBadgeKt {
         Composer $composer2 = $composer.startRestartGroup(-1869992361);
         // Bits 4 and 2 record whether state changed or not, and bits 32 and 16 do the same for
         // assetAlternative.
-        int $dirty = ($composer2.r(state) ? 4 : 2) | $changed | ($composer2.changedInstance(assetAlternative) ? 32 : 16);
+        int $dirty = ($composer2.changed(state) ? 4 : 2) | $changed | ($composer2.changedInstance(assetAlternative) ? 32 : 16);
 
         if ($composer2.shouldExecute(($dirty & 0x13) != 18, $dirty & 1)) {
             // Mask 11 (0b1011) leaves the start, top and bottom values at their defaults, so only

@@ -98,7 +98,7 @@ public abstract class PointFeatureComposablesKt {
                 alpha = ContentAlpha.INSTANCE.getDisabled(restarted, 0);
                 restarted.endReplaceGroup();
             }
-            CompositionLocalKt.a(ContentAlphaKt.getLocalContentAlpha().provides(Float.valueOf(alpha)), ComposableLambdaKt.c(-583312996, new ModifierContent(modifier), restarted), restarted, 56);
+            CompositionLocalKt.CompositionLocalProvider(ContentAlphaKt.getLocalContentAlpha().provides(Float.valueOf(alpha)), (Function2) ComposableLambdaKt.rememberComposableLambda(-583312996, true, new ModifierContent(modifier), restarted, 54), restarted, 56);
         } else {
             restarted.skipToGroupEnd();
         }
@@ -124,8 +124,7 @@ public abstract class PointFeatureComposablesKt {
             // Value animated back and forth between 1 and 4 for the bubble's movement
             InfiniteTransition.TransitionAnimationState state = (InfiniteTransition.TransitionAnimationState) InfiniteTransitionKt.animateFloat(InfiniteTransitionKt.rememberInfiniteTransition(null, restarted, 0, 1), 1.0F, 4.0F,
                     ComposeJvmNames.AnimationSpecKt_infiniteRepeatable_9IiC70o_default(ComposeJvmNames.AnimationSpecKt_tween_default(600, 0, EasingKt.getLinearEasing(), 2, null), RepeatMode.Reverse, 0L, 4, null), "FloatAnimation", restarted, 29112, 0);
-            CompositionLocalKt.a(CommonUtils.provideColor(contentColor, ContentColorKt.getLocalContentColor()),
-                    ComposableLambdaKt.c(313788150, new CoachMarkContent(state, backgroundColor, text), restarted), restarted, 56);
+            CompositionLocalKt.CompositionLocalProvider(CommonUtils.provideColor(contentColor, ContentColorKt.getLocalContentColor()), (Function2) ComposableLambdaKt.rememberComposableLambda(313788150, true, new CoachMarkContent(state, backgroundColor, text), restarted, 54), restarted, 56);
             // When the body runs, the restart lambda gets the default modifier. A skipped pass
             // hands on the one that was passed in.
             modifier2 = Modifier.Companion;

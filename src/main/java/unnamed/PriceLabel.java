@@ -92,10 +92,10 @@ public abstract class PriceLabel {
                 String text = StringResources_androidKt.stringResource(res, new Object[]{discountedPrice}, restartComposer, 0);
                 TextStyle discountStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getSubtitle1();
                 FontWeight weight = FontWeight.Companion.getBold();
-                TextKt.b(text, null, ColorUtils2.discountColor(MaterialTheme.INSTANCE.getColors(restartComposer, 0), restartComposer), 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, discountStyle, restartComposer, 196608, 0, 65498);
+                ComposeJvmNames.TextKt_Text__4IGK_g(text, null, ColorUtils2.discountColor(MaterialTheme.INSTANCE.getColors(restartComposer, 0), restartComposer), 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, discountStyle, restartComposer, 196608, 0, 65498);
                 text = StringResources_androidKt.stringResource(res, new Object[]{price}, restartComposer, 0);
                 TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getSubtitle2();
-                TextKt.b(text, null, ColorUtils2.strikethroughColor(MaterialTheme.INSTANCE.getColors(restartComposer, 0), restartComposer), 0L, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, priceStyle, restartComposer, 100663296, 0, 65274);
+                ComposeJvmNames.TextKt_Text__4IGK_g(text, null, ColorUtils2.strikethroughColor(MaterialTheme.INSTANCE.getColors(restartComposer, 0), restartComposer), 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, priceStyle, restartComposer, 100663296, 0, 65274);
                 restartComposer.endReplaceGroup();
             } else {
                 restartComposer.startReplaceGroup(1434021138);

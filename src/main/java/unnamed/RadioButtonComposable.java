@@ -32,7 +32,7 @@ public final class RadioButtonComposable implements Function2 {
         // The incoming flag value is only cast. The call always uses flags derived from 49,
         // whatever the caller passed.
         int changed = RecomposeScopeImplKt.updateChangedFlags(49);
-        RadioButtonKt.a(this.selected, modifier, this.enabled, colors, composer, changed);
+        RadioButtonKt.RadioButton(this.selected, null, modifier, this.enabled, null, colors, composer, changed, 0);
         return Unit.INSTANCE;
     }
 }

@@ -238,8 +238,8 @@ public final class ScreenContentLambda implements Function3 {
                         composer.updateRememberedValue(cachedSemantics);
                     }
                     LayoutKt.a(SemanticsModifierKt.semantics(constraintLayoutModifier, false, (Function1) cachedSemantics),
-                            ComposableLambdaKt.c(1200550679,
-                                    new RegisterOrLoginLayoutContent(remeasureTrigger, layoutScope, onHelpersChanged, registerOrLoginUiState, function12, function02, function03), composer),
+                            ComposableLambdaKt.rememberComposableLambda(1200550679, true,
+                                    new RegisterOrLoginLayoutContent(remeasureTrigger, layoutScope, onHelpersChanged, registerOrLoginUiState, function12, function02, function03), composer, 54),
                             constraintPolicy, composer, 48);
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1576796059);

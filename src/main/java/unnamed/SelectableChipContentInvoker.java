@@ -64,14 +64,14 @@ public final class SelectableChipContentInvoker implements Function2 {
                     // The provided value comes from the label colour's current State value. The
                     // nested instance takes the same captured values, reordered so it becomes kind
                     // 1.
-                    CompositionLocalKt.a(localContentAlpha.provides(Color.c(ComposeJvmNames.Color_getValue_s_VKNKU(((Color) labelColor.getValue())))), ComposableLambdaKt.rememberComposableLambda(-773543317, true, new SelectableChipContentInvoker(this.$selected, this.$label, this.$this_surfaceColor, this.$enabled, labelColor), composer, 54), composer, 56);
+                    CompositionLocalKt.CompositionLocalProvider(localContentAlpha.provides(Color.c(ComposeJvmNames.Color_getValue_s_VKNKU(((Color) labelColor.getValue())))), (Function2) ComposableLambdaKt.rememberComposableLambda(-773543317, true, new SelectableChipContentInvoker(this.$selected, this.$label, this.$this_surfaceColor, this.$enabled, labelColor), composer, 54), composer, 56);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    TextKt.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), ComposableLambdaKt.c(-44453990, new ComposableContentLambda3(this.$selected, this.$label, this.$this_surfaceColor, this.$enabled, this.$labelColor), composer), composer, 48);
+                    TextKt.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getBody2(), ComposableLambdaKt.rememberComposableLambda(-44453990, true, new ComposableContentLambda3(this.$selected, this.$label, this.$this_surfaceColor, this.$enabled, this.$labelColor), composer, 54), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -88,7 +88,7 @@ public final class StampCardRewardItem implements Function2 {
             // with a bold-weight copy.
             String string = String.valueOf(this.count);
             TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
-            TextKt.b(string, countModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(countStyle, ColorUtils2.resolveContentColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, null, null, 16777210), composer, 0, 0, 65532);
+            ComposeJvmNames.TextKt_Text__4IGK_g(string, countModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(countStyle, ColorUtils2.resolveContentColor(MaterialTheme.INSTANCE.getColors(composer, 0), composer), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null), composer, 0, 0, 65532);
             // Each branch brackets its content with s(key) and p(); the two keys differ and must
             // stay distinct.
             if (this.isEmpty) {

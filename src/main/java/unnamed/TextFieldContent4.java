@@ -59,7 +59,7 @@ public final class TextFieldContent4 implements Function3 {
         if (composer.shouldExecute((intValue & 19) != 18, intValue & 1)) {
             // The inner lambda is built only on this branch. When the check fails, composer.m()
             // runs instead and nothing here is created.
-            ComposableLambdaImpl container = ComposableLambdaKt.c(-1118701585, new ConfirmationContentLambda(this.enabled, this.isError, this.interactionSource, this.colors, this.shape), composer);
+            ComposableLambdaImpl container = ComposableLambdaKt.rememberComposableLambda(-1118701585, true, new ConfirmationContentLambda(this.enabled, this.isError, this.interactionSource, this.colors, this.shape), composer, 54);
             // Shifting left by 3 and masking with 112 moves function2's bits into the slot for the
             // second parameter. For example, 4 becomes 32 and 2 becomes 16.
             TextFieldDefaults.INSTANCE.b(this.value, function2, this.enabled, this.singleLine, this.visualTransformation, this.interactionSource, this.isError, this.leadingIcon, this.trailingIcon, this.shape, this.colors, null, container, composer, (intValue << 3) & 112);

@@ -28,7 +28,7 @@ public abstract class l {
         } else {
             IconKt.b(
                     ArrowBackKt.a(),
-                    StringResources_androidKt.b(composer, R.string.back_button_content_description),
+                    StringResources_androidKt.stringResource(R.string.back_button_content_description, composer, 0),
                     null,
                     0L,
                     composer,

@@ -201,8 +201,8 @@ public abstract class y0 {
                     CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                             : CreationExtras.Empty.INSTANCE;
-                    currentViewModel = (l1) ViewModelKt.a(ReflectionHolder.factory.getOrCreateKotlinClass(l1.class),
-                            owner, null, extras, restartComposer);
+                    currentViewModel = (l1) ViewModelKt.viewModel(ReflectionHolder.factory.getOrCreateKotlinClass(l1.class),
+                            owner, null, null, extras, restartComposer, 0, 0);
                 }
                 currentKey = keyDefaulted != 0 ? null : currentKey;
                 if (buttonDefaulted != 0) {
@@ -222,7 +222,7 @@ public abstract class y0 {
                     effect = new t0(currentViewModel, null);
                     restartComposer.updateRememberedValue(effect);
                 }
-                EffectsKt.e(restartComposer, currentViewModel, (Function2) effect);
+                EffectsKt.LaunchedEffect(currentViewModel, (Function2) effect, restartComposer, 0);
             } else {
                 restartComposer.startReplaceGroup(571587541);
             }
@@ -288,8 +288,8 @@ public abstract class y0 {
             KotlinReflection reflection = ReflectionHolder.factory;
             scope.a(reflection.getOrCreateKotlinClass(z.class), listEntryKey, new v0(listMetadata), listImpl);
             Map detailMetadata = MapBuilder.of(new Pair<>("ListDetailScene-Detail", isTrue));
-            ComposableLambdaImpl detailImpl = ComposableLambdaKt.c(-88863884,
-                    new SwitchingAdapter(currentViewModel, detailBackStack, (byte) 15), restartComposer);
+            ComposableLambdaImpl detailImpl = ComposableLambdaKt.rememberComposableLambda(-88863884, true,
+                    new SwitchingAdapter(currentViewModel, detailBackStack, (byte) 15), restartComposer, 54);
             w0 detailEntryKey = w0.a;
             scope.a(reflection.getOrCreateKotlinClass(w.class), detailEntryKey, new x0(detailMetadata), detailImpl);
             androidx.navigation3.runtime.a entryProvider = new androidx.navigation3.runtime.a(scope);
