@@ -18,6 +18,6 @@ public final class BackStackListener implements FragmentManager.OnBackStackChang
         callback.getClass();
         // The back callback is enabled only while J() on the child fragment manager returns 0. It
         // is re-evaluated on every back stack change.
-        callback.i(fragment.getChildFragmentManager().getBackStackEntryCount() == 0);
+        callback.setEnabled(fragment.getChildFragmentManager().getBackStackEntryCount() == 0);
     }
 }

@@ -37,7 +37,7 @@ public final class ByteSourceIterator implements zzea {
         int i = this.index;
         if (i < this.size) {
             this.index = i + 1;
-            return this.source.c(i);
+            return this.source.zza(i);
         }
         // Past the end this call signals no such element. The 0 is reached only if it returns.
         MultiplexingThrower.throwNoSuchElement();

@@ -28,7 +28,7 @@ public final class NavControllerAction implements Function0 {
                 if (navController.g && navController.b() > 1) {
                     z = true;
                 }
-                onBackPressedCallback.i(z);
+                onBackPressedCallback.setEnabled(z);
                 return Unit.INSTANCE;
             }
             default:
