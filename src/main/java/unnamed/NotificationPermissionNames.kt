@@ -9,7 +9,7 @@ class PermissionChecker(val store: Any?)
 typealias NotificationPreferences = PermissionChecker
 
 // The notification permission checker's source of the selected push name types: the push settings'
-// ItemNameLoader (the enabled categories' names), the one class of the tree with that lookup.
+// ItemNameLoader (the enabled categories' ids), the one class of the tree with that lookup.
 internal typealias NotificationSource = ItemNameLoader
 
 internal suspend fun ItemNameLoader.fetchSelectedNameTypes(): List<String> = fetchSelectedNames()

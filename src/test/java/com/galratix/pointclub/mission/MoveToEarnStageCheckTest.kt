@@ -51,7 +51,7 @@ class MoveToEarnStageCheckTest {
 
     @Test
     fun aReachedStageIsOfferedUntilItsClaimIsStoredForToday() {
-        RemoteConfigServer.setValue("push_category_id_existing_functionality", "Move to earn")
+        RemoteConfigServer.setValue("push_category_id_existing_functionality", "3") // NotificationsApi's "Move to earn"
         val firebaseConfig = FirebaseApp.getInstance().get(RemoteConfigComponent::class.java).get("firebase")
         val fetched = firebaseConfig.fetchAndActivate()
         idleUntil { fetched.isComplete }

@@ -56,7 +56,7 @@ class PushCategoryListTest {
 
         list.load()
         assertEquals(listOf(true, false, true), list.value!!.map { it.enabled })
-        assertEquals(listOf("Campaigns", "Move to earn"), ItemNameLoader(repository).fetchSelectedNames())
+        assertEquals(listOf("1", "3"), ItemNameLoader(repository).fetchSelectedNames())
         assertTrue(errors.isEmpty())
     }
 
