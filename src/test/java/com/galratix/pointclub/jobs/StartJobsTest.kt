@@ -1,10 +1,12 @@
 package com.galratix.pointclub.jobs
 
 import android.content.Intent
+import com.galratix.pointclub.MainActivity
 import com.galratix.pointclub.account.ui.agreement.AgreementActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.ui.maintenance.MaintenanceActivity
+import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginActivity
 import com.galratix.pointclub.ui.registerorlogin.term.TermListActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -48,6 +50,19 @@ class StartJobsTest {
         app.act("tap 登録してはじめる")
         assertTrue(app.screen(), until { AppApi.userIds().size == 1 })
         assertTrue(AppApi.calls().toString(), "POST users" in AppApi.calls())
+        // the main screen with its four tabs
+        assertTrue(app.screen(), until { app.top() is MainActivity })
+        for (tab in listOf("ホーム", "さがす", "お知らせ", "アカウント")) assertTrue(app.screen(), app.waitFor(tab, 1_000))
+    }
+
+    @Test
+    fun job2AnInvitationCodeTheServerDoesNotKnowShowsTheCodesError() {
+        openRegisterOrLogin()
+        app.act("type @id/invitation_code NOSUCHCODE")
+        app.act("tap 登録してはじめる")
+        assertTrue(app.screen(), app.waitFor("招待コードが正しくありません", 10_000))
+        assertTrue(AppApi.calls().toString(), "POST invite-campaign/invitee" in AppApi.calls())
+        assertTrue(app.top() is RegisterOrLoginActivity)
     }
 
     @Test
@@ -111,6 +126,7 @@ class StartJobsTest {
         try {
             app.open()
             assertTrue(app.screen(), until { app.top() is MaintenanceActivity })
+            assertTrue(app.screen(), app.waitFor("ただいまメンテナンス中です", 5_000))
         } finally {
             AppApi.clearMaintenance()
         }
@@ -123,6 +139,9 @@ class StartJobsTest {
         app.open()
         assertTrue(app.screen(), until { app.top()?.javaClass?.simpleName == "AppUpdateRequiredActivity" })
         assertTrue(RemoteConfigServer.fetches() > 0)
+        assertTrue(app.screen(), app.waitFor("新しいバージョンのアプリが公開されています。ストアからアップデートしてください。", 5_000))
+        app.act("tap アップデート")
+        assertTrue(app.leftTheApp.toString(), app.leftTheApp.isNotEmpty())
     }
 
     @Test
@@ -131,5 +150,6 @@ class StartJobsTest {
         RemoteConfigServer.failFetches(503)
         app.open()
         assertTrue(app.screen(), until { app.top()?.javaClass?.simpleName == "RemoteConfigFetchFailedActivity" })
+        assertTrue(app.screen(), app.waitFor("設定情報を取得できませんでした。通信環境の良い場所で再度お試しください。", 5_000))
     }
 }

@@ -1,9 +1,11 @@
 package com.galratix.pointclub.start
 
 import com.galratix.pointclub.testing.signInAppOnly
+import com.galratix.pointclub.testing.startSignedIn
 import com.galratix.pointclub.MainActivity
 import com.galratix.pointclub.ui.walkthrough.WalkthroughActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -14,7 +16,8 @@ import standin.StandInRule
 
 /**
  * Job 1: the app starts from its launcher intent, as a user's tap on its icon starts it: a first start
- * goes to the walkthrough; a signed-in one passes the terms gate to the main screen.
+ * goes to the walkthrough; a signed-in one passes the terms gate to the main screen; once the terms are
+ * agreed to, the next start goes from the splash straight to the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -39,5 +42,15 @@ class AppStartTest {
         app.act("tap 同意する")
         repeat(50) { if (app.top() !is MainActivity) app.act("wait 200") }
         assertEquals(app.screen(), MainActivity::class.java, app.top()!!::class.java)
+    }
+
+    @Test
+    fun aStartAfterTheTermsWereAgreedToGoesStraightToTheMainScreen() {
+        startSignedIn()
+        val app = StartSession.forTests()
+        app.open()
+        repeat(15) { app.act("wait 200") }
+        assertEquals(app.screen(), MainActivity::class.java, app.top()!!::class.java)
+        assertFalse(app.screen(), app.waitFor("同意する", 500))
     }
 }

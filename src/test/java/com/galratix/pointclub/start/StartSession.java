@@ -405,11 +405,27 @@ public class StartSession {
         WindowManagerGlobal g = WindowManagerGlobal.getInstance();
         List<View> roots = new ArrayList<>();
         for (String name : g.getViewRootNames()) roots.add(g.getRootView(name));
+        Activity top = stack.peek().get();
+        int from = Math.max(0, roots.indexOf(top.getWindow().getDecorView()));
         List<View> shown = new ArrayList<>();
-        for (View v : roots.subList(Math.max(0, roots.indexOf(stack.peek().get().getWindow().getDecorView())), roots.size())) {
+        for (View v : roots.subList(from, roots.size())) {
             if (v.isShown()) shown.add(v);
         }
+        // a dialog that the top activity showed in onCreate was added before the activity's own window, over which
+        // it stands (the forced update's, the maintenance's)
+        List<View> early = new ArrayList<>();
+        for (View v : roots.subList(0, from)) {
+            if (v.isShown() && activityOf(v.getContext()) == top) early.add(v);
+        }
+        shown.addAll(Math.min(1, shown.size()), early);
         return shown;
+    }
+
+    private static Activity activityOf(android.content.Context context) {
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     /** The view or Compose node, topmost first, that shows the text or has the id (@id/name: a view's id or a Compose test tag). */
