@@ -175,4 +175,27 @@ class PointsJobsTest {
         assertFalse(app.screen(), app.waitFor("無料ポイント", 0))
         assertTrue(app.screen(), app.waitFor("獲得予定ポイント", 1_000))
     }
+
+    /**
+     * Job 37: the home's ポイントに交換 opens the mini point exchange with the balance (GET mini-points/balance); an
+     * option's 交換する asks for confirmation, whose 交換する exchanges (POST mini-points/exchanges): the result shows
+     * the points granted, the balance is read again, and back on the home the point balance has them.
+     */
+    @Test
+    fun theHomeExchangesMiniPointsForPoints() {
+        PointsApi.setMiniPoints(AppApi.userIdOf(signInAppOnly()), 700, 30)
+        val app = startSignedIn()
+        assertTrue(app.screen(), app.waitFor("ポイントに交換", 10_000))
+        app.act("tap ポイントに交換")
+        assertTrue(app.screen(), app.waitFor("700ハチップ", 10_000))
+        // The first option (100ハチップ → 1ポイント), the one this balance allows; the dialog's 交換する confirms.
+        app.act("tap 交換する")
+        assertTrue(app.screen(), app.waitFor("キャンセル", 5_000))
+        app.act("tap 交換する")
+        assertTrue(app.screen(), app.waitFor("ポイントに交換しました", 10_000))
+        assertTrue(app.screen(), app.waitFor("600ハチップ", 10_000))
+        app.act("tap 閉じる")
+        app.act("back")
+        assertTrue(app.screen(), app.waitFor("1pt", 10_000))
+    }
 }
