@@ -163,4 +163,24 @@ class HomeJobsTest {
         /** A screen wide enough for the hub's whole tab row (its LazyRow composes only the tabs in view), and tall enough for the earn list. */
         const val WIDE = "w1200dp-h1200dp-mdpi"
     }
+
+    /**
+     * Job 8 (the floating banner): the hub shows the server's banner (GET server-driven-ui/floating-banner) over its
+     * page; the banner's 閉じる closes it for good (POST server-driven-ui/floating-banner/close).
+     */
+    @Test
+    fun theHubsFloatingBannerClosesForGood() {
+        standin.PointFeatureHubApi.addFloatingBanner("fb-1", "dmmpointclub://lottery", 3600)
+        val userId = AppApi.userIdOf(signInAppOnly())
+        val app = startSignedIn()
+        assertTrue(app.screen(), app.waitFor("ポイントに交換", 10_000))
+        // the home's pedometer card may stand over the hub: its 閉じる first
+        if (app.waitFor("設定する", 2_000)) app.act("tap 閉じる")
+        repeat(50) { if (app.waitFor("設定する", 0)) app.act("wait 200") }
+        app.act("tap 閉じる")
+        repeat(50) { if (standin.PointFeatureHubApi.closedBanners(userId).isEmpty()) app.act("wait 200") }
+        assertEquals(listOf("fb-1"), standin.PointFeatureHubApi.closedBanners(userId))
+        assertTrue(app.screen(), AppApi.calls().contains("POST server-driven-ui/floating-banner/close"))
+        assertTrue(app.screen(), !app.waitFor("閉じる", 2_000))
+    }
 }
