@@ -133,10 +133,29 @@ class EngagementJobsTest {
         val app = openLink("dmmpointclub://lottery?id=" + EngagementApi.MISSION_LOTTERY, LotteryActivity::class.java)
         app.expect(app.waitFor("3枚", 10_000))
         app.expect(app.waitFor("チケット1枚で引くで抽選する", 5_000))
+        val opened = openedActivities()
         app.act("tap チケット1枚で引くで抽選する")
         app.expect(app.waitFor("抽選結果", 10_000))
         // The stand-in's first draw of a test (its random source seeded anew) is a blank.
         app.expect(app.waitFor("残念、はずれです", 5_000))
+        // The lottery shows ads (with_ads): the result opens the interstitial for the lottery's draw (job 36).
+        val ad = opened.filterIsInstance<InterstitialAdvertisementActivity>().singleOrNull()
+        app.expect(ad?.intent?.getStringExtra("screen_name") == "lottery")
+    }
+
+    /** The activities created from now on, in order. */
+    private fun openedActivities(): List<Activity> {
+        val opened = mutableListOf<Activity>()
+        RuntimeEnvironment.getApplication().registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(activity: Activity, state: Bundle?) { opened += activity }
+            override fun onActivityStarted(activity: Activity) {}
+            override fun onActivityResumed(activity: Activity) {}
+            override fun onActivityPaused(activity: Activity) {}
+            override fun onActivityStopped(activity: Activity) {}
+            override fun onActivitySaveInstanceState(activity: Activity, state: Bundle) {}
+            override fun onActivityDestroyed(activity: Activity) {}
+        })
+        return opened
     }
 
     /**

@@ -13,7 +13,7 @@ import unnamed.LotteryState
 @HiltViewModel
 class LotteryActivityViewModel @Inject constructor() : ViewModel() {
 
-    /** Replaced, never mutated: a draw keeps showAdTextView and changes isWin. */
+    /** Replaced, never mutated: a draw sets isWin and showAdTextView (whether the lottery shows ads: LotteryFragment). */
     @JvmField
     var uiState: LotteryState = LotteryState(isWin = false, showAdTextView = false)
 }

@@ -103,8 +103,11 @@ class LotteryFragment : LotteryFragmentBase() {
 
     private var shownTicketExpirationList = false
 
+    /** Whether the lottery shows ads (its with_ads), which the activity's interstitial over the result follows. */
+    private val showsAd get() = lotteryViewModel.uiState.value.lottery?.showAd == true
+
     private fun showResult(result: com.galratix.pointclub.lottery.ui.result.LotteryResultDto) {
-        activityViewModel.uiState = LotteryState(result.isWin, activityViewModel.uiState.showAdTextView)
+        activityViewModel.uiState = LotteryState(result.isWin, showsAd)
         val bundle = Bundle()
         bundle.putString("lotteryId", args.lotteryId)
         bundle.putString("lotteryTypeName", "LOTTERY")
@@ -113,7 +116,7 @@ class LotteryFragment : LotteryFragmentBase() {
     }
 
     private fun showMultipleResult(result: com.galratix.pointclub.lottery.ui.result.MultipleLotteryResultDto) {
-        activityViewModel.uiState = LotteryState(result.isWin, activityViewModel.uiState.showAdTextView)
+        activityViewModel.uiState = LotteryState(result.isWin, showsAd)
         val bundle = Bundle()
         bundle.putString("lotteryId", args.lotteryId)
         bundle.putParcelable("multipleLotteryResultDto", result)
