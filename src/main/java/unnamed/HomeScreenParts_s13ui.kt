@@ -115,7 +115,7 @@ object ErrorMessageView {
 /**
  * The home's point card body (PointClubComponentsKt.PointHistoryCard): the selected denomination's
  * name and amount (a tap: [goToHistoryList], the total point), the denominations as chips (a tap
- * selects one: [onLoaded]), the expiring points ([onTapExpiredTapToolTip] with them), and the
+ * selects one: [onLoaded]), the expiring points ([onTapExpiredTapToolTip] with the week's expiring points), and the
  * TV coin history ([onTapRegularPointHistory]) and mini point exchange ([onTapExpiredPointHistory])
  * buttons.
  */
@@ -152,7 +152,9 @@ class PointHistoryCardContent(
                     }
                 }
             }
-            PointClubComponentsKt.ExpiringPointButton(point, onTapExpiredTapToolTip, composer, 0)
+            // The tap's handler (HomeViewModel.onClickExpiringPoint, ActionDispatcher2 6) takes the week's expiring
+            // points as the home's ExpiringPointBindingModel, not the amount the button shows.
+            PointClubComponentsKt.ExpiringPointButton(point, { _: Any? -> onTapExpiredTapToolTip(ExpiringPointBindingModel(point.amount, point.amount > 0)) }, composer, 0)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 PointClubComponentsKt.OutlinedPillButton(onTapRegularPointHistory, composer, 0)
                 TextButton(onClick = onTapExpiredPointHistory) {

@@ -198,4 +198,20 @@ class PointsJobsTest {
         app.act("back")
         assertTrue(app.screen(), app.waitFor("1pt", 10_000))
     }
+
+    /**
+     * Job 14 from the home: the point card's 1週間以内に失効 (the week's expiring points) opens the expiring points
+     * (ExpiringPointActivity through IntentNavigator 8, with Period2.ONE_WEEK's value) with their total.
+     */
+    @Test
+    fun theHomesExpiringPointsOpenTheWeeksExpiringPoints() {
+        PointsApi.grantPoints(AppApi.userIdOf(signInAppOnly()), "free", 1234, "動画視聴", 5)
+        val app = startSignedIn()
+        assertTrue(app.screen(), app.waitFor("1週間以内に失効", 10_000))
+        app.act("tap 1週間以内に失効")
+        repeat(50) { if (app.top() !is ExpiringPointActivity) app.act("wait 200") }
+        assertTrue(app.screen(), app.top() is ExpiringPointActivity)
+        assertTrue(app.screen(), app.top()!!.intent.getStringExtra("args_expiring_period") == "week")
+        assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
+    }
 }
