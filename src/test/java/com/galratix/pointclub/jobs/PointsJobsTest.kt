@@ -214,4 +214,22 @@ class PointsJobsTest {
         assertTrue(app.screen(), app.top()!!.intent.getStringExtra("args_expiring_period") == "week")
         assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
     }
+
+    /**
+     * Jobs 11 and 13 from the home: the point card's total opens the point screen (PointActivity through the home's
+     * PointListEntry), whose 有効期限別の保有ポイント header opens the points grouped by expiry date
+     * (PossessionPointGroupedByExpireDateListFragment, points/possessions) with each lot's service.
+     */
+    @Test
+    fun theHomesTotalOpensThePointsByExpiryDate() {
+        PointsApi.grantPoints(AppApi.userIdOf(signInAppOnly()), "free", 1234, "動画視聴", 5)
+        val app = startSignedIn()
+        assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
+        app.act("tap 1,234pt")
+        repeat(50) { if (app.top() !is PointActivity) app.act("wait 200") }
+        assertTrue(app.screen(), app.waitFor("有効期限別の保有ポイント", 10_000))
+        app.act("tap 有効期限別の保有ポイント")
+        assertTrue(app.screen(), app.waitFor("動画視聴", 10_000))
+        assertFalse(app.screen(), app.waitFor("無料ポイント", 0))
+    }
 }
