@@ -175,4 +175,61 @@ class PointsJobsTest {
         assertFalse(app.screen(), app.waitFor("無料ポイント", 0))
         assertTrue(app.screen(), app.waitFor("獲得予定ポイント", 1_000))
     }
+
+    /**
+     * Job 37: the home's ポイントに交換 opens the mini point exchange with the balance (GET mini-points/balance); an
+     * option's 交換する asks for confirmation, whose 交換する exchanges (POST mini-points/exchanges): the result shows
+     * the points granted, the balance is read again, and back on the home the point balance has them.
+     */
+    @Test
+    fun theHomeExchangesMiniPointsForPoints() {
+        PointsApi.setMiniPoints(AppApi.userIdOf(signInAppOnly()), 700, 30)
+        val app = startSignedIn()
+        assertTrue(app.screen(), app.waitFor("ポイントに交換", 10_000))
+        app.act("tap ポイントに交換")
+        assertTrue(app.screen(), app.waitFor("700ハチップ", 10_000))
+        // The first option (100ハチップ → 1ポイント), the one this balance allows; the dialog's 交換する confirms.
+        app.act("tap 交換する")
+        assertTrue(app.screen(), app.waitFor("キャンセル", 5_000))
+        app.act("tap 交換する")
+        assertTrue(app.screen(), app.waitFor("ポイントに交換しました", 10_000))
+        assertTrue(app.screen(), app.waitFor("600ハチップ", 10_000))
+        app.act("tap 閉じる")
+        app.act("back")
+        assertTrue(app.screen(), app.waitFor("1pt", 10_000))
+    }
+
+    /**
+     * Job 14 from the home: the point card's 1週間以内に失効 (the week's expiring points) opens the expiring points
+     * (ExpiringPointActivity through IntentNavigator 8, with Period2.ONE_WEEK's value) with their total.
+     */
+    @Test
+    fun theHomesExpiringPointsOpenTheWeeksExpiringPoints() {
+        PointsApi.grantPoints(AppApi.userIdOf(signInAppOnly()), "free", 1234, "動画視聴", 5)
+        val app = startSignedIn()
+        assertTrue(app.screen(), app.waitFor("1週間以内に失効", 10_000))
+        app.act("tap 1週間以内に失効")
+        repeat(50) { if (app.top() !is ExpiringPointActivity) app.act("wait 200") }
+        assertTrue(app.screen(), app.top() is ExpiringPointActivity)
+        assertTrue(app.screen(), app.top()!!.intent.getStringExtra("args_expiring_period") == "week")
+        assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
+    }
+
+    /**
+     * Jobs 11 and 13 from the home: the point card's total opens the point screen (PointActivity through the home's
+     * PointListEntry), whose 有効期限別の保有ポイント header opens the points grouped by expiry date
+     * (PossessionPointGroupedByExpireDateListFragment, points/possessions) with each lot's service.
+     */
+    @Test
+    fun theHomesTotalOpensThePointsByExpiryDate() {
+        PointsApi.grantPoints(AppApi.userIdOf(signInAppOnly()), "free", 1234, "動画視聴", 5)
+        val app = startSignedIn()
+        assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
+        app.act("tap 1,234pt")
+        repeat(50) { if (app.top() !is PointActivity) app.act("wait 200") }
+        assertTrue(app.screen(), app.waitFor("有効期限別の保有ポイント", 10_000))
+        app.act("tap 有効期限別の保有ポイント")
+        assertTrue(app.screen(), app.waitFor("動画視聴", 10_000))
+        assertFalse(app.screen(), app.waitFor("無料ポイント", 0))
+    }
 }
