@@ -153,7 +153,7 @@ class PointHistoryCardContent(
                 }
             }
             // The tap's handler (HomeViewModel.onClickExpiringPoint, ActionDispatcher2 6) takes the week's expiring
-            // points as the home's ExpiringPointBindingModel, not the amount the button shows.
+            // points as the home's ExpiringPointBindingModel, not the PointAmount that the button hands on.
             PointClubComponentsKt.ExpiringPointButton(point, { _: Any? -> onTapExpiredTapToolTip(ExpiringPointBindingModel(point.amount, point.amount > 0)) }, composer, 0)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 PointClubComponentsKt.OutlinedPillButton(onTapRegularPointHistory, composer, 0)

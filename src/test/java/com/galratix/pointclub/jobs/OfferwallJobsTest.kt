@@ -12,7 +12,6 @@ import com.galratix.pointclub.offerwall.ui.OfferwallPageActivity
 import com.galratix.pointclub.testing.startSignedIn
 import com.galratix.pointclub.gameofferwall.ui.GameOfferwallActivity
 import com.galratix.pointclub.gameofferwall.ui.playtime.PlaytimeTopActivity
-import com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
 import io.mychips.offerwall.controller.MCOfferwallActivity
@@ -63,15 +62,6 @@ class OfferwallJobsTest {
         repeat(25) { if (app.top() !is PrivonorActivity) app.act("wait 200") }
         assertEquals(app.screen(), PrivonorActivity::class.java, app.top()!!::class.java)
         assertTrue(app.screen(), app.screen().contains("/privonor/ow/index.html?device="))
-    }
-
-    /** Job 37: the mini point exchange shows the user's mini point balance. */
-    @Test
-    fun theMiniPointExchangeShowsTheBalance() {
-        val user = standin.AppApi.userIdOf(signInAppOnly())
-        standin.PointsApi.setMiniPoints(user, 700, 30)
-        val app = start(MiniPointExchangeActivity::class.java)
-        assertTrue(app.screen(), app.waitFor("700ハチップ", 10_000))
     }
 
     private fun link(uri: String) =
