@@ -2,8 +2,8 @@ package unnamed
 
 /**
  * The minimum game's entry dialog state (MinimumGameViewModel.adPreparationState, which the entry
- * dialog of MinimumGameScreen2 draws): [adCountRange] the counts of reward ads the entry may be
- * raised by (0 to the game's most viewable ads), [isPreparing] whether the reward ad is still being
+ * dialog of MinimumGameScreen2 draws): [adCountRange] the numbers of the entry (0 to the game's
+ * max_number, as the other version's load sets it), [isPreparing] whether the reward ad is still being
  * prepared, [isOutsideEntryPeriod] whether the outside-the-entry-period notice shows (its close,
  * onCloseOutsideEntryPeriod: ViewModelAction 11, turns it off).
  */

@@ -60,6 +60,27 @@ class GamesJobsTest {
         app.expect(app.top() is MinimumGameActivity)
     }
 
+    /**
+     * Job 25: エントリーする on the game opens the number's dialog; the typed number, confirmed, is posted signed
+     * (POST minimum-games/{id}/entry: the stand-in keeps it for the user) and the game shows it as the user's number.
+     */
+    @Test
+    fun aNumberEnteredInTheMinimumGameIsPostedAndShown() {
+        val app = startSignedIn(Intent(Intent.ACTION_VIEW, Uri.parse("dmmpointclub://minimum-game?id=9a41f3b7-minimum-game"))
+            .setPackage(RuntimeEnvironment.getApplication().packageName))
+        app.expect(app.waitFor("エントリーする", 10_000))
+        app.act("tap エントリーする")
+        app.expect(app.waitFor("好きな数字を選んでエントリーしよう", 5_000))
+        app.act("type 好きな数字を選んでエントリーしよう 7")
+        app.act("tap OK")
+        val api = ((RuntimeEnvironment.getApplication() as BasePointClubApplication).generatedComponent() as AppComponent)
+            .pointClubApiProvider.get() as PointClubApi
+        fun entered() = runBlocking { api.getMinimumGame("9a41f3b7-minimum-game").selectedNumberList.orEmpty() }
+        repeat(25) { if (entered().isEmpty()) app.act("wait 200") }
+        assertEquals(app.screen(), listOf(7), entered())
+        app.expect(app.waitFor("選んだ数字", 5_000) && app.waitFor("7", 1_000))
+    }
+
     /** Job 24: プレイする on the game's detail starts the play, which asks high or low. */
     @Test
     fun playingTheHighOrLowGameAsksHighOrLow() {

@@ -320,16 +320,24 @@ class MinimumGameViewModel @Inject constructor(
         suspendRunCatching { getMinimumGameUseCase(minimumGameArgs.minimumGameId) }
             .onSuccess { pendingAdFlow.value = it.toBindingModel(suspendRunCatching { getMinimumGameUseCase.result(minimumGameArgs.minimumGameId) }.getOrNull()) }
 
-    // The names the start's compiled loader (MinimumGameLoader kind 0, the screen's first load)
-    // gives the members above: the game's load as a Result, and the screen-level error alert.
+    // The names the start's compiled loader (MinimumGameLoader kind 0, launched by the detail's
+    // エントリーする, ComposeSwitchLambda2 18) gives the members above: the game's load as a Result,
+    // and the screen-level error alert. The loaded game opens the entry dialog with its numbers
+    // (0 to max_number), as the other version's load sets adPreparationState.
     @JvmName("awaitResult")
     suspend fun awaitResult() = loadMinimumGame()
+        .onSuccess { pendingAdFlow.value?.let { adPreparationState.value = AdPreparationState(0..it.maxNumber, false, false) } }
 
     fun handleError(throwable: Throwable, retry: (() -> Unit)?) = handleErrorAlert(throwable, retry)
 
-    /** The entry dialog's number (LazyListContent kind 11) with its result listener: no number, no entry. */
+    /**
+     * The entry dialog's number (LazyListContent kind 11) with its result listener: the dialog
+     * closes; no number, no entry. An entry taken reloads the game (its selected numbers) before
+     * the listener runs.
+     */
     fun selectNumber(number: Int?, listener: EntryResultListener) {
-        submitEntryNumber(number ?: return, listener)
+        adPreparationState.value = null
+        submitEntryNumber(number ?: return) { fetchMinimumGame(); listener.onSubmitted() }
     }
 
     // The names the start's compiled effect (MinimumGameEffectHandler kind 1, the reward ad's play)
