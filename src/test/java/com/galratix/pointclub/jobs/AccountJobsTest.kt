@@ -33,6 +33,7 @@ import standin.AppApi
 import standin.AuthGateway
 import standin.EkycApi
 import standin.IdentificationApi
+import standin.NotificationsApi
 import com.galratix.android.lib.auth.DMMAuthSDK
 import com.galratix.android.sdk.identification.ui.IdentificationActivity
 import asia.liquidinc.ekyc.applicant.document.chip.wa.ChipIdentificationActivity
@@ -93,6 +94,36 @@ class AccountJobsTest {
         assertTrue(app.screen(), app.waitFor("通知設定", 10_000))
         app.act("tap 通知設定")
         assertTrue(app.screen(), app.waitFor("Campaigns and point offers", 10_000))
+    }
+
+    private fun switches(view: android.view.View): List<android.widget.CompoundButton> = when (view) {
+        is android.widget.CompoundButton -> listOf(view)
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { switches(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /**
+     * Job 55 from tab 4: a category switched off in 通知設定 is sent to the app API (PUT pushes/categories/{id}/opt-out)
+     * and, with the settings opened again, shows off while the others stay on.
+     */
+    @Test
+    fun aPushCategorySwitchedOffStaysOff() {
+        val app = startSignedIn()
+        app.act("tap @id/account")
+        assertTrue(app.screen(), app.waitFor("通知設定", 10_000))
+        app.act("tap 通知設定")
+        assertTrue(app.screen(), app.waitFor("Points that expire soon", 10_000))
+        val users = ((RuntimeEnvironment.getApplication() as BasePointClubApplication).generatedComponent() as AppComponent)
+            .createUserStateRepository()
+        val userId = AppApi.userIdOf(users.jwt!!)
+        switches(app.top()!!.window.decorView)[1].performClick()
+        repeat(25) { if (NotificationsApi.optedOut(userId).isEmpty()) app.act("wait 200") }
+        assertEquals(1, NotificationsApi.optedOut(userId).size)
+        app.act("back")
+        assertTrue(app.screen(), app.waitFor("通知設定", 10_000))
+        app.act("tap 通知設定")
+        assertTrue(app.screen(), app.waitFor("Points that expire soon", 10_000))
+        assertEquals(app.screen(), listOf(true, false, true), switches(app.top()!!.window.decorView).map { it.isChecked })
     }
 
     /**
