@@ -5,7 +5,8 @@
 #   ./start.sh --component com.x/.Y [--extra key[:type]=value ...]
 #   ./start.sh --uri pointclub://... [--extra ...]
 # Extra types: string (the default), bool, int, long, new (key:new=com.x.Class(arg,...)).
-# Commands: tap <text|@id/name>, type <@id/name|"text"> <text>, back, wait [ms], show, shot [path], quit.
+# Commands: tap <text|@id/name>, type <@id/name|"text"> <text>, back, wait [ms], show, shot [path],
+# walk <steps> [package], open <uri> (a link opened from another app), quit.
 # The JVM gets the system properties of surefire's argLine in pom.xml; START_MVN adds Maven options
 # (e.g. START_MVN=-o), START_JAVA adds JVM options (e.g. -Drobolectric.logging=stdout for logcat).
 set -euo pipefail
@@ -18,7 +19,7 @@ while [ $# -gt 0 ]; do
     --component) props+=("-Dstart.component=$2"); shift 2 ;;
     --uri) props+=("-Dstart.uri=$2"); shift 2 ;;
     --extra) n=$((n + 1)); props+=("-Dstart.extra.$n=$2"); shift 2 ;;
-    *) sed -n '2,10s/^# \?//p' "$0" >&2; exit 2 ;;
+    *) sed -n '2,11s/^# \?//p' "$0" >&2; exit 2 ;;
   esac
 done
 

@@ -68,7 +68,7 @@ import java.util.List;
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartSession {
-    private static final String HELP = "commands: tap <text|@id/name>, type <@id/name|\"text\"> <text>, back, wait [ms], show, shot [path], walk <steps> [package], quit";
+    private static final String HELP = "commands: tap <text|@id/name>, type <@id/name|\"text\"> <text>, back, wait [ms], show, shot [path], walk <steps> [package], open <uri>, quit";
 
     private PrintStream out = System.out;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -234,6 +234,10 @@ public class StartSession {
                         walk.length > 1 ? walk[1] : "com.google.android.apps.fitness");
                 out.println("Health Connect: " + walk[0] + " steps added");
                 return true;
+            case "open":
+                // a link that the user opens from another app (a browser, a message) while this one runs
+                launch(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
+                break;
             case "quit":
                 return false;
             default:
