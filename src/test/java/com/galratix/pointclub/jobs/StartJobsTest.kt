@@ -83,12 +83,13 @@ class StartJobsTest {
     }
 
     @Test
-    fun job5AgreeingToTheTermsStoresTheAgreementAndClosesTheScreen() {
+    fun job5AgreeingToNewerTermsStoresTheAgreementAndClosesTheScreen() {
         val userId = signInAppOnly().let { AppApi.userIdOf(it) ?: it }
+        val version = AppApi.bumpTermsVersion()
         app.open()
         assertTrue(app.screen(), app.waitFor("同意する", 10_000))
         app.act("tap 同意する")
-        assertTrue(AppApi.calls().toString(), until { (AppApi.user(userId)["accepted"] as Map<*, *>).size == 2 })
+        assertTrue(AppApi.calls().toString(), until { (AppApi.user(userId)["accepted"] as Map<*, *>)["terms"] == version })
         assertTrue(until { app.top() !is AgreementActivity })
     }
 
@@ -102,7 +103,7 @@ class StartJobsTest {
         }
         Thread.sleep(2_000)
         app.open()
-        assertTrue(app.screen(), app.waitFor("同意する", 10_000))
+        assertTrue(app.screen(), until { app.top() is MainActivity })
         assertTrue(AppApi.calls().toString(), "POST auth/refresh" in AppApi.calls())
     }
 

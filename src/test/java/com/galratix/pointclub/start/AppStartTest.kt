@@ -1,7 +1,6 @@
 package com.galratix.pointclub.start
 
 import com.galratix.pointclub.testing.signInAppOnly
-import com.galratix.pointclub.testing.startSignedIn
 import com.galratix.pointclub.MainActivity
 import com.galratix.pointclub.ui.walkthrough.WalkthroughActivity
 import org.junit.Assert.assertEquals
@@ -12,12 +11,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import standin.AppApi
 import standin.StandInRule
 
 /**
  * Job 1: the app starts from its launcher intent, as a user's tap on its icon starts it: a first start
- * goes to the walkthrough; a signed-in one passes the terms gate to the main screen; once the terms are
- * agreed to, the next start goes from the splash straight to the main screen.
+ * goes to the walkthrough; registering there accepts the current terms, so a second start goes from the
+ * splash straight to the main screen; a signed-in start after a newer version of the terms passes the
+ * terms (re-consent) gate to the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -34,8 +35,9 @@ class AppStartTest {
     }
 
     @Test
-    fun aSignedInStartOpensTheMainScreenOnceTheTermsAreAgreedTo() {
+    fun aSignedInStartOpensTheMainScreenOnceNewerTermsAreAgreedTo() {
         signInAppOnly()
+        AppApi.bumpTermsVersion()
         val app = StartSession.forTests()
         app.open()
         assertTrue(app.screen(), app.waitFor("同意する", 10_000))
@@ -45,8 +47,15 @@ class AppStartTest {
     }
 
     @Test
-    fun aStartAfterTheTermsWereAgreedToGoesStraightToTheMainScreen() {
-        startSignedIn()
+    fun aSecondStartAfterRegisteringGoesStraightToTheMainScreen() {
+        val first = StartSession.forTests()
+        first.open()
+        assertTrue(first.screen(), first.waitFor("次へ", 10_000))
+        repeat(5) { if (!first.waitFor("登録してはじめる", 300)) first.act("tap 次へ") }
+        first.act("tap 登録してはじめる")
+        repeat(50) { if (first.top() !is MainActivity) first.act("wait 200") }
+        assertEquals(first.screen(), MainActivity::class.java, first.top()!!::class.java)
+
         val app = StartSession.forTests()
         app.open()
         repeat(15) { app.act("wait 200") }

@@ -1,7 +1,6 @@
 package com.galratix.pointclub.testing
 
 import android.content.Intent
-import com.galratix.pointclub.account.ui.agreement.AgreementActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.ui.splash.SplashActivity
 import kotlinx.coroutines.runBlocking
@@ -21,16 +20,16 @@ fun signInAppOnly(): String {
 }
 
 /**
- * A signed-in start as a user makes it: the app-only account, the launcher (or [intent], such as a
- * deep link) and the terms' 同意する. The session then shows MainActivity or the screen that [intent] opens.
+ * A signed-in start as a user makes it: the app-only account (registering accepts the current terms,
+ * so no agreement gate comes) and the launcher (or [intent], such as a deep link). Once the splash has
+ * passed, the session shows MainActivity or the screen that [intent] opens.
  */
 fun startSignedIn(intent: Intent? = null): StartSession {
     signInAppOnly()
     val app = StartSession.forTests()
     if (intent == null) app.open() else app.open(intent)
-    check(app.waitFor("同意する", 10_000)) { app.screen() }
-    app.act("tap 同意する")
     // waitFor settles without drawing the screen (a drawing of some vector art fails in Robolectric)
-    repeat(50) { if (app.top() is SplashActivity || app.top() is AgreementActivity) app.waitFor("\u0000", 200) }
+    repeat(50) { if (app.top() is SplashActivity) app.waitFor("\u0000", 200) }
+    check(app.top() !is SplashActivity) { app.screen() }
     return app
 }

@@ -13,6 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.AppApi
 import standin.StandInRule
 import unnamed.AgreementRepository
 import unnamed.ErrorHandler
@@ -21,9 +22,9 @@ import unnamed.UnacceptedAgreementBindingModel
 import unnamed.ViewProvider
 
 /**
- * Job 5: the agreement screen's view model lists the terms a new user has not accepted (GET
- * agreements?accepted=false at the stand-in), accepts them all (POST agreements/accept-all), which
- * closes the screen (events), and then has none left to show.
+ * Job 5: the agreement screen's view model lists the terms whose newer version a user has not
+ * accepted (GET agreements?accepted=false at the stand-in), accepts them all (POST
+ * agreements/accept-all), which closes the screen (events), and then has none left to show.
  */
 @RunWith(RobolectricTestRunner::class)
 class AgreementViewModelTest {
@@ -48,6 +49,8 @@ class AgreementViewModelTest {
     @Test
     fun theUnacceptedTermsAreListedAcceptedAndThenGone() {
         val user = AppApiUser()
+        AppApi.bumpTermsVersion()
+        AppApi.bumpAgreementVersion("privacy")
         val viewModel = AgreementViewModel(errorHandler, EventChannel(Any(), 4), AgreementRepository(user.api), errorHandler)
 
         val names = loaded(viewModel).map { (it as UnacceptedAgreementBindingModel).displayName }
