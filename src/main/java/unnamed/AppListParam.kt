@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * What DMMAppListViewModelFactory hands DMMAppListViewModel (which names it AppStore) besides the
- * graph's classes. The view model reads nothing from it: it holds no loading of its own.
+ * graph's classes: the category whose apps it loads (the fragment's dmmAppCategoryId argument).
  */
-class AppListParam
+class AppListParam(val categoryId: String)

@@ -7,6 +7,7 @@ package unnamed
  * [fromValue].
  */
 enum class ScreenName(val value: String) {
+    APP_LIST("app_list"),
     APP_LIST_ALL("app_list_all"),
     BONUS("bonus"),
     CAMPAIGN_DETAIL("campaign_detail"),

@@ -49,7 +49,7 @@ class DmmAppListAdapterTest {
     @Test
     fun eachRowBindsItsAppAndTheListsViewModel() {
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        val viewModel = DMMAppListViewModel(errorHandler, EventChannel(Any(), 4), AppListParam(), SourceWrapper(AppApiUser().api))
+        val viewModel = DMMAppListViewModel(errorHandler, EventChannel(Any(), 4), AppListParam("1"), SourceWrapper(AppApiUser().api))
         val adapter = DmmAppListAdapter(activity, viewModel)
         val apps = listOf(app("a1", "Books"), app("a2", "Games"))
         adapter.submitList(apps)

@@ -155,6 +155,21 @@ class AccountJobsTest {
         assertTrue(app.screen(), app.waitFor("ショッピング", 1_000))
     }
 
+    /** Job 54: a tapped category (エンタメ) opens its apps (GET apps?category_id=) in the app list. */
+    @Test
+    fun aRelatedAppsCategoryListsItsApps() {
+        val app = startSignedIn()
+        app.act("tap @id/account")
+        assertTrue(app.screen(), app.waitFor("関連アプリ", 10_000))
+        app.act("tap 関連アプリ")
+        assertTrue(app.screen(), app.waitFor("エンタメ", 10_000))
+        app.act("tap エンタメ")
+        fun names() = (app.top()?.findViewById<androidx.recyclerview.widget.RecyclerView>(com.galratix.pointclub.R.id.list)?.adapter
+            as? unnamed.DmmAppListAdapter)?.currentList?.map { (it as unnamed.DMMAppBindingModel).name }
+        repeat(50) { if (names().isNullOrEmpty()) app.act("wait 200") }
+        assertEquals(app.screen(), listOf("ブックスアプリ", "TVアプリ"), names())
+    }
+
     /**
      * Job 58: once the server no longer knows the session (a 401 the refresh cannot mend), its dialog's
      * ログイン logs out: the stored sign-in (its state and jwt) is gone and the register-or-login screen opens,

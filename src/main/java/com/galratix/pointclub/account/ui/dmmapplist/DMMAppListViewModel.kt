@@ -1,16 +1,23 @@
 package com.galratix.pointclub.account.ui.dmmapplist
 
+import android.content.Intent
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.map
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import javax.inject.Inject
 import unnamed.AppStore
 import unnamed.ChannelFactory2
 import unnamed.ChannelFlows
+import unnamed.DMMAppBindingModel
 import unnamed.ErrorHandler
 import unnamed.EventChannel
 import unnamed.SourceWrapper
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emptyFlow
 
 class DMMAppListViewModel @Inject internal constructor(
     private val errorHandler: ErrorHandler,
@@ -31,8 +38,42 @@ class DMMAppListViewModel @Inject internal constructor(
      * Exposed as read-only LiveData, so only this ViewModel can change it.
      */
     val loading: LiveData<Boolean> = mutableLoading
-    val apps = mutableApps.map { it }
+    val apps = mutableApps.switchMap { liveData<Any?> { loadApps() } }
 
     private val mutableChannel = ChannelFactory2.create(-2, 6, null)
     val channelEvents = ChannelFlows.toFlow(mutableChannel)
+
+    /**
+     * The fragment's load signal (set once on create): the same live data as [mutableApps], whose
+     * each value loads the category's apps into [apps].
+     */
+    val loadTrigger: MutableLiveData<Any?> get() = mutableApps
+
+    /** Toast messages of the screen: the load sends none (its failure goes to the error handler). */
+    val errorToast: Flow<String> = emptyFlow()
+
+    /** The chooser intents of tapped apps: the row (view_dmm_app) holds no view to tap in this version. */
+    val onIntent: LiveData<Intent> = MutableLiveData()
+
+    /** Loads the category's apps again (what the error handler's retry does). */
+    fun reloadError() {
+        mutableApps.value = Unit
+    }
+
+    /**
+     * The category's apps (GET apps?category_id=) as the list's rows, with [loading] on while it
+     * runs; a failure goes to the error handler with a retry that loads again.
+     */
+    private suspend fun LiveDataScope<Any?>.loadApps() {
+        mutableLoading.value = true
+        try {
+            val apps = sourceWrapper.source.getApps(appStore.categoryId.toInt())
+            emit(apps.map { DMMAppBindingModel(it.id.toString(), it.name, it.description, it.imageUrl, it.linkUrl) })
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorHandler.enqueueError(e, { reloadError() })
+        }
+        mutableLoading.value = false
+    }
 }
