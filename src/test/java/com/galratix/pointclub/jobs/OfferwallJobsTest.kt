@@ -2,10 +2,18 @@ package com.galratix.pointclub.jobs
 
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.galratix.pointclub.gameofferwall.ui.MyChipsWebActivity
 import com.galratix.pointclub.advertisement.ui.RewardAdvertisementActivity
 import com.galratix.pointclub.offerwall.ui.OfferwallPageActivity
@@ -28,6 +36,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import standin.StandInRule
+import java.time.Duration
 import unnamed.IntentFactory
 
 /**
@@ -87,14 +96,56 @@ class OfferwallJobsTest {
         assertTrue(app.screen(), app.screen().contains("[web page] $page"))
     }
 
-    /** Job 35: the reward-ad link shows the advertisement (GET advertisings/{id}) with its title from the server. */
+    /**
+     * Job 35: the reward-ad link shows the advertisement (GET advertisings/{id}) with its title from the server; a tap on
+     * the card's play button (its face is the play mark alone) shows the rewarded ad (the MaxRewardedAd stand-in), and
+     * the view is rewarded once with its verification token (POST advertisings/{id}/reward). This advertisement has one
+     * view a day, so the reloaded card's play button is then disabled.
+     */
     @Test
-    fun theRewardAdLinkShowsTheAdvertisement() {
-        standin.AdvertisingApi.addAdvertisement("5f0e7c1a-reward-ad", "動画でためる", 3, 1, 5)
+    fun theRewardAdLinkShowsTheAdvertisementAndAWatchedAdIsRewarded() {
+        val user = standin.AppApi.userIdOf(signInAppOnly())
+        standin.AdvertisingApi.addAdvertisement("5f0e7c1a-reward-ad", "動画でためる", 1, 1, 5)
         val app = startSignedIn(link("dmmpointclub://reward-ad?id=5f0e7c1a-reward-ad"))
         repeat(50) { if (app.top() !is RewardAdvertisementActivity) app.waitFor("\u0000", 200) }
         assertEquals(app.screen(), RewardAdvertisementActivity::class.java, app.top()!!::class.java)
         assertTrue(app.screen(), app.waitFor("動画でためる", 10_000))
+        assertTrue(app.waitFor("1pt", 5_000))
+        val root = app.top()!!.window.decorView.let { composeRootOf(it) }!!
+        assertFalse(isDisabled(playButtonOf(root.semanticsOwner.rootSemanticsNode)!!))
+        tap(root, playButtonOf(root.semanticsOwner.rootSemanticsNode)!!)
+        repeat(25) { if (standin.AdvertisingApi.viewsToday(user, "5f0e7c1a-reward-ad") == 0) app.act("wait 200") }
+        assertEquals(1, standin.AdvertisingApi.viewsToday(user, "5f0e7c1a-reward-ad"))
+        repeat(25) { if (!isDisabled(playButtonOf(root.semanticsOwner.rootSemanticsNode)!!)) app.act("wait 200") }
+        assertTrue(app.screen(), isDisabled(playButtonOf(root.semanticsOwner.rootSemanticsNode)!!))
+        assertEquals(1, standin.AdvertisingApi.viewsToday(user, "5f0e7c1a-reward-ad"))
+    }
+
+    private fun composeRootOf(view: View): ViewRootForTest? = when (view) {
+        is ViewRootForTest -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { composeRootOf(view.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun labels(node: SemanticsNode): List<String> =
+        (node.config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            (node.config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList()) + node.children.flatMap { labels(it) }
+
+    /** The reward card's play button: the one button with no text or description in it (the play mark). */
+    private fun playButtonOf(node: SemanticsNode): SemanticsNode? =
+        if (node.config.getOrNull(SemanticsProperties.Role) == Role.Button && labels(node).isEmpty()) node
+        else node.children.firstNotNullOfOrNull { playButtonOf(it) }
+
+    private fun isDisabled(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Disabled) != null
+
+    /** A finger's tap (down and up) at the middle of the node, as StartSession's tap makes it. */
+    private fun tap(root: ViewRootForTest, node: SemanticsNode) {
+        val x = (node.boundsInWindow.left + node.boundsInWindow.right) / 2
+        val y = (node.boundsInWindow.top + node.boundsInWindow.bottom) / 2
+        val now = SystemClock.uptimeMillis()
+        root.view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        root.view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
     }
 
     /** Job 38: the mini gift screen (started by its class, as IntentNavigator 5 does) receives the day's gift. */

@@ -347,11 +347,12 @@ class RewardAdvertisementViewModel internal constructor(
         get() = analytics
 
     /**
-     * The ad has loaded: loading ends and the screen is told to play it.
+     * The ad has loaded: loading ends, the view's token (preparePlayAd's) is kept for the reward
+     * post (showAd), and the screen is told to play it.
      */
     fun handleLoaded() {
         _uiState.update { it.copy(isLoading = false) }
-        viewModelScope.launch { _playAdEvents.emit(Unit) }
+        viewModelScope.launch { showAd(); _playAdEvents.emit(Unit) }
     }
 
     /**
