@@ -4,6 +4,8 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentSender
 import android.net.Uri
+import com.galratix.pointclub.MainActivity
+import com.galratix.pointclub.R
 import com.galratix.pointclub.campaign.ui.list.CampaignOverviewListActivity
 import com.galratix.pointclub.content.ui.content.DMMBookSeriesListActivity
 import com.galratix.pointclub.content.ui.content.DMMContentReviewListActivity
@@ -13,6 +15,7 @@ import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
 import com.galratix.pointclub.web.ui.WebContentActivity
 import com.google.android.gms.measurement.api.AppMeasurementSdk
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -49,6 +52,14 @@ class DiscoveryJobsTest {
         app.act("tap @id/discovery")
         assertTrue(app.screen(), app.waitFor("毎日無料で読める", 10_000))
         assertTrue(app.screen(), app.waitFor("事前登録受付中", 1_000))
+    }
+
+    /** Job 46: the DISCOVER link opens the main screen on tab 2, the discovery home (the splash stacks its MainActivity over the main one). */
+    @Test
+    fun theDiscoverLinkOpensTheDiscoveryTab() {
+        val app = openLink("dmmpointclub://discover?service_id=book")
+        assertTrue(app.screen(), app.waitFor("毎日無料で読める", 10_000))
+        assertEquals(app.screen(), R.id.discovery, (app.top() as MainActivity).binding.bottomNavigation.selectedItemId)
     }
 
     /** Job 47: a topic's content-list link lists the topic's contents (GET services/{id}/contents?topic_id=). */

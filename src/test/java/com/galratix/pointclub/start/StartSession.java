@@ -72,6 +72,11 @@ public class StartSession {
 
     private PrintStream out = System.out;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /**
+     * The activities launched from the intents of the current settle step (one startActivities call): on a device none
+     * of them is running (attached) yet when the step's later intents arrive, so a singleTop intent makes a new one.
+     */
+    private final List<ActivityController<? extends Activity>> launchedTogether = new ArrayList<>();
     /** The intents that no activity of the device takes (they leave the app: a browser, the store), in order. */
     public final List<Intent> leftTheApp = new ArrayList<>();
     private int shots;
@@ -321,12 +326,16 @@ public class StartSession {
             out.println("-> leaves the app: " + intent.toUri(0));
             return;
         }
-        // as the manifest's launch mode says, a singleTask activity already started (a singleTop one on top) is brought
-        // to the front and given the intent in onNewIntent (unless the intent clears the task)
+        // as the manifest's launch mode says, a singleTask activity already started (a singleTop one, or an intent with
+        // FLAG_ACTIVITY_SINGLE_TOP, on top and running, not launched by the same step) is brought to the front and given
+        // the intent in onNewIntent (unless the intent clears the task)
         ActivityInfo info = intent.resolveActivityInfo(RuntimeEnvironment.getApplication().getPackageManager(), 0);
         int mode = info == null || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 ? ActivityInfo.LAUNCH_MULTIPLE : info.launchMode;
+        boolean singleTop = mode == ActivityInfo.LAUNCH_SINGLE_TOP
+                || (intent.getFlags() & (Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK)) == Intent.FLAG_ACTIVITY_SINGLE_TOP;
         for (ActivityController<? extends Activity> c : stack) {
-            if (c.get().getClass() != type || !(mode == ActivityInfo.LAUNCH_SINGLE_TASK || mode == ActivityInfo.LAUNCH_SINGLE_TOP && c == stack.peek())) continue;
+            if (c.get().getClass() != type || !(mode == ActivityInfo.LAUNCH_SINGLE_TASK
+                    || singleTop && c == stack.peek() && !launchedTogether.contains(c))) continue;
             if (c == stack.peek()) c.pause();
             else { while (stack.peek() != c) stack.pop().pause().stop().destroy(); c.restart(); }
             out.println("-> " + type.getName() + " (new intent)");
@@ -340,6 +349,7 @@ public class StartSession {
         }
         out.println("-> " + type.getName());
         stack.push(show(Robolectric.buildActivity(type.asSubclass(Activity.class), intent).create().start().postCreate(null).resume()));
+        launchedTogether.add(stack.peek());
     }
 
     /**
@@ -367,6 +377,7 @@ public class StartSession {
             // Robolectric hands the started intents back newest first; they are launched in the order started
             Deque<Intent> started = new ArrayDeque<>();
             for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.push(next);
+            launchedTogether.clear();
             while (!started.isEmpty()) launch(started.pop());
             ActivityController<? extends Activity> top = stack.peek();
             stack.removeIf(c -> c.get().isFinishing() && (c == top ? c.pause().stop() : c).destroy() != null);
