@@ -15,6 +15,7 @@ import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -24,6 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import standin.AppApi
+import standin.PointsApi
 import standin.StandInRule
 
 /**
@@ -47,6 +50,31 @@ class MoveToEarnJobsTest {
         assertTrue(app.screen(), app.waitFor("達成歩数", 10_000))
         assertEquals("MoveToEarnActivity", app.top()?.javaClass?.simpleName)
         assertTrue(app.screen(), app.waitFor("1,000", 1_000) && app.waitFor("10,000", 1_000))
+    }
+
+    /**
+     * Job 26: with 3,200 steps in Health Connect the walk link shows them and offers the first stage's reward;
+     * ハチップを受け取る claims its base reward (1 mini point) and shows the reward dialog.
+     */
+    @Test
+    fun aReachedStagesBaseRewardIsClaimedFromTheWalkScreen() {
+        // a device in Japan: its days are the server's (this machine's zone may be another)
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
+        try {
+            shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.apps.fitness" })
+            val userId = AppApi.userIdOf(signInAppOnly())
+            val app = startSignedIn()
+            app.act("walk 3200")
+            app.open(Intent(Intent.ACTION_VIEW, Uri.parse("dmmpointclub://move-to-earn")).setPackage(context.packageName))
+            assertTrue(app.screen(), app.waitFor("ハチップを受け取る", 10_000) && app.waitFor("3,200", 1_000))
+            app.act("tap ハチップを受け取る")
+            assertTrue(app.screen(), app.waitFor("ハチップ獲得！", 10_000) && app.waitFor("保有ハチップ：1", 1_000))
+            assertTrue(AppApi.calls().toString(), AppApi.calls().contains("POST move-to-earn/stages/stage-1/base-reward"))
+            assertEquals(1, (PointsApi.balances(userId)["mini_points"] as Number).toInt())
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

@@ -85,6 +85,18 @@ internal fun MoveToEarnScreen(
         rewardViewModel.screenEvents.collect { action -> rewardViewModel.onScreenAction(action) }
     }
 
+    // A receive waits for the reward MREC of the display slot (isAwaitingRewardMrec): it is loaded and its load reported
+    // back, as the compiled screen's MREC section does (onRewardMrecLoaded / onRewardMrecLoadFailed).
+    val awaitedMrecSlot = rewardUiState.rewardMrecDisplaySlot.takeIf { rewardUiState.isAwaitingRewardMrec }
+    LaunchedEffect(awaitedMrecSlot) {
+        if (awaitedMrecSlot != null) rewardViewModel.loadRewardMrec(awaitedMrecSlot)
+    }
+
+    // A claimed reward reloads the day's state (the stage received, the receivable count).
+    LaunchedEffect(rewardViewModel) {
+        rewardViewModel.rewardClaimEvents.collect { currentOnViewAction(MoveToEarnViewAction.RELOAD) }
+    }
+
     Box(modifier = Modifier.fillMaxSize()) {
         Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
             if (bindingModel != null) {
