@@ -20,6 +20,7 @@ import com.google.firebase.remoteconfig.internal.ConfigCacheClient
 import com.google.firebase.remoteconfig.internal.ConfigStorageClient
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemProperties
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
@@ -34,6 +35,9 @@ import java.util.concurrent.TimeUnit
 class TestPointClubApplication : PointClubApplication() {
   override fun attachBaseContext(base: Context) {
     clearAuthSdkConfig()
+    // The device's SDK extension level for Android 14 (U): an Android 15 device has 13 or more, android-all's build.prop
+    // has none, and SdkExtensions reads it once, when first used. Health Connect's background read needs 13.
+    ShadowSystemProperties.override("build.version.extensions.u", "13")
     super.attachBaseContext(base)
   }
 

@@ -6,6 +6,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.net.Uri
+import android.os.SystemClock
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +14,11 @@ import com.galratix.pointclub.R
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer
+import com.google.android.gms.location.ActivityTransition
+import com.google.android.gms.location.ActivityTransitionEvent
+import com.google.android.gms.location.ActivityTransitionResult
+import com.google.android.gms.location.DetectedActivity
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.util.TimeZone
@@ -77,6 +83,41 @@ class MoveToEarnJobsTest {
         }
     }
 
+    /**
+     * Section 3's step push: with 10,200 steps in Health Connect (steps and background read granted), a walking
+     * transition (Play services' activity recognition) posts the reached stage's push.
+     */
+    @Test
+    fun aWalkPostsTheReachedStagesPush() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
+        try {
+            grantStepPermissions()
+            val app = startSignedIn()
+            app.act("walk 10200")
+            val walking = ActivityTransitionResult(listOf(ActivityTransitionEvent(DetectedActivity.WALKING,
+                ActivityTransition.ACTIVITY_TRANSITION_ENTER, SystemClock.elapsedRealtimeNanos())))
+            val intent = Intent().setComponent(ComponentName(context, "com.galratix.pointclub.mission.receiver.ActivityTransitionReceiver"))
+            SafeParcelableSerializer.serializeToIntentExtra(walking, intent, "com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT")
+            context.sendBroadcast(intent)
+            val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+            repeat(50) { if (notifications.allNotifications.isEmpty()) app.act("wait 100") }
+            val posted = notifications.allNotifications.map { it.extras.getCharSequence("android.text").toString() }
+            assertEquals(listOf(context.getString(R.string.move_to_earn__push_text__achieved, 10000)), posted)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+
+    /** Health Connect's permissions the walk screen asks for, granted: the steps and (Android 15) the background read. */
+    private fun grantStepPermissions() {
+        val info = shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName)
+        for (permission in listOf("android.permission.health.READ_STEPS", "android.permission.health.READ_HEALTH_DATA_IN_BACKGROUND")) {
+            val index = info.requestedPermissions!!.indexOf(permission)
+            info.requestedPermissionsFlags!![index] = info.requestedPermissionsFlags!![index] or PackageInfo.REQUESTED_PERMISSION_GRANTED
+        }
+    }
+
     @Test
     fun thePedometerSettingsOpenOnTheStepSourceApps() {
         signInAppOnly()
@@ -109,9 +150,7 @@ class MoveToEarnJobsTest {
      */
     @Test
     fun theMoveToEarnSwitchSetsTheRemindersWhoseAlarmPostsTheNotification() {
-        val info = shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName)
-        val index = info.requestedPermissions!!.indexOf("android.permission.health.READ_STEPS")
-        info.requestedPermissionsFlags!![index] = info.requestedPermissionsFlags!![index] or PackageInfo.REQUESTED_PERMISSION_GRANTED
+        grantStepPermissions()
         val app = startSignedIn()
         app.act("tap @id/account")
         assertTrue(app.screen(), app.waitFor("通知設定", 10_000))

@@ -61,8 +61,10 @@ class MoveToEarnStageCheckTest {
 
         val healthConnect = HealthConnectApp.install()
         val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
-        val index = info.requestedPermissions!!.indexOf("android.permission.health.READ_STEPS")
-        info.requestedPermissionsFlags!![index] = info.requestedPermissionsFlags!![index] or PackageInfo.REQUESTED_PERMISSION_GRANTED
+        for (permission in listOf("android.permission.health.READ_STEPS", "android.permission.health.READ_HEALTH_DATA_IN_BACKGROUND")) {
+            val index = info.requestedPermissions!!.indexOf(permission)
+            info.requestedPermissionsFlags!![index] = info.requestedPermissionsFlags!![index] or PackageInfo.REQUESTED_PERMISSION_GRANTED
+        }
         val now = ZonedDateTime.now()
         val midnight = now.toLocalDate().atStartOfDay(now.zone)
         healthConnect.addSteps(midnight.toInstant(), midnight.plusSeconds(1).toInstant(), 10200, "com.google.android.apps.fitness")

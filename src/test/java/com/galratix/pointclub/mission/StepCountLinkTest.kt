@@ -34,6 +34,8 @@ class StepCountLinkTest {
         assertEquals(false, runBlocking { store.isLinked() })
 
         grant("android.permission.health.READ_STEPS")
+        // the device reads in the background too (Android 15): the permission screen grants both
+        grant("android.permission.health.READ_HEALTH_DATA_IN_BACKGROUND")
 
         assertEquals(true, runBlocking { store.isLinked() })
     }
