@@ -2,9 +2,6 @@ package com.galratix.pointclub.jobs
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebResourceRequest
@@ -35,7 +32,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import standin.StandInRule
-import java.time.Duration
 import unnamed.IntentFactory
 
 /**
@@ -103,7 +99,7 @@ class OfferwallJobsTest {
         assertTrue(app.waitFor("1pt", 5_000))
         val root = app.top()!!.window.decorView.let { composeRootOf(it) }!!
         assertFalse(isDisabled(playButtonOf(root.semanticsOwner.rootSemanticsNode)!!))
-        tap(root, playButtonOf(root.semanticsOwner.rootSemanticsNode)!!)
+        app.act("tap [button]")
         repeat(25) { if (standin.AdvertisingApi.viewsToday(user, "5f0e7c1a-reward-ad") == 0) app.act("wait 200") }
         assertEquals(1, standin.AdvertisingApi.viewsToday(user, "5f0e7c1a-reward-ad"))
         repeat(25) { if (!isDisabled(playButtonOf(root.semanticsOwner.rootSemanticsNode)!!)) app.act("wait 200") }
@@ -127,16 +123,6 @@ class OfferwallJobsTest {
         else node.children.firstNotNullOfOrNull { playButtonOf(it) }
 
     private fun isDisabled(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Disabled) != null
-
-    /** A finger's tap (down and up) at the middle of the node, as StartSession's tap makes it. */
-    private fun tap(root: ViewRootForTest, node: SemanticsNode) {
-        val x = (node.boundsInWindow.left + node.boundsInWindow.right) / 2
-        val y = (node.boundsInWindow.top + node.boundsInWindow.bottom) / 2
-        val now = SystemClock.uptimeMillis()
-        root.view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0))
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        root.view.rootView.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0))
-    }
 
     /** Job 38: the mini gift screen (started by its class, as IntentNavigator 5 does) receives the day's gift. */
     @Test

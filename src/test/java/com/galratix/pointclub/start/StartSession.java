@@ -68,7 +68,7 @@ import java.util.List;
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartSession {
-    private static final String HELP = "commands: tap <text|@id/name>, type <@id/name|\"text\"> <text>, back, wait [ms], show, shot [path], walk <steps> [package], open <uri>, quit";
+    private static final String HELP = "commands: tap <text|@id/name|[button]>, type <@id/name|\"text\"> <text>, back, wait [ms], show, shot [path], walk <steps> [package], open <uri>, quit";
 
     private PrintStream out = System.out;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -471,7 +471,8 @@ public class StartSession {
     private SemanticsNode find(SemanticsNode n, String what) {
         SemanticsConfiguration c = n.getConfig();
         if (what.startsWith("@id/") ? c.contains(SemanticsProperties.INSTANCE.getTestTag())
-                && what.substring(4).equals(c.get(SemanticsProperties.INSTANCE.getTestTag())) : texts(c).contains(what)) {
+                && what.substring(4).equals(c.get(SemanticsProperties.INSTANCE.getTestTag())) : texts(c).contains(what)
+                || what.equals("[button]") && bare(n)) {
             return n;
         }
         for (SemanticsNode child : n.getChildren()) {
@@ -519,7 +520,7 @@ public class StartSession {
         c.get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, Collections.emptyList()));
     }
 
-    /** Prints the texts of the screen ("*" before what takes a tap, [field] before text fields) and writes a screenshot. */
+    /** Prints the texts of the screen ("*" before what takes a tap, [field] before text fields, [button] for a control without text) and writes a screenshot. */
     private void show() throws Exception {
         out.println("== " + stack.peek().get().getClass().getName());
         for (View w : windows()) {
@@ -549,8 +550,21 @@ public class StartSession {
         if (!texts(c).isEmpty() || field) {
             out.println((c.contains(SemanticsActions.INSTANCE.getOnClick()) ? "* " : "  ") + (field ? "[field] " : "")
                     + quoted(texts(c)) + (tag != null ? " @id/" + tag : ""));
+        } else if (bare(n)) {
+            out.println("* [button]" + (tag != null ? " @id/" + tag : ""));
         }
         for (SemanticsNode child : n.getChildren()) print(child);
+    }
+
+    /** A node that takes a tap and shows no text in it or below it (a bare icon or image): "[button]". */
+    private static boolean bare(SemanticsNode n) {
+        return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && textless(n);
+    }
+
+    private static boolean textless(SemanticsNode n) {
+        if (!texts(n.getConfig()).isEmpty()) return false;
+        for (SemanticsNode child : n.getChildren()) if (!textless(child)) return false;
+        return true;
     }
 
     private static String quoted(List<String> texts) {
