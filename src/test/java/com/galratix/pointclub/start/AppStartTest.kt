@@ -2,6 +2,7 @@ package com.galratix.pointclub.start
 
 import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.MainActivity
+import com.galratix.pointclub.mission.ui.mission.MissionActivity
 import com.galratix.pointclub.ui.walkthrough.WalkthroughActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,6 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import standin.AppApi
 import standin.StandInRule
 
@@ -18,7 +20,8 @@ import standin.StandInRule
  * Job 1: the app starts from its launcher intent, as a user's tap on its icon starts it: a first start
  * goes to the walkthrough; registering there accepts the current terms, so a second start goes from the
  * splash straight to the main screen; a signed-in start after a newer version of the terms passes the
- * terms (re-consent) gate to the main screen.
+ * terms (re-consent) gate to the main screen; a link opened from another app while it runs goes through
+ * a second splash to its screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -61,5 +64,21 @@ class AppStartTest {
         repeat(15) { app.act("wait 200") }
         assertEquals(app.screen(), MainActivity::class.java, app.top()!!::class.java)
         assertFalse(app.screen(), app.waitFor("同意する", 500))
+    }
+
+    /** Drawn as the start command draws: the second splash, kept on screen, asks for its next frame at once. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun aLinkOpenedAfterRegisteringShowsTheDailyMissions() {
+        val app = StartSession.forTests()
+        app.open()
+        assertTrue(app.screen(), app.waitFor("次へ", 10_000))
+        repeat(5) { if (!app.waitFor("登録してはじめる", 300)) app.act("tap 次へ") }
+        app.act("tap 登録してはじめる")
+        repeat(50) { if (app.top() !is MainActivity) app.act("wait 200") }
+        app.act("wait 3000")
+        app.act("open dmmpointclub://mission-daily")
+        repeat(50) { if (app.top() !is MissionActivity) app.act("wait 200") }
+        assertEquals(app.screen(), MissionActivity::class.java, app.top()!!::class.java)
     }
 }

@@ -350,7 +350,9 @@ public class StartSession {
      * ActivityController.visible() with bounded looper idles: its own idles run until nothing is due, which a
      * screen that animates from its first frame (an endless progress indicator) never reaches. The window is
      * shown as visible() shows it (its type, the decor, makeVisible), then the due tasks run as its idles run
-     * them, for 2 s at most.
+     * them, for 2 s at most. A task due later moves the clock to it (a splash kept on screen asks for the next frame
+     * at once, so the queue is never idle): the clock goes no faster than real time, or a timeout of the screen (the
+     * deep link's whitelist load, 1 s) would pass long before another thread's answer (the server's) comes.
      */
     private static ActivityController<? extends Activity> show(ActivityController<? extends Activity> c) {
         Activity a = c.get();
@@ -359,7 +361,12 @@ public class StartSession {
         activity.setDecor(a.getWindow().getDecorView());
         activity.makeVisible();
         org.robolectric.shadows.ShadowLooper main = shadowOf(Looper.getMainLooper());
-        for (long end = System.currentTimeMillis() + 2_000; !main.isIdle() && System.currentTimeMillis() < end; ) main.runOneTask();
+        long start = System.currentTimeMillis(), clock = SystemClock.uptimeMillis();
+        for (long end = start + 2_000; !main.isIdle() && System.currentTimeMillis() < end; ) {
+            main.runOneTask();
+            long ahead = SystemClock.uptimeMillis() - clock - (System.currentTimeMillis() - start);
+            if (ahead > 0) java.util.concurrent.locks.LockSupport.parkNanos(Math.min(ahead, end - System.currentTimeMillis()) * 1_000_000);
+        }
         return c.topActivityResumed(true);
     }
 
