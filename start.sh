@@ -48,6 +48,7 @@ EOF
 )
 
 rm -rf target/screens
-exec java "${jvm[@]}" ${START_JAVA:-} "${props[@]}" \
+# the device is in Japan, as the app's servers (the stand-ins) count their days
+exec java "${jvm[@]}" -Duser.timezone=Asia/Tokyo ${START_JAVA:-} "${props[@]}" \
   -cp "target/test-classes:target/classes:$(cat target/start.classpath)" \
   org.junit.runner.JUnitCore com.galratix.pointclub.start.StartSession
