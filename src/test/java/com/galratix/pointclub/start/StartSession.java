@@ -235,8 +235,15 @@ public class StartSession {
             case "walk":
                 // Health Connect on the device (stand-in) gets a steps record of the last minute
                 String[] walk = arg.split("\\s+");
-                healthConnect.addSteps(java.time.Instant.now().minusSeconds(60), java.time.Instant.now(), Integer.parseInt(walk[0]),
-                        walk.length > 1 ? walk[1] : "com.google.android.apps.fitness");
+                String origin = walk.length > 1 ? walk[1] : "com.google.android.apps.fitness";
+                // the app that counted them is on the device
+                android.content.pm.PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+                if (!installed(pm, origin)) {
+                    android.content.pm.PackageInfo app = new android.content.pm.PackageInfo();
+                    app.packageName = origin;
+                    org.robolectric.Shadows.shadowOf(pm).installPackage(app);
+                }
+                healthConnect.addSteps(java.time.Instant.now().minusSeconds(60), java.time.Instant.now(), Integer.parseInt(walk[0]), origin);
                 out.println("Health Connect: " + walk[0] + " steps added");
                 return true;
             case "open":
@@ -252,6 +259,15 @@ public class StartSession {
         settle(500);
         if (!stack.isEmpty()) show();
         return true;
+    }
+
+    private static boolean installed(android.content.pm.PackageManager pm, String name) {
+        try {
+            pm.getPackageInfo(name, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
     }
 
     private static Intent intent() throws Exception {
