@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 import com.galratix.android.lib.auth.model.HttpError;
 import com.galratix.android.sdk.identification.ui.personalinput.PersonalInformationInputViewModel;
 import com.galratix.pointclub.lottery.ui.result.MultipleLotteryResultViewModel;
+import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnRewardViewModel;
 import com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel;
 import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel;
 
@@ -68,6 +69,107 @@ public final class ViewModelCallback extends FunctionReferenceAdapter implements
             // onClickUsableAmountTicketButton: the toolbar's ticket button opens the screen's lottery (MissionClaims).
             MissionClaims.onClickUsableAmountTicketButton((com.galratix.pointclub.mission.ui.mission.MissionViewModel) this.receiver, (Boolean) p1);
             return Unit.INSTANCE;
+         case 11: {
+            int slotIndex = ((Number) p1).intValue();
+            MoveToEarnRewardViewModel vm = (MoveToEarnRewardViewModel) this.receiver;
+
+            // retryCounts is indexed by slot, so a slot outside the array throws.
+            int[] retryCounts = vm.preloadRetryCounts;
+            MutableStateFlow flow = vm._uiState;
+
+            // The display slot is checked first. Any other slot is treated as the next-reward
+            // slot.
+            if (slotIndex == ((MoveToEarnRewardUiState) flow.getValue()).getRewardMrecDisplaySlot()) {
+               // A load nobody is waiting for is ignored, and its retry count is kept.
+               if (!((MoveToEarnRewardUiState) flow.getValue()).isAwaitingRewardMrec()) {
+                  return Unit.INSTANCE;
+               }
+
+               // The retry count is cleared before the state changes, so a later failure starts
+               // counting from zero.
+               retryCounts[slotIndex] = 0;
+               while (true) {
+                  Object cur = flow.getValue();
+                  MoveToEarnRewardUiState state = (MoveToEarnRewardUiState) cur;
+                  if (flow.compareAndSet(cur,
+                     state.copy(
+                        state.getMoveToEarnBindingModel(), state.getAdvertisingId(), state.getRewardDialogState(), state.isLoading(), state.isLoadingAd(), false,
+                        true, state.isAwaitingNextRewardMrec(), state.getHasNextRewardMrecLoaded(),
+                        state.getRewardMrecDisplaySlot(), state.getErrorModel(), state.getRewardDialogStateBeforeContinue())))
+                     break;
+               }
+
+               // A receive queued while waiting for the ad starts once the ad is in.
+               if (vm.pendingReceive != null) {
+                  vm.startReceive();
+               }
+               return Unit.INSTANCE;
+            }
+
+            if (!((MoveToEarnRewardUiState) flow.getValue()).isAwaitingNextRewardMrec()) {
+               return Unit.INSTANCE;
+            }
+
+            retryCounts[slotIndex] = 0;
+            while (true) {
+               Object cur = flow.getValue();
+               MoveToEarnRewardUiState state = (MoveToEarnRewardUiState) cur;
+               if (flow.compareAndSet(cur,
+                  state.copy(
+                     state.getMoveToEarnBindingModel(), state.getAdvertisingId(), state.getRewardDialogState(), state.isLoading(), state.isLoadingAd(),
+                     state.isAwaitingRewardMrec(), state.getHasRewardMrecLoaded(), false,
+                     true, state.getRewardMrecDisplaySlot(), state.getErrorModel(), state.getRewardDialogStateBeforeContinue())))
+                  break;
+            }
+
+            return Unit.INSTANCE;
+         }
+         case 12: {
+            int slotIndex = ((Number) p1).intValue();
+            MoveToEarnRewardViewModel vm = (MoveToEarnRewardViewModel) this.receiver;
+
+            MutableStateFlow flow = vm._uiState;
+
+            // A failure on the display slot retries the preload only when no receive is pending.
+            // With a pending receive it continues without the ad instead of retrying. The retry
+            // count is not touched in this handler.
+            if (slotIndex == ((MoveToEarnRewardUiState) flow.getValue()).getRewardMrecDisplaySlot()) {
+               if (!((MoveToEarnRewardUiState) flow.getValue()).isAwaitingRewardMrec()) {
+                  return Unit.INSTANCE;
+               }
+
+               if (vm.pendingReceive == null) {
+                  RegistryHolder.DEFAULT_VALUE.warn("M2E reward MREC preload failed");
+                  vm.clearLoading();
+                  vm.preloadMrec(slotIndex);
+               } else {
+                  RegistryHolder.DEFAULT_VALUE.warn("M2E reward MREC load failed; cancelling base reward");
+                  vm.clearLoading();
+                  vm.onContinueClicked();
+               }
+               return Unit.INSTANCE;
+            }
+
+            if (!((MoveToEarnRewardUiState) flow.getValue()).isAwaitingNextRewardMrec()) {
+               return Unit.INSTANCE;
+            }
+
+            RegistryHolder.DEFAULT_VALUE.warn("M2E next reward MREC preload failed");
+            // The waiting state is cleared before a new preload is requested for the slot.
+            while (true) {
+               Object cur = flow.getValue();
+               MoveToEarnRewardUiState state = (MoveToEarnRewardUiState) cur;
+               if (flow.compareAndSet(cur,
+                  state.copy(
+                     state.getMoveToEarnBindingModel(), state.getAdvertisingId(), state.getRewardDialogState(), state.isLoading(), state.isLoadingAd(),
+                     state.isAwaitingRewardMrec(), state.getHasRewardMrecLoaded(), false,
+                     false, state.getRewardMrecDisplaySlot(), state.getErrorModel(), state.getRewardDialogStateBeforeContinue())))
+                  break;
+            }
+
+            vm.preloadMrec(slotIndex);
+            return Unit.INSTANCE;
+         }
          case 0: {
             HttpError error = (HttpError) p1;
             KaimonolinkWebViewModel vm = (KaimonolinkWebViewModel) this.receiver;

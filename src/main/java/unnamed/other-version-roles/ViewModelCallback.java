@@ -7,7 +7,6 @@ import com.galratix.android.lib.auth.listener.SessionEventCancelReason;
 import com.galratix.pointclub.gameofferwall.ui.MyChipsWebViewModel;
 import com.galratix.pointclub.lottery.ui.result.LotteryResultViewModel;
 import com.galratix.pointclub.mission.ui.mission.MissionViewModel;
-import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnRewardViewModel;
 import com.galratix.pointclub.mission.ui.movetoearn.campaign.banner.MoveToEarnCampaignBannerViewModel;
 import com.galratix.pointclub.notification.ui.news.detail.NewsViewModel;
 import javax.net.ssl.SSLException;
@@ -16,6 +15,8 @@ import javax.net.ssl.SSLException;
 // built MissionClaims (the built MissionScreen builds them). Session 27 (s27jobs): so are cases 4, 5 (the detail
 // sheets: StatusError, which ComposeScreens2.ContentSection draws) and 10 (the ticket button: the lottery); only their tap
 // events stay here.
+// Session 29 (s29walk26): cases 11 and 12 (the reward MREC's load and failed load) are in the built ViewModelCallback
+// (the built MoveToEarnScreen reports its reward MREC's load through them).
 // class ViewModelCallback
     // invoke: case 1
          case 1: {
@@ -421,106 +422,6 @@ import javax.net.ssl.SSLException;
                vm.eventSender.send(new TapEvent(ClickEventType.MEDAL,
                   ScreenName.MISSION_LOTTERY_DETAIL, params));
             }
-            return Unit.INSTANCE;
-         }
-    // invoke: case 11
-         case 11: {
-            int slotIndex = ((Number) p1).intValue();
-            MoveToEarnRewardViewModel vm = (MoveToEarnRewardViewModel) this.receiver;
-
-            // retryCounts is indexed by slot, so a slot outside the array throws.
-            int[] retryCounts = vm.preloadRetryCounts;
-            MutableStateHolder flow = vm.state;
-
-            // The display slot is checked first. Any other slot is treated as the next-reward
-            // slot.
-            if (slotIndex == ((MoveToEarnRewardUiState) flow.getValue()).rewardMrecDisplaySlot) {
-               // A load nobody is waiting for is ignored, and its retry count is kept.
-               if (!((MoveToEarnRewardUiState) flow.getValue()).isAwaitingRewardMrec) {
-                  return Unit.INSTANCE;
-               }
-
-               // The retry count is cleared before the state changes, so a later failure starts
-               // counting from zero.
-               retryCounts[slotIndex] = 0;
-               while (true) {
-                  Object cur = flow.getValue();
-                  if (flow.compareAndSet(cur,
-                     MoveToEarnRewardUiState.copy(
-                        (MoveToEarnRewardUiState) cur,
-                        null, null, null, false, false, false,
-                        true, false, false, 0, null, null, 3999)))
-                     break;
-               }
-
-               // A receive queued while waiting for the ad starts once the ad is in.
-               if (vm.pendingReceive != null) {
-                  vm.startReceive();
-               }
-               return Unit.INSTANCE;
-            }
-
-            if (!((MoveToEarnRewardUiState) flow.getValue()).isAwaitingNextRewardMrec) {
-               return Unit.INSTANCE;
-            }
-
-            retryCounts[slotIndex] = 0;
-            while (true) {
-               Object cur = flow.getValue();
-               if (flow.compareAndSet(cur,
-                  MoveToEarnRewardUiState.copy(
-                     (MoveToEarnRewardUiState) cur,
-                     null, null, null, false, false, false, false,
-                     false, true, 0, null, null, 3711)))
-                  break;
-            }
-
-            return Unit.INSTANCE;
-         }
-    // invoke: case 12
-         case 12: {
-            int slotIndex = ((Number) p1).intValue();
-            MoveToEarnRewardViewModel vm = (MoveToEarnRewardViewModel) this.receiver;
-
-            MutableStateHolder flow = vm.state;
-
-            // A failure on the display slot retries the preload only when no receive is pending.
-            // With a pending receive it continues without the ad instead of retrying. The retry
-            // count is not touched in this handler.
-            if (slotIndex == ((MoveToEarnRewardUiState) flow.getValue()).rewardMrecDisplaySlot) {
-               if (!((MoveToEarnRewardUiState) flow.getValue()).isAwaitingRewardMrec) {
-                  return Unit.INSTANCE;
-               }
-
-               if (vm.pendingReceive == null) {
-                  RegistryHolder.DEFAULT_VALUE.warn("M2E reward MREC preload failed");
-                  vm.clearLoading();
-                  vm.preloadMrec(slotIndex);
-               } else {
-                  RegistryHolder.DEFAULT_VALUE.warn("M2E reward MREC load failed; cancelling base reward");
-                  vm.clearLoading();
-                  vm.onContinueClicked();
-               }
-               return Unit.INSTANCE;
-            }
-
-            if (!((MoveToEarnRewardUiState) flow.getValue()).isAwaitingNextRewardMrec) {
-               return Unit.INSTANCE;
-            }
-
-            RegistryHolder.DEFAULT_VALUE.warn("M2E next reward MREC preload failed");
-            // The waiting state is cleared before a new preload is requested for the slot.
-            while (true) {
-               Object cur = flow.getValue();
-               if (flow.compareAndSet(cur,
-                  MoveToEarnRewardUiState.copy(
-                     (MoveToEarnRewardUiState) cur,
-                     null, null, null, false, false, false, false,
-                     false, false, 0, null, null, 3711)))
-                  break;
-            }
-
-            vm.preloadMrec(slotIndex);
             return Unit.INSTANCE;
          }
     // invoke: case 13

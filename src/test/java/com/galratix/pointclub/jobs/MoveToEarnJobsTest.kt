@@ -63,24 +63,16 @@ class MoveToEarnJobsTest {
      * ハチップを受け取る claims its base reward (1 mini point) and shows the reward dialog.
      */
     @Test
-    fun aReachedStagesBaseRewardIsClaimedFromTheWalkScreen() {
-        // a device in Japan: its days are the server's (this machine's zone may be another)
-        val zone = TimeZone.getDefault()
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
-        try {
-            shadowOf(context.packageManager).installPackage(PackageInfo().apply { packageName = "com.google.android.apps.fitness" })
-            val userId = AppApi.userIdOf(signInAppOnly())
-            val app = startSignedIn()
-            app.act("walk 3200")
-            app.open(Intent(Intent.ACTION_VIEW, Uri.parse("dmmpointclub://move-to-earn")).setPackage(context.packageName))
-            assertTrue(app.screen(), app.waitFor("ハチップを受け取る", 10_000) && app.waitFor("3,200", 1_000))
-            app.act("tap ハチップを受け取る")
-            assertTrue(app.screen(), app.waitFor("ハチップ獲得！", 10_000) && app.waitFor("保有ハチップ：1", 1_000))
-            assertTrue(AppApi.calls().toString(), AppApi.calls().contains("POST move-to-earn/stages/stage-1/base-reward"))
-            assertEquals(1, (PointsApi.balances(userId)["mini_points"] as Number).toInt())
-        } finally {
-            TimeZone.setDefault(zone)
-        }
+    fun aReachedStagesBaseRewardIsClaimedFromTheWalkScreen() = inJapan {
+        val userId = AppApi.userIdOf(signInAppOnly())
+        val app = startSignedIn()
+        app.act("walk 3200")
+        app.open(Intent(Intent.ACTION_VIEW, Uri.parse("dmmpointclub://move-to-earn")).setPackage(context.packageName))
+        assertTrue(app.screen(), app.waitFor("ハチップを受け取る", 10_000) && app.waitFor("3,200", 1_000))
+        app.act("tap ハチップを受け取る")
+        assertTrue(app.screen(), app.waitFor("ハチップ獲得！", 10_000) && app.waitFor("保有ハチップ：1", 1_000))
+        assertTrue(AppApi.calls().toString(), AppApi.calls().contains("POST move-to-earn/stages/stage-1/base-reward"))
+        assertEquals(1, (PointsApi.balances(userId)["mini_points"] as Number).toInt())
     }
 
     /**
@@ -88,22 +80,27 @@ class MoveToEarnJobsTest {
      * transition (Play services' activity recognition) posts the reached stage's push.
      */
     @Test
-    fun aWalkPostsTheReachedStagesPush() {
+    fun aWalkPostsTheReachedStagesPush() = inJapan {
+        grantStepPermissions()
+        val app = startSignedIn()
+        app.act("walk 10200")
+        val walking = ActivityTransitionResult(listOf(ActivityTransitionEvent(DetectedActivity.WALKING,
+            ActivityTransition.ACTIVITY_TRANSITION_ENTER, SystemClock.elapsedRealtimeNanos())))
+        val intent = Intent().setComponent(ComponentName(context, "com.galratix.pointclub.mission.receiver.ActivityTransitionReceiver"))
+        SafeParcelableSerializer.serializeToIntentExtra(walking, intent, "com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT")
+        context.sendBroadcast(intent)
+        val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
+        repeat(50) { if (notifications.allNotifications.isEmpty()) app.act("wait 100") }
+        val posted = notifications.allNotifications.map { it.extras.getCharSequence("android.text").toString() }
+        assertEquals(listOf(context.getString(R.string.move_to_earn__push_text__achieved, 10000)), posted)
+    }
+
+    /** Runs [block] on a device in Japan: its days are the server's (this machine's zone may be another). */
+    private fun inJapan(block: () -> Unit) {
         val zone = TimeZone.getDefault()
         TimeZone.setDefault(TimeZone.getTimeZone("Asia/Tokyo"))
         try {
-            grantStepPermissions()
-            val app = startSignedIn()
-            app.act("walk 10200")
-            val walking = ActivityTransitionResult(listOf(ActivityTransitionEvent(DetectedActivity.WALKING,
-                ActivityTransition.ACTIVITY_TRANSITION_ENTER, SystemClock.elapsedRealtimeNanos())))
-            val intent = Intent().setComponent(ComponentName(context, "com.galratix.pointclub.mission.receiver.ActivityTransitionReceiver"))
-            SafeParcelableSerializer.serializeToIntentExtra(walking, intent, "com.google.android.location.internal.EXTRA_ACTIVITY_TRANSITION_RESULT")
-            context.sendBroadcast(intent)
-            val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
-            repeat(50) { if (notifications.allNotifications.isEmpty()) app.act("wait 100") }
-            val posted = notifications.allNotifications.map { it.extras.getCharSequence("android.text").toString() }
-            assertEquals(listOf(context.getString(R.string.move_to_earn__push_text__achieved, 10000)), posted)
+            block()
         } finally {
             TimeZone.setDefault(zone)
         }

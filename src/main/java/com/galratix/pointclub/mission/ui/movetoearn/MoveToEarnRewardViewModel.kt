@@ -77,14 +77,14 @@ class MoveToEarnRewardViewModel(
     private val _navigationEvents = MutableSharedFlow<MoveToEarnRewardNavigation>()
     val navigationEvents: SharedFlow<MoveToEarnRewardNavigation> = _navigationEvents.asSharedFlow()
 
-    private var pendingReceive: PendingBaseReward? = null
+    @JvmField var pendingReceive: PendingBaseReward? = null
     private var pendingAd: PendingAdBonus? = null
     private var claimJob: Job? = null
     /**
      * Both arrays are indexed by display slot, so a slot must be 0 or 1. Any other value throws
      * ArrayIndexOutOfBoundsException.
      */
-    private val preloadRetryCounts = IntArray(MREC_SLOT_COUNT)
+    @JvmField val preloadRetryCounts = IntArray(MREC_SLOT_COUNT)
     val preloadJobs = arrayOfNulls<Job>(MREC_SLOT_COUNT)
     private var receiveJob: Job? = null
     private var hasPendingReceive = false
@@ -229,55 +229,8 @@ class MoveToEarnRewardViewModel(
         }
     }
 
-    /**
-     * The reward MREC of displaySlot has loaded (the compiled screen's MREC section reports it;
-     * ViewModelCallback kind 11): on the display slot, a receive waiting for it starts; on the other
-     * slot, the next MREC is ready. A load nobody awaits is ignored.
-     */
-    fun onRewardMrecLoaded(displaySlot: Int) {
-        if (displaySlot == _uiState.value.rewardMrecDisplaySlot) {
-            if (!_uiState.value.isAwaitingRewardMrec) return
-            preloadRetryCounts[displaySlot] = 0
-            _uiState.update { state -> state.copy(isAwaitingRewardMrec = false, hasRewardMrecLoaded = true) }
-            if (pendingReceive != null) startReceive()
-            return
-        }
-        if (!_uiState.value.isAwaitingNextRewardMrec) return
-        preloadRetryCounts[displaySlot] = 0
-        _uiState.update { state -> state.copy(isAwaitingNextRewardMrec = false, hasNextRewardMrecLoaded = true) }
-    }
-
-    /**
-     * The reward MREC of displaySlot failed to load (ViewModelCallback kind 12): on the display
-     * slot, a waiting receive is given up (onContinueClicked), else the preload is tried again; on
-     * the other slot, the next MREC is preloaded again.
-     */
-    fun onRewardMrecLoadFailed(displaySlot: Int) {
-        if (displaySlot == _uiState.value.rewardMrecDisplaySlot) {
-            if (!_uiState.value.isAwaitingRewardMrec) return
-            if (pendingReceive == null) {
-                AppLogger.warn("M2E reward MREC preload failed")
-                clearLoading()
-                preloadMrec(displaySlot)
-            } else {
-                AppLogger.warn("M2E reward MREC load failed; cancelling base reward")
-                clearLoading()
-                onContinueClicked()
-            }
-            return
-        }
-        if (!_uiState.value.isAwaitingNextRewardMrec) return
-        AppLogger.warn("M2E next reward MREC preload failed")
-        _uiState.update { state -> state.copy(isAwaitingNextRewardMrec = false, hasNextRewardMrecLoaded = false) }
-        preloadMrec(displaySlot)
-    }
-
-    /** Loads the reward MREC of displaySlot (the screen's MREC view) and reports its load as above. */
-    fun loadRewardMrec(displaySlot: Int) {
-        viewModelScope.launch {
-            if (adController.loadMrec(MREC_PLACEMENT)) onRewardMrecLoaded(displaySlot) else onRewardMrecLoadFailed(displaySlot)
-        }
-    }
+    /** Loads the reward MREC (the screen's MREC view): true once loaded, false when the load failed. */
+    suspend fun loadRewardMrec(): Boolean = adController.loadMrec(MREC_PLACEMENT)
 
     fun onContinueClicked() {
         val nextAction = when {
@@ -310,7 +263,7 @@ class MoveToEarnRewardViewModel(
         checkRewardState()
     }
 
-    private fun startReceive() {
+    fun startReceive() {
         val pendingReceive = pendingReceive ?: return
         // Only one receive runs at a time. It uses the pending receive captured at launch.
         if (receiveJob?.isActive == true) return

@@ -16,6 +16,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -33,6 +34,7 @@ import unnamed.ComposeHost
 import unnamed.IntentFactory
 import unnamed.MoveToEarnComposables
 import unnamed.MoveToEarnMrecKt
+import unnamed.ViewModelCallback
 
 /**
  * The move-to-earn screen over the activity's three view models: the step count, stages and
@@ -86,10 +88,20 @@ internal fun MoveToEarnScreen(
     }
 
     // A receive waits for the reward MREC of the display slot (isAwaitingRewardMrec): it is loaded and its load reported
-    // back, as the compiled screen's MREC section does (onRewardMrecLoaded / onRewardMrecLoadFailed).
+    // back, as the compiled screen's MREC section does, through ViewModelCallback 11 (onRewardMrecLoaded) and 12
+    // (onRewardMrecLoadFailed).
+    val onRewardMrecLoaded = remember(rewardViewModel) {
+        ViewModelCallback(1, rewardViewModel, MoveToEarnRewardViewModel::class.java, "onRewardMrecLoaded", "onRewardMrecLoaded(I)V", 0, 11)
+    }
+    val onRewardMrecLoadFailed = remember(rewardViewModel) {
+        ViewModelCallback(1, rewardViewModel, MoveToEarnRewardViewModel::class.java, "onRewardMrecLoadFailed", "onRewardMrecLoadFailed(I)V", 0, 12)
+    }
     val awaitedMrecSlot = rewardUiState.rewardMrecDisplaySlot.takeIf { rewardUiState.isAwaitingRewardMrec }
     LaunchedEffect(awaitedMrecSlot) {
-        if (awaitedMrecSlot != null) rewardViewModel.loadRewardMrec(awaitedMrecSlot)
+        if (awaitedMrecSlot != null) {
+            val report = if (rewardViewModel.loadRewardMrec()) onRewardMrecLoaded else onRewardMrecLoadFailed
+            report.invoke(awaitedMrecSlot)
+        }
     }
 
     // A claimed reward reloads the day's state (the stage received, the receivable count).
