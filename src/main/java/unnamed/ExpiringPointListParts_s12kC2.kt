@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 // The pieces ExpiringPointListFragment builds (written from the fragment, its Hilt base HiltFragmentBase2, its
 // collectors ExpiringNoticeCollector and the other version's roles of the same screen: MultiTaskInvoker 8/9 and
-// MultiSourceSuspendLambda 27). The period ("in_week" / "in_month", the values points/history/expiration/total takes)
+// MultiSourceSuspendLambda 27). The period (the home's tap: Period2's value, "week" / "month", IntentNavigator 8)
 // comes in the fragment's arguments under "args_expiring_period", as the per-service list receives it.
 
 /**
@@ -59,7 +59,7 @@ class ExpiringPointListLaunchBlock(val fragment: ExpiringPointListFragment, comp
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         when (kind) {
             0 -> {
-                val title = if (fragment.lazyHelper.value == "in_week") {
+                val title = if (fragment.lazyHelper.value == Period2.ONE_WEEK.value) {
                     R.string.expiring_point_list_in_week__toolbar__title
                 } else {
                     R.string.expiring_point_list_in_month__toolbar__title

@@ -201,7 +201,8 @@ class PointsJobsTest {
 
     /**
      * Job 14 from the home: the point card's 1週間以内に失効 (the week's expiring points) opens the expiring points
-     * (ExpiringPointActivity through IntentNavigator 8, with Period2.ONE_WEEK's value) with their total.
+     * (ExpiringPointActivity through IntentNavigator 8, with Period2.ONE_WEEK's value) under the week's title, with
+     * their total.
      */
     @Test
     fun theHomesExpiringPointsOpenTheWeeksExpiringPoints() {
@@ -212,6 +213,7 @@ class PointsJobsTest {
         repeat(50) { if (app.top() !is ExpiringPointActivity) app.act("wait 200") }
         assertTrue(app.screen(), app.top() is ExpiringPointActivity)
         assertTrue(app.screen(), app.top()!!.intent.getStringExtra("args_expiring_period") == "week")
+        assertTrue(app.screen(), app.waitFor("1週間以内に失効するポイント", 10_000))
         assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
     }
 
