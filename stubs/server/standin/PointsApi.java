@@ -336,7 +336,7 @@ public final class PointsApi {
         long pointsAt = Long.MAX_VALUE;
         for (Lot lot : live(account, POINT)) if (lot.expireAt <= until) pointsAt = Math.min(pointsAt, lot.expireAt);
         if (pointsAt != Long.MAX_VALUE) {
-            items.add(item("point", "ポイント", pointsAt, "dmmpointclub://expiring-points?period=in_week"));
+            items.add(item("point", "ポイント", pointsAt, "dmmpointclub://expiring-points?period=week"));
         }
         if (account.miniPoints > 0 && account.miniPointsExpireAt <= until) {
             items.add(item("mini_point", "ミニポイント", account.miniPointsExpireAt, "dmmpointclub://point-use"));

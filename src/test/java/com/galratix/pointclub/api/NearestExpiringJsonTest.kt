@@ -36,7 +36,7 @@ class NearestExpiringJsonTest {
         assertTrue(list.alertText!!.isNotEmpty())
         assertEquals(listOf("point", "mini_point"), list.items!!.map { it.type })
         val point = list.items!!.first()
-        assertEquals("dmmpointclub://expiring-points?period=in_week", point.deepLink)
+        assertEquals("dmmpointclub://expiring-points?period=week", point.deepLink)
         assertTrue(point.expiresAt.isAfter(OffsetDateTime.now().plusDays(2)))
         assertTrue(point.expiresAt.isBefore(OffsetDateTime.now().plusDays(4)))
     }

@@ -109,7 +109,7 @@ class PointJobsApiTest {
         assertEquals(listOf(25, 75), api.getExpiringPointTotal("in_month").points.map { it.point.amount })
         val alert = api.getNearestExpiringItems(7)
         assertEquals(listOf("point"), alert.items!!.map { it.type })
-        assertEquals("dmmpointclub://expiring-points?period=in_week", alert.items!![0].deepLink)
+        assertEquals("dmmpointclub://expiring-points?period=week", alert.items!![0].deepLink)
     }
 
     /** Job 14: nothing expiring gives no alert text, which the home reads as no alert. */
