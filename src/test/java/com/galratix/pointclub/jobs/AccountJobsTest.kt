@@ -155,7 +155,10 @@ class AccountJobsTest {
         assertTrue(app.screen(), app.waitFor("ショッピング", 1_000))
     }
 
-    /** Job 54: a tapped category (エンタメ) opens its apps (GET apps?category_id=) in the app list. */
+    /**
+     * Job 54: a tapped category (エンタメ) opens its apps (GET apps?category_id=) in the app list, whose rows show
+     * them; a tapped app opens its link.
+     */
     @Test
     fun aRelatedAppsCategoryListsItsApps() {
         val app = startSignedIn()
@@ -168,6 +171,14 @@ class AccountJobsTest {
             as? unnamed.DmmAppListAdapter)?.currentList?.map { (it as unnamed.DMMAppBindingModel).name }
         repeat(50) { if (names().isNullOrEmpty()) app.act("wait 200") }
         assertEquals(app.screen(), listOf("ブックスアプリ", "TVアプリ"), names())
+        // a row shows its app; a tap opens the app's link in a chooser
+        assertTrue(app.screen(), app.waitFor("電子書籍を読む", 5_000))
+        app.act("tap ブックスアプリ")
+        repeat(25) { if (app.leftTheApp.none { it.action == Intent.ACTION_CHOOSER }) app.act("wait 200") }
+        @Suppress("DEPRECATION")
+        val link = app.leftTheApp.lastOrNull { it.action == Intent.ACTION_CHOOSER }?.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)
+        assertEquals(app.screen(), Intent.ACTION_VIEW, link?.action)
+        assertEquals("https://apps.service.example/11", link?.dataString)
     }
 
     /**

@@ -1,12 +1,15 @@
 package com.galratix.pointclub.account.ui.dmmapplist
 
 import android.content.Intent
+import android.net.Uri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.LiveDataScope
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
 import unnamed.AppStore
 import unnamed.ChannelFactory2
@@ -18,6 +21,8 @@ import unnamed.SourceWrapper
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 
 class DMMAppListViewModel @Inject internal constructor(
     private val errorHandler: ErrorHandler,
@@ -52,8 +57,17 @@ class DMMAppListViewModel @Inject internal constructor(
     /** Toast messages of the screen: the load sends none (its failure goes to the error handler). */
     val errorToast: Flow<String> = emptyFlow()
 
-    /** The chooser intents of tapped apps: the row (view_dmm_app) holds no view to tap in this version. */
-    val onIntent: LiveData<Intent> = MutableLiveData()
+    /**
+     * The intents of tapped apps, which the fragment opens in a chooser: each app sent on [mutableChannel]
+     * (by [onClickApp]) as a view of its link (IntentNavigator2's view of a DmmAppBindingModel's linkUrl).
+     */
+    val onIntent: LiveData<Intent> =
+        channelEvents.map { Intent(Intent.ACTION_VIEW, Uri.parse((it as DMMAppBindingModel).linkUrl)) }.asLiveData()
+
+    /** A tapped row (view_dmm_app): its app goes on the channel, as the other version's list sends it. */
+    fun onClickApp(app: DMMAppBindingModel) {
+        viewModelScope.launch { mutableChannel.send(app) }
+    }
 
     /** Loads the category's apps again (what the error handler's retry does). */
     fun reloadError() {
