@@ -30,7 +30,8 @@ import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel
  * @param showBanner handed to the destinations, which show their banner with it; it also turns
  * the back handler on.
  * @param enabled lets the entry sheet follow drag gestures.
- * @param onEntry runs when an entry's reward ad is complete.
+ * @param onEntry the ad mission's completion (MinimumGameScreen2's onAdMissionComplete): runs after
+ * each entry taken (the entry's SelectionCallback); the hub's pager passes its features' refresh.
  * @param onSelect receives the destinations' navigation requests.
  */
 @Composable

@@ -177,9 +177,14 @@ class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup, ClaimMinimum
 
     /**
      * MinimumGameViewModel's reward claim (MinimumGameViewModelFactory hands it the kind-10 worker
-     * over the reward verification token use case at this place). The tree holds no minimum-game
-     * reward endpoint and the worker holds no API, so the claim fails and the view model shows its
-     * error with the retry.
+     * over the reward verification token use case at this place). It is the reward of the watched
+     * rewarded ad minimum_game_reward: the view model's achieveReward runs on the ad's reward
+     * (MinimumGameRewardAdListener.onUserRewarded, another version's), and the claim is the
+     * verification of the token made before the ad (kind 10's generateVerificationToken) with the
+     * App Check token and the advertising id kept in the view model's saved state (POST
+     * advertisings/{id}/reward), as the High-or-Low detail's achieveReward posts it. The worker holds
+     * neither those nor an API, and no built screen shows the minimum game's rewarded ad, so the
+     * claim fails and the view model shows its error with the retry.
      */
     override suspend fun invoke(minimumGameId: String) {
         throw UnsupportedOperationException("no reward claim for minimum game " + minimumGameId)

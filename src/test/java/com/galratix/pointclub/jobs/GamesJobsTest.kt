@@ -79,6 +79,9 @@ class GamesJobsTest {
         repeat(25) { if (entered().isEmpty()) app.act("wait 200") }
         assertEquals(app.screen(), listOf(7), entered())
         app.expect(app.waitFor("選んだ数字", 5_000) && app.waitFor("7", 1_000))
+        // a plain entry claims no reward (that is the rewarded ad's), so no error shows over the game
+        app.act("wait 1000")
+        app.screen().let { assertEquals(it, false, it.contains("予期しないエラーが発生しました")) }
     }
 
     /** Job 24: プレイする on the game's detail starts the play, which asks high or low. */

@@ -68,9 +68,13 @@ class MinimumGameActivity : Hilt_MinimumGameActivity(), ViewProvider {
         enableEdgeToEdge()
         applyInsets(15, binding.root)
 
+        // onAdMissionComplete (the sixth argument) runs after each entry taken; in the hub's pager it
+        // refreshes the hub's features (PointFeatureHubViewModel.onUpdateCompleteStatus through
+        // PagerContentLambda2). This screen has no hub, so nothing runs; the reward claim
+        // (achieveReward) belongs to the rewarded ad's reward, not to the entry.
         binding.composeView.setViewContent(
             intentResolver,
             fragmentResolver,
-        ) { MinimumGameScreen(viewModel, featureFlags, ::finish, true, true, viewModel::achieveReward) {} }
+        ) { MinimumGameScreen(viewModel, featureFlags, ::finish, true, true, {}) {} }
     }
 }
