@@ -63,7 +63,7 @@ public abstract class EntryHistoryScreen {
                 value = new AdEffectCallback(function0, null, (byte) 6);
                 restartComposer.updateRememberedValue(value);
             }
-            EffectsKt.LaunchedEffect(null, (Function2) value, restartComposer, 0);
+            EffectsKt.LaunchedEffect((Object) null, (Function2) value, restartComposer, 0);
             Modifier g = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ScrollKt.verticalScroll(modifier2, scrollState, true, null, false), 16.0f, 24.0f);
             ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             int hashCode = Long.hashCode(restartComposer.getCompositeKeyHashCode());
@@ -109,7 +109,7 @@ public abstract class EntryHistoryScreen {
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda carries the same six inputs, with modifier as resolved above.
-            scope.updateScope(new ComposeLambda6(list, function0, z, modifier, scrollState, i));
+            scope.updateScope(new EntryHistoryRecomposer(list, function0, z, modifier, scrollState, i));
         }
     }
 }

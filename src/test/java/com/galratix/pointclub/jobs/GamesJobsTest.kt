@@ -84,6 +84,23 @@ class GamesJobsTest {
         app.screen().let { assertEquals(it, false, it.contains("予期しないエラーが発生しました")) }
     }
 
+    /**
+     * Job 25: the result page (the game's 結果を見る) shows the user's entry history (GET
+     * minimum-games/{id}/entry_histories/mine): the closed round's number with the count of users who chose it.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi") // the result card under the entry card, on screen
+    fun theMinimumGameResultShowsTheEntryHistory() {
+        GamesApi.addEntry("9a41f3b7-minimum-game", AppApi.userIdOf(signInAppOnly()), 7)
+        GamesApi.closeRound("9a41f3b7-minimum-game")
+        val app = startSignedIn(Intent(Intent.ACTION_VIEW, Uri.parse("dmmpointclub://minimum-game?id=9a41f3b7-minimum-game"))
+            .setPackage(RuntimeEnvironment.getApplication().packageName))
+        app.expect(app.waitFor("結果を見る", 10_000))
+        app.act("tap 結果を見る")
+        app.expect(app.waitFor("エントリー履歴", 10_000))
+        app.expect(app.waitFor("0007", 5_000))
+    }
+
     /** Job 24: プレイする on the game's detail starts the play, which asks high or low. */
     @Test
     fun playingTheHighOrLowGameAsksHighOrLow() {

@@ -1,6 +1,7 @@
 package com.galratix.pointclub.minimumgame.ui
 
 import unnamed.toBindingModel
+import unnamed.toEntryHistoryItems
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -170,7 +171,7 @@ class MinimumGameViewModel @Inject constructor(
         }
         viewModelScope.launch {
             suspendRunCatching { getMinimumGameEntryUseCase(minimumGameArgs.minimumGameId) }
-                .onSuccess { perfTraceManager.stopTrace(performanceTraceOperation) }
+                .onSuccess { perfTraceManager.stopTrace(performanceTraceOperation); entryHistory.value = it.toEntryHistoryItems() }
                 .onFailure { handleError(performanceTraceOperation, it) { findEntryHistory() } }
         }
     }
@@ -360,4 +361,10 @@ class MinimumGameViewModel @Inject constructor(
     @JvmField internal val pendingAdFlow = MutableStateFlow<unnamed.MinimumGameBindingModel?>(null)
     @JvmField internal val pendingAdFlowView: StateFlow<unnamed.MinimumGameBindingModel?> = pendingAdFlow
     @JvmField val uiStateView: StateFlow<MinimumGameUiState> = uiState
+
+    /**
+     * The user's entry history (findEntryHistory's answer, each day as EntryHistoryScreen draws it):
+     * null until loaded.
+     */
+    @JvmField val entryHistory = MutableStateFlow<List<unnamed.EntryHistoryItem>?>(null)
 }
