@@ -43,22 +43,14 @@ fun DMMServiceContentListJson.toTopicDetail(): List<DmmContentBindingModel> {
     return contentList.map { it.toContentBindingModel(serviceId, behavior, false) }
 }
 
-/** A topic's contents on a service tab. */
-class ServiceTopicContents(val items: List<DmmContentBindingModel>)
-
-/** One topic of a service tab: its id, name, service and contents. */
-class ServiceTopicBindingModel(
-    val id: String,
-    val name: String,
-    val serviceId: String,
-    val content: ServiceTopicContents,
-)
-
-/** A service tab's topic with its contents. */
+/**
+ * A service tab's topic with its contents: the ExistItem (DMMServiceTopicBindingModel.Exist, onClickTopic's argument)
+ * that the tab's section draws (PullRefreshSection, ContentItemComposables.ContentItem), its list named as the topic.
+ */
 fun DMMServiceTopicJson.toTopicBindingModel(
     serviceId: String,
     topicDetail: List<DmmContentBindingModel>,
-): ServiceTopicBindingModel = ServiceTopicBindingModel(id, name, serviceId, ServiceTopicContents(topicDetail))
+): ExistItem = ExistItem(id, name, serviceId, DmmContentListBindingModel(name, topicDetail))
 
 /**
  * The top topic as the service list shows it (ServiceBindingModel.topTopic): its first content.

@@ -54,12 +54,43 @@ class DiscoveryJobsTest {
         assertTrue(app.screen(), app.waitFor("事前登録受付中", 1_000))
     }
 
-    /** Job 46: the DISCOVER link opens the main screen on tab 2, the discovery home (the splash stacks its MainActivity over the main one). */
+    /**
+     * Job 46: the DISCOVER link opens the main screen on tab 2 (the splash stacks its MainActivity over the main one), on
+     * the tab of the service its service_id names (MainActivity's key_service_id), with its topics (GET services/{id}/topics).
+     */
     @Test
     fun theDiscoverLinkOpensTheDiscoveryTab() {
         val app = openLink("dmmpointclub://discover?service_id=book")
-        assertTrue(app.screen(), app.waitFor("毎日無料で読める", 10_000))
+        assertTrue(app.screen(), app.waitFor("セール", 10_000))
+        assertTrue(app.screen(), app.waitFor("ブックスで作品を検索", 1_000))
         assertEquals(app.screen(), R.id.discovery, (app.top() as MainActivity).binding.bottomNavigation.selectedItemId)
+    }
+
+    /** Job 46: a service's tab on tab 2 shows the service's topics (GET services/{id}/topics), each over its contents. */
+    @Test
+    fun aServiceTabShowsItsTopics() {
+        val app = startSignedIn()
+        app.act("tap @id/discovery")
+        assertTrue(app.screen(), app.waitFor("TV", 10_000))
+        app.act("tap TV")
+        assertTrue(app.screen(), app.waitFor("ランキング", 10_000))
+        assertTrue(app.screen(), app.waitFor("宇宙の果てまで", 1_000))
+    }
+
+    /**
+     * Job 46: a DISCOVER link opened while the main screen runs reaches that MainActivity (the splash's main intent,
+     * CLEAR_TOP|SINGLE_TOP, clears the splash above it and both intents come to its onNewIntent, as on a device); its
+     * discovery tab, first opened then, shows the linked service.
+     */
+    @Test
+    fun aDiscoverLinkOpenedWhileTheAppRunsReachesTheRunningMainScreen() {
+        val app = startSignedIn()
+        val main = app.top()
+        app.act("open dmmpointclub://discover?service_id=book")
+        repeat(20) { if (app.top() !== main) app.waitFor("\u0000", 200) }
+        assertTrue(app.screen(), app.top() === main)
+        app.act("tap @id/discovery")
+        assertTrue(app.screen(), app.waitFor("セール", 10_000))
     }
 
     /** Job 47: a topic's content-list link lists the topic's contents (GET services/{id}/contents?topic_id=). */

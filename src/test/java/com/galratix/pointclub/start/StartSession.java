@@ -348,23 +348,27 @@ public class StartSession {
         }
         // as the manifest's launch mode says, a singleTask activity already started (a singleTop one, or an intent with
         // FLAG_ACTIVITY_SINGLE_TOP, on top and running, not launched by the same step) is brought to the front and given
-        // the intent in onNewIntent (unless the intent clears the task)
+        // the intent in onNewIntent (unless the intent clears the task); with FLAG_ACTIVITY_CLEAR_TOP the topmost one
+        // already started has those above it cleared and gets the intent too, but a standard one without
+        // FLAG_ACTIVITY_SINGLE_TOP is finished and started anew
         ActivityInfo info = intent.resolveActivityInfo(RuntimeEnvironment.getApplication().getPackageManager(), 0);
         int mode = info == null || (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0 ? ActivityInfo.LAUNCH_MULTIPLE : info.launchMode;
         boolean singleTop = mode == ActivityInfo.LAUNCH_SINGLE_TOP
                 || (intent.getFlags() & (Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK)) == Intent.FLAG_ACTIVITY_SINGLE_TOP;
+        boolean clearTop = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0, anew = false;
         for (ActivityController<? extends Activity> c : stack) {
-            if (c.get().getClass() != type || !(mode == ActivityInfo.LAUNCH_SINGLE_TASK
+            if (c.get().getClass() != type || !(mode == ActivityInfo.LAUNCH_SINGLE_TASK || clearTop
                     || singleTop && c == stack.peek() && !launchedTogether.contains(c))) continue;
             if (c == stack.peek()) c.pause();
             else { while (stack.peek() != c) stack.pop().pause().stop().destroy(); c.restart(); }
+            if (anew = clearTop && mode == ActivityInfo.LAUNCH_MULTIPLE && !singleTop) { stack.pop().stop().destroy(); break; }
             out.println("-> " + type.getName() + " (new intent)");
             c.newIntent(intent).resume();
             return;
         }
         if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
             while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
-        } else if (!stack.isEmpty()) {
+        } else if (!stack.isEmpty() && !anew) {
             stack.peek().pause().stop();
         }
         out.println("-> " + type.getName());

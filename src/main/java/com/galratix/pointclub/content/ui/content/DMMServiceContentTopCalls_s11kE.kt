@@ -3,7 +3,10 @@ package com.galratix.pointclub.content.ui.content
 import com.galratix.pointclub.api.json.DMMServiceContentListJson
 import com.galratix.pointclub.api.json.DMMServiceJson
 import com.galratix.pointclub.api.json.DMMServiceTopicJson
+import unnamed.DmmContentBindingModel
+import unnamed.DmmContentListBindingModel
 import unnamed.ErrorResult
+import unnamed.ExistItem
 import unnamed.ServiceKey
 import unnamed.SuccessServiceTopicContentList
 
@@ -31,6 +34,10 @@ val DMMServiceJson.order: Int get() = priority
 @Suppress("UNCHECKED_CAST")
 val SuccessServiceTopicContentList.topicContentMap: Map<DMMServiceTopicJson, DMMServiceContentListJson>
     get() = serviceTopicContentListMap as Map<DMMServiceTopicJson, DMMServiceContentListJson>
+
+/** A service tab's topic's contents (loadFilter leaves out the topics without any). */
+val ExistItem.content: DmmContentListBindingModel get() = contentList
+val DmmContentListBindingModel.items: List<DmmContentBindingModel> get() = contentList
 
 /** The failure a failed load carries. */
 val ErrorResult.throwable: Throwable get() = error

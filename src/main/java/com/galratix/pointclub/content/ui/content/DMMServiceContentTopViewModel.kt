@@ -196,8 +196,16 @@ class DMMServiceContentTopViewModel(
         }
     }
 
-    /** ViewModelSuspendLambda2 0's fetch (first load, pull-to-refresh): the use case fetches every service's top at once, so the key picks nothing. */
-    suspend fun fetchContents(serviceKey: String) = loadContents()
+    /**
+     * ViewModelSuspendLambda2 0's fetch (first load, pull-to-refresh): the use case fetches every service's top at once,
+     * so the key picks nothing; then the selected service's topics, when not in yet (the target's tab, which loadContents
+     * selects, is shown as a tab chosen is: onSelectService).
+     */
+    suspend fun fetchContents(serviceKey: String) {
+        loadContents()
+        val serviceId = uiStateHolder.value.selectedServiceId ?: return
+        if (serviceId !in uiStateHolder.value.serviceTopicListMap) loadFilter(serviceId)
+    }
 
     /** ViewModelSuspendLambda2 0: a failed fetch becomes an error event, as in refreshContents. */
     fun onFetchContentsFailed(result: Result<Unit>) {
