@@ -10,6 +10,7 @@ import com.galratix.pointclub.campaign.ui.list.CampaignOverviewListActivity
 import com.galratix.pointclub.content.ui.content.DMMServiceContentTopFragment
 import com.galratix.pointclub.content.ui.content.DMMServiceContentTopViewModel
 import com.galratix.pointclub.content.ui.content.DeepLinker
+import com.galratix.pointclub.content.ui.favorite.FavoriteServiceListActivity
 import com.galratix.pointclub.minipoint.ui.receive.MiniGiftReceiveActivity
 import com.galratix.pointclub.minipoint.ui.receive.MiniGiftReceiveViewModel
 import kotlinx.coroutines.launch
@@ -46,7 +47,8 @@ private fun Activity.openContentLink(intentResolver: IntentFactory, link: DeepLi
  * requests): a tapped content opens its link as the content list's do, a topic's "show all" opens the content list of that topic, a campaign overview its page
  * in the web screen (logged as the campaign detail, as the hub opens campaigns), the campaign section's "show all" the
  * service's campaign list (as the other version's FragmentNavigationEmitter 1 opened it), the coupon icon the
- * coupon site's top in the coupon screen.
+ * coupon site's top in the coupon screen, the favourite button (onClickFavorite) the favourite services
+ * (as the other version's FragmentNavigationEmitter 0 opened them).
  */
 fun DMMServiceContentTopFragment.collectOpenRequests() {
     viewLifecycleOwner.lifecycleScope.launch {
@@ -71,6 +73,11 @@ fun DMMServiceContentTopFragment.collectOpenRequests() {
                             .putExtra("service_id", serviceId)
                             .putExtra("campaign_screen_type", DMMServiceContentTopViewModel.CAMPAIGN_SCREEN_TYPE),
                     )
+                }
+            }
+            launch {
+                viewModel.favoritesRequestFlow.collect {
+                    startActivity(Intent(requireContext(), FavoriteServiceListActivity::class.java))
                 }
             }
             launch {

@@ -23,6 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import standin.AppApi
+import standin.ContentApi
 import standin.StandInRule
 
 /** Jobs 46-52 (tab 2, discovery): each screen opened as the app opens it, for a signed-in user. */
@@ -32,12 +34,14 @@ class DiscoveryJobsTest {
     @get:Rule
     val standIns = StandInRule()
 
-    /** Job 51: the favourite services screen lists the services of the app API (GET services). */
+    /** Job 51: tab 2's favourite button (お気に入り) opens the favourite services, the services of the app API (GET services). */
     @Test
     fun theFavouriteServicesScreenListsTheLinkedServices() {
-        signInAppOnly()
-        val app = StartSession.forTests()
-        app.open(Intent(RuntimeEnvironment.getApplication(), FavoriteServiceListActivity::class.java))
+        val app = startSignedIn()
+        app.act("tap @id/discovery")
+        assertTrue(app.screen(), app.waitFor("お気に入り", 10_000))
+        app.act("tap お気に入り")
+        assertTrue(app.screen(), app.until { app.top() is FavoriteServiceListActivity })
         assertTrue(app.screen(), app.waitFor("電子書籍", 10_000))
     }
 
@@ -74,6 +78,21 @@ class DiscoveryJobsTest {
     fun theContentDetailLinkShowsTheContent() {
         val app = openLink("dmmpointclub://content-detail/book/b100")
         assertTrue(app.screen(), app.waitFor("星降る町の物語 1", 10_000))
+    }
+
+    /**
+     * Job 48: the detail's お気に入り adds the content to the user's favourites of its service (POST
+     * services/{id}/favorites), which the stand-in keeps; tapped again, it leaves them (DELETE).
+     */
+    @Test
+    fun theDetailsFavouriteButtonTogglesTheFavourite() {
+        val userId = AppApi.userIdOf(signInAppOnly())
+        val app = openLink("dmmpointclub://content-detail/book/b100")
+        assertTrue(app.screen(), app.waitFor("お気に入り", 10_000))
+        app.act("tap お気に入り")
+        assertTrue(app.screen(), app.until { ContentApi.favorites(userId, "book") == listOf("b100") })
+        app.act("tap お気に入り")
+        assertTrue(app.screen(), app.until { ContentApi.favorites(userId, "book").isEmpty() })
     }
 
     /** Job 49: the detail's review section opens the content's reviews (GET reviews/{shop}/{content_id}). */
