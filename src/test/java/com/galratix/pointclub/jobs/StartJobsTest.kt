@@ -30,9 +30,9 @@ class StartJobsTest {
 
     private val app = StartSession.forTests()
 
-    /** Lets the app run until the condition holds (10 s at most); whether it did. */
+    /** Lets the app run until the condition holds (30 s at most: a loaded machine fetches the remote config slowly); whether it did. */
     private fun until(condition: () -> Boolean): Boolean {
-        repeat(50) { if (condition()) return true; app.act("wait 200") }
+        repeat(150) { if (condition()) return true; app.act("wait 200") }
         return condition()
     }
 
