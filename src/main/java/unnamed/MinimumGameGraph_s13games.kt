@@ -21,20 +21,28 @@ internal class GameSettingsStore(api: PointClubApi) : GetMinimumGameEntryUseCase
 /** The application context as the factory hands it (kind 1), with the app graph's API behind it. */
 internal class ContextResource(@JvmField val context: Context, @JvmField val kind: Byte) {
     val api: PointClubApi
-        get() = ((context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent)
-            .pointClubApiProvider.get() as PointClubApi
+        get() = graph.pointClubApiProvider.get() as PointClubApi
+
+    val graph: AppComponent
+        get() = (context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
 }
 
 /** The 8th: the game's open round, over the API that [resource]'s application graph holds. */
 internal class ContextRepository(@JvmField val resource: ContextResource) : GetMinimumGameUseCase(resource.api)
 
 /**
- * The 9th: prepares the detail's reward advertisement. The ad itself is loaded and shown by the
- * detail screen's effect (MinimumGameEffectHandler, RewardedAdUtils.launchWithDefaults); the view
- * model's prepare step only traces it, so nothing is left to do here with [repository].
+ * The 9th: prepares the detail's reward advertisement before it plays (MinimumGameEffectHandler 1,
+ * ViewModelCoroutine2 17): the App Check token (the graph's FirebaseTokenFetcher) and the signed-in
+ * user's access token (its SuspendResultFetcher) of [repository]'s application graph, which the
+ * view's verification token is signed with (MinimumGameViewModel.preparePlayAdvertisement).
  */
 internal class ContextUseCase(@JvmField val repository: ContextRepository, @JvmField val kind: Byte) : PlayAdvertisementDelegate {
-    override suspend fun prepare(advertisement: MinimumGameRewardAdvertisementBindingModel) {
+    override suspend fun prepare(advertisement: MinimumGameRewardAdvertisementBindingModel): Pair<String, String> {
+        val graph = repository.resource.graph
+        return Pair(
+            (graph.tokenFetcherProvider.get() as FirebaseTokenFetcher).fetchToken(),
+            (graph.resultFetcherProvider.get() as SuspendResultFetcher).fetchValue() as String,
+        )
     }
 }
 

@@ -3,13 +3,16 @@ package unnamed
 import android.app.Application
 import android.content.SharedPreferences
 import com.appsflyer.AppsFlyerLib
+import java.util.Date
 
 /**
- * Claims the reward of the minimum game's reward advertisement (MinimumGameViewModel.achieveReward,
- * after the ad rewarded the user); the graph gives the implementation.
+ * MinimumGameViewModel's slot that the graph fills with its reward token worker (TaggedWorker kind 10
+ * over GenerateRewardVerificationTokenUseCaseImpl): the verification token of a reward ad's view,
+ * signed with the App Check token, the date, the views left and the access token; a failed signature
+ * is thrown. The view model makes it before the ad plays; the reward's claim posts it.
  */
-fun interface ClaimMinimumGameRewardUseCase {
-    suspend operator fun invoke(minimumGameId: String)
+interface ClaimMinimumGameRewardUseCase {
+    suspend fun generateVerificationToken(str: String, date: Date, i: Int, str2: String): Any?
 }
 
 /**
@@ -36,9 +39,12 @@ class AchieveMinimumNumberUseCase(
     }
 }
 
-/** Prepares the reward advertisement of the minimum game's detail before it is played. */
+/**
+ * Prepares the reward advertisement of the minimum game's detail before it is played: the App Check
+ * token and the signed-in user's access token (first, second) its view's verification token is made with.
+ */
 fun interface PlayAdvertisementDelegate {
-    suspend fun prepare(advertisement: MinimumGameRewardAdvertisementBindingModel)
+    suspend fun prepare(advertisement: MinimumGameRewardAdvertisementBindingModel): Pair<String, String>
 }
 
 /** The ad actions that the graph gives MinimumGameViewModel; the view model keeps it without calling it. */

@@ -8,16 +8,16 @@ import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel
 /**
  * The "minimum_game" destination's screen (MinimumGameDetailContent): the game the view model
  * holds (pendingAdFlowView; nothing is drawn before a game is set) in MinimumGameDetailSections'
- * PagerSection, whose help sheet is open while the UI state's isExpandHelpBottomSheet is set.
- * The view model of this version holds no reward-ad binding model (no file builds one), so the
- * section gets none and leaves its view-count badge out. [showBanner] and [navigator] are the
- * graph's; the section takes neither.
+ * PagerSection, whose help sheet is open while the UI state's isExpandHelpBottomSheet is set,
+ * with the game's reward advertisement (rewardAdvertisement: the view-count badge, whose tap is
+ * [onPlayAdvertisement]) and its rewarded ad (MinimumGameRewardAdEffect, its listener set while
+ * [showBanner]; the reward's snackbar through [navigator]).
  */
 @Composable
 fun RewardAdDetailScreen(
     viewModel: MinimumGameViewModel,
-    @Suppress("UNUSED_PARAMETER") showBanner: Boolean,
-    @Suppress("UNUSED_PARAMETER") navigator: ActivityHelper,
+    showBanner: Boolean,
+    navigator: ActivityHelper,
     showHelpSheet: Function2<*, *, *>,
     onBack: Function0<*>,
     onClickHelp: Function0<*>,
@@ -27,10 +27,12 @@ fun RewardAdDetailScreen(
     onAction: Function1<*, *>,
 ) {
     val uiState = viewModel.uiState.collectAsState().value
+    MinimumGameRewardAdEffect(viewModel, showBanner, navigator)
+    val advertisement = viewModel.rewardAdvertisement.collectAsState().value
     val game = viewModel.pendingAdFlowView.collectAsState().value ?: return
     MinimumGameDetailSections.PagerSection(
         game,
-        null,
+        advertisement,
         uiState.isExpandHelpBottomSheet,
         showHelpSheet,
         onBack,

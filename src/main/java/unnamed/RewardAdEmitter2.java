@@ -12,13 +12,15 @@ import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Handles ad UI state for two screens, chosen by kind. 0 is the high-or-low detail screen and any
  * other value the minimum game. The casts of value and viewModel only hold when kind matches the
  * screen.
  */
-public final class RewardAdEmitter2 implements StateCollector {
+public final class RewardAdEmitter2 implements FlowCollector {
 
     public final byte kind;
 
@@ -72,21 +74,21 @@ public final class RewardAdEmitter2 implements StateCollector {
 
                 // If an ad is already loaded, the view model is told at once instead of loading a
                 // second one.
-                if (rewardAdUiState.isRequestReloadAd) {
+                if (rewardAdUiState.getCanLoadAdvertisement()) {
                     if (rewardedAd.isReady()) {
-                        prizeListViewModel.onAdLoaded();
+                        prizeListViewModel.onRewardAdLoaded();
                     } else {
                         rewardedAd.loadAd();
                     }
                 }
-                if (rewardAdUiState.playAdRequest) {
+                if (rewardAdUiState.isShowAdvertisement()) {
                     if (rewardedAd.isReady()) {
                         // Showing needs a live Activity, and the captured one may be null.
                         if (activity != null) {
                             // Finishing is blocked while the ad is on screen and allowed again
                             // only if showing fails.
-                            prizeListViewModel.canFinish = false;
-                            AtomicState mutableStateFlow = prizeListViewModel.adUiState;
+                            prizeListViewModel.finishAllowed = false;
+                            MutableStateFlow mutableStateFlow = prizeListViewModel.uiState;
                             // Compare-and-set retry loop: the copy is written only if no other
                             // writer changed the state in between, otherwise it is rebuilt from
                             // the newer value.
@@ -108,9 +110,9 @@ public final class RewardAdEmitter2 implements StateCollector {
                                 Result3.Companion companion = Result3.Companion;
                                 result = new ResultFailure2(t);
                             }
-                            Throwable trErr = Result3.exceptionOrNull(result);
+                            Throwable trErr = Result3.Companion.exceptionOrNull(result);
                             if (trErr != null) {
-                                prizeListViewModel.canFinish = true;
+                                prizeListViewModel.finishAllowed = true;
                                 // A show failure is reported as a MaxAdException with code "0" and
                                 // the generic unknown-error message, carrying the original
                                 // throwable.
@@ -140,11 +142,11 @@ public final class RewardAdEmitter2 implements StateCollector {
                         prizeListViewModel.showError(iae2, null);
                     }
                 }
-                if (rewardAdUiState.requestFinishedHandlingEvent) {
+                if (rewardAdUiState.isShowGameLifeUp()) {
                     // The snackbar text comes from eventName and eventLabel, captured at
                     // construction.
-                    ActivityHelper.showSnackbar(analyticsLogger, new SnackbarDto(eventName, eventLabel, 4, 0));
-                    AtomicState adUiStateFlow2 = prizeListViewModel.adUiState;
+                    ActivityHelper.showSnackbar(analyticsLogger, new SnackbarDto(eventName, eventLabel, -1));
+                    MutableStateFlow adUiStateFlow2 = prizeListViewModel.uiState;
                     while (true) {
                         Object current = adUiStateFlow2.getValue();
                         Object newState = HighOrLowGameAdvertisementUiState.copy((HighOrLowGameAdvertisementUiState) current, null, false, false, false, false, 15);
@@ -160,10 +162,10 @@ public final class RewardAdEmitter2 implements StateCollector {
             // onAdShowFailed, only Exception is caught, so Errors escape emit, and the not-ready
             // case goes to handleError.
             default: {
-                MinimumGameState rewardVerificationState = (MinimumGameState) value;
+                MinimumGameVerticalNavigationEvent rewardVerificationState = (MinimumGameVerticalNavigationEvent) value;
                 MinimumGameViewModel minimumGameViewModel = (MinimumGameViewModel) viewModel;
 
-                if (rewardVerificationState.isRequestReloadAd) {
+                if (rewardVerificationState.isFailed()) {
                     if (rewardedAd.isReady()) {
                         minimumGameViewModel.onAdLoaded();
                     } else {
@@ -171,14 +173,14 @@ public final class RewardAdEmitter2 implements StateCollector {
                     }
                 }
 
-                if (rewardVerificationState.playAdRequest) {
+                if (rewardVerificationState.isCompleted()) {
                     if (rewardedAd.isReady()) {
                         if (activity != null) {
                             minimumGameViewModel.canFinish = false;
-                            AtomicState adStateFlow = minimumGameViewModel.verificationState;
+                            MutableStateFlow adStateFlow = minimumGameViewModel.verificationState;
                             while (true) {
                                 Object current = adStateFlow.getValue();
-                                Object newState = MinimumGameState.copy((MinimumGameState) current, false, false, false, false, 11);
+                                Object newState = MinimumGameVerticalNavigationEvent.copyWithDefaults((MinimumGameVerticalNavigationEvent) current, false, false, false, false, 11);
                                 if (adStateFlow.compareAndSet(current, newState)) {
                                     break;
                                 }
@@ -201,12 +203,12 @@ public final class RewardAdEmitter2 implements StateCollector {
                         minimumGameViewModel.handleError(illegalState, null);
                     }
                 }
-                if (rewardVerificationState.requestFinishedHandlingEvent) {
-                    ActivityHelper.showSnackbar(analyticsLogger, new SnackbarDto(eventName, eventLabel, 4, 0));
-                    AtomicState updateStateFlow = minimumGameViewModel.verificationState;
+                if (rewardVerificationState.isShown()) {
+                    ActivityHelper.showSnackbar(analyticsLogger, new SnackbarDto(eventName, eventLabel, -1));
+                    MutableStateFlow updateStateFlow = minimumGameViewModel.verificationState;
                     while (true) {
                         Object oldState = updateStateFlow.getValue();
-                        Object newState = MinimumGameState.copy((MinimumGameState) oldState, false, false, false, false, 7);
+                        Object newState = MinimumGameVerticalNavigationEvent.copyWithDefaults((MinimumGameVerticalNavigationEvent) oldState, false, false, false, false, 7);
                         if (updateStateFlow.compareAndSet(oldState, newState)) {
                             break;
                         }

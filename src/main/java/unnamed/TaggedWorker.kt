@@ -114,7 +114,7 @@ class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup, ClaimMinimum
 
     // Success returns the token and failure throws its error, so callers only ever see a token or
     // an exception.
-    suspend fun generateVerificationToken(str: String, date: Date, i: Int, str2: String): Any?
+    override suspend fun generateVerificationToken(str: String, date: Date, i: Int, str2: String): Any?
     {
         val useCase = this.payload as GenerateRewardVerificationTokenUseCaseImpl
         val rewardKey = RewardKey(str)
@@ -174,19 +174,4 @@ class TaggedWorker : Loader2, InactivateAccountListener, KeyLookup, ClaimMinimum
      */
     suspend fun fetchRewardCampaign(categoryId: String?): Boolean =
         (payload as PointGetOfferRepository).hasRewardCampaign(requireNotNull(categoryId))
-
-    /**
-     * MinimumGameViewModel's reward claim (MinimumGameViewModelFactory hands it the kind-10 worker
-     * over the reward verification token use case at this place). It is the reward of the watched
-     * rewarded ad minimum_game_reward: the view model's achieveReward runs on the ad's reward
-     * (MinimumGameRewardAdListener.onUserRewarded, another version's), and the claim is the
-     * verification of the token made before the ad (kind 10's generateVerificationToken) with the
-     * App Check token and the advertising id kept in the view model's saved state (POST
-     * advertisings/{id}/reward), as the High-or-Low detail's achieveReward posts it. The worker holds
-     * neither those nor an API, and no built screen shows the minimum game's rewarded ad, so the
-     * claim fails and the view model shows its error with the retry.
-     */
-    override suspend fun invoke(minimumGameId: String) {
-        throw UnsupportedOperationException("no reward claim for minimum game " + minimumGameId)
-    }
 }

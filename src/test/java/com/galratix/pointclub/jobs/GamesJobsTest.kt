@@ -20,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
+import standin.AdvertisingApi
 import standin.AppApi
 import standin.GamesApi
 import standin.StandInRule
@@ -61,14 +62,35 @@ class GamesJobsTest {
     }
 
     /**
-     * Job 25: エントリーする on the game opens the number's dialog; the typed number, confirmed, is posted signed
-     * (POST minimum-games/{id}/entry: the stand-in keeps it for the user) and the game shows it as the user's number.
+     * Job 25: the game's rewarded ad (its badge, 動画広告を見て 3回) is watched (the MaxRewardedAd stand-in) and its
+     * reward claimed once with the view's verification token (POST advertisings/minimum_game_reward/reward); the
+     * game loads again with one view fewer, and the reward's snackbar shows.
+     */
+    @Test
+    fun watchingTheMinimumGameAdClaimsItsReward() {
+        val user = AppApi.userIdOf(signInAppOnly())
+        val app = startSignedIn(Intent(Intent.ACTION_VIEW, Uri.parse("dmmpointclub://minimum-game?id=9a41f3b7-minimum-game"))
+            .setPackage(RuntimeEnvironment.getApplication().packageName))
+        app.expect(app.waitFor("動画広告を見て 3回", 10_000))
+        app.act("tap 動画広告を見て 3回")
+        repeat(25) { if (AdvertisingApi.viewsToday(user, "minimum_game_reward") == 0) app.act("wait 200") }
+        assertEquals(app.screen(), 1, AdvertisingApi.viewsToday(user, "minimum_game_reward"))
+        app.expect(app.waitFor("動画広告を見て 2回", 5_000))
+        app.expect(app.waitFor("動画広告の視聴が完了しました", 5_000))
+    }
+
+    /**
+     * Job 25: エントリーする (open once the day's ad is watched) on the game opens the number's dialog; the typed
+     * number, confirmed, is posted signed (POST minimum-games/{id}/entry: the stand-in keeps it for the user) and the
+     * game shows it as the user's number.
      */
     @Test
     fun aNumberEnteredInTheMinimumGameIsPostedAndShown() {
         val app = startSignedIn(Intent(Intent.ACTION_VIEW, Uri.parse("dmmpointclub://minimum-game?id=9a41f3b7-minimum-game"))
             .setPackage(RuntimeEnvironment.getApplication().packageName))
-        app.expect(app.waitFor("エントリーする", 10_000))
+        app.expect(app.waitFor("動画広告を見て 3回", 10_000))
+        app.act("tap 動画広告を見て 3回")
+        app.expect(app.waitFor("動画広告を見て 2回", 10_000))
         app.act("tap エントリーする")
         app.expect(app.waitFor("好きな数字を選んでエントリーしよう", 5_000))
         app.act("type 好きな数字を選んでエントリーしよう 7")
@@ -79,7 +101,7 @@ class GamesJobsTest {
         repeat(25) { if (entered().isEmpty()) app.act("wait 200") }
         assertEquals(app.screen(), listOf(7), entered())
         app.expect(app.waitFor("選んだ数字", 5_000) && app.waitFor("7", 1_000))
-        // a plain entry claims no reward (that is the rewarded ad's), so no error shows over the game
+        // the entry claims no reward (that is the rewarded ad's), so no error shows over the game
         app.act("wait 1000")
         app.screen().let { assertEquals(it, false, it.contains("予期しないエラーが発生しました")) }
     }

@@ -28,6 +28,9 @@ import unnamed.EnvironmentUtil
 import unnamed.EventChannel
 import unnamed.GetMinimumGameEntryUseCase
 import unnamed.GetMinimumGameUseCase
+import unnamed.ActionDispatcher3
+import unnamed.ClaimMinimumGameRewardUseCase
+import java.util.Date
 import unnamed.MinimumGameArgs
 import unnamed.PerfTraceManager
 import unnamed.SubmitEntryNumberUseCase
@@ -47,7 +50,11 @@ class MinimumGameViewModelTest {
         val viewModel = MinimumGameViewModel(
             MinimumGameArgs(GAME), analytics, object : AdvertisementActionDispatcher {}, PerfTraceManager(null),
             object : AdvertisementUiModelMapper {}, object : EnvironmentUtil {},
-            GetMinimumGameEntryUseCase(user.api), GetMinimumGameUseCase(user.api), { }, analytics, { }, analytics,
+            GetMinimumGameEntryUseCase(user.api), GetMinimumGameUseCase(user.api), { Pair("", "") }, analytics,
+            object : ClaimMinimumGameRewardUseCase {
+                override suspend fun generateVerificationToken(str: String, date: Date, i: Int, str2: String): Any? = null
+            },
+            EventChannel(ActionDispatcher3(user.api), 12),
             SubmitEntryNumberUseCase(user.api, GetEntryMinimumGameSecretKeyProviderImpl(), { user.userId }, Clock.system(ZoneId.of("Asia/Tokyo"))),
             AchieveMinimumNumberUseCase(app, app.getSharedPreferences("minimum_game_test", Context.MODE_PRIVATE), AppsFlyerLib.getInstance()),
             "MinimumGameActivity", SavedStateHandle(),

@@ -6,6 +6,11 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.galratix.pointclub.R
+import com.galratix.pointclub.api.json.MinimumGameJson
+import com.galratix.pointclub.api.json.RewardBonusJson
+import java.util.Date
+import unnamed.advertisement
+import unnamed.verify
 import com.galratix.pointclub.advertisement.error.AdvertisementException
 import com.galratix.pointclub.monitoring.AppPerformanceKey
 import javax.inject.Inject
@@ -125,7 +130,7 @@ class MinimumGameViewModel @Inject constructor(
         viewModelScope.launch {
             // The retry closure calls achieveReward again, which starts a fresh trace. The failed
             // one is stopped in handleError.
-            suspendRunCatching { claimMinimumGameRewardUseCase(minimumGameArgs.minimumGameId) }
+            suspendRunCatching { claimAdvertisingReward() }
                 .onSuccess { perfTraceManager.stopTrace(performanceTraceOperation) }
                 .onFailure { handleError(performanceTraceOperation, it) { achieveReward() } }
         }
@@ -274,7 +279,7 @@ class MinimumGameViewModel @Inject constructor(
         perfTraceManager.startTrace(performanceTraceOperation)
         // The trace is stopped whether prepare succeeds or throws.
         suspendRunCatchingFinally(
-            { playAdvertisementDelegate.prepare(advertisement) },
+            { saveVerificationToken(advertisement, playAdvertisementDelegate.prepare(advertisement)) },
             { perfTraceManager.stopTrace(performanceTraceOperation) },
         )
     }
@@ -320,6 +325,7 @@ class MinimumGameViewModel @Inject constructor(
     suspend fun loadMinimumGame() =
         suspendRunCatching { getMinimumGameUseCase(minimumGameArgs.minimumGameId) }
             .onSuccess { pendingAdFlow.value = it.toBindingModel(suspendRunCatching { getMinimumGameUseCase.result(minimumGameArgs.minimumGameId) }.getOrNull()) }
+            .onSuccess { loadRewardAdvertisement(it) }
 
     // The names the start's compiled loader (MinimumGameLoader kind 0, launched by the detail's
     // エントリーする, ComposeSwitchLambda2 18) gives the members above: the game's load as a Result,
@@ -367,4 +373,67 @@ class MinimumGameViewModel @Inject constructor(
      * null until loaded.
      */
     @JvmField val entryHistory = MutableStateFlow<List<unnamed.EntryHistoryItem>?>(null)
+
+    /**
+     * The game's rewarded ad (minimum_game_reward) as the detail's view-count badge draws it
+     * (GameDetailScreen's ViewCountBadge; MinimumGameDetailLambda enables エントリーする once a view of
+     * the day is counted and no number is taken): null until the game's advertisement is loaded.
+     */
+    @JvmField val rewardAdvertisement = MutableStateFlow<MinimumGameRewardAdvertisementBindingModel?>(null)
+
+    /**
+     * The advertisement of the loaded [game] (GET advertisings/{advertising_id}, the API of the graph's
+     * EventChannel kind 12): its id is kept in the saved state (the ad's play and its reward read it
+     * there), its views of the day with the game's numbers in [rewardAdvertisement].
+     */
+    private suspend fun loadRewardAdvertisement(game: MinimumGameJson) {
+        savedStateHandle["key_advertising_id"] = game.advertisingId
+        suspendRunCatching { rewardAnalyticsTracker.advertisement(game.advertisingId) }
+            .onSuccess {
+                rewardAdvertisement.value = MinimumGameRewardAdvertisementBindingModel(
+                    it.isViewable, it.currentViewCount, it.maxViewCount, game.selectedNumberList.orEmpty(),
+                )
+            }
+            .onFailure { handleErrorAlert(it) { fetchMinimumGame() } }
+    }
+
+    /**
+     * The view's verification token, made before the ad plays (preparePlayAdvertisement) by the graph's
+     * token worker (TaggedWorker kind 10) with the App Check and access tokens the play's preparation
+     * gives ([tokens]) and the views left today. The token and its App Check token are kept in the
+     * saved state for the reward's post; then the ad is asked for (the verification state's second
+     * flag, the load request RewardAdEmitter2 answers; the ad's load checks the token and plays it).
+     */
+    private suspend fun saveVerificationToken(
+        advertisement: MinimumGameRewardAdvertisementBindingModel,
+        tokens: Pair<String, String>,
+    ) {
+        val (appCheckToken, accessToken) = tokens
+        savedStateHandle["key_app_check_token"] = appCheckToken
+        savedStateHandle["key_verification_token"] = claimMinimumGameRewardUseCase.generateVerificationToken(
+            appCheckToken, Date(), advertisement.remainingCount, accessToken,
+        ) as String
+        _verticalNavigationEvent.update { it.copy(isFailed = true) }
+    }
+
+    /** The rewarded ad is loaded (RewardAdEmitter2, an ad loaded before): as the ad listener's onAdLoaded. */
+    fun onAdLoaded() = checkVerificationToken()
+
+    /**
+     * The reward of the watched ad (achieveReward): the view's verification token posted with the App
+     * Check token it was made with (POST advertisings/{advertising_id}/reward), as the High-or-Low
+     * detail's reward (HighOrLowGameDetailLoader mode 0). The token is spent; the game and its
+     * advertisement are loaded again (the badge's views, the entry), and a reward granted ("success")
+     * asks for the detail's snackbar (the verification state's fourth flag, RewardAdEmitter2's).
+     */
+    private suspend fun claimAdvertisingReward() {
+        val bonus = rewardAnalyticsTracker.verify(
+            checkNotNull(savedStateHandle.get<String>("key_verification_token")),
+            checkNotNull(savedStateHandle.get<String>("key_app_check_token")),
+            checkNotNull(savedStateHandle.get<String>("key_advertising_id")),
+        ) as RewardBonusJson
+        savedStateHandle["key_verification_token"] = null
+        fetchMinimumGame()
+        if (bonus.result == "success") _verticalNavigationEvent.update { it.copy(isShown = true) }
+    }
 }

@@ -1,4 +1,3 @@
-// Another version (moved unchanged, session 6): nothing in the tree builds it, and it reads members of another version of MinimumGameViewModel (MinimumGameState, verificationState, eventChannel, handleError(Throwable, retry)).
 package unnamed;
 
 import com.applovin.mediation.MaxAd;
@@ -36,14 +35,14 @@ public final class MinimumGameRewardAdListener implements MaxRewardedAdListener 
       MinimumGameViewModel viewModel = this.viewModel;
       MutableStateFlow state = viewModel.verificationState;
 
-      MinimumGameState updated;
+      MinimumGameVerticalNavigationEvent updated;
       Object current;
       // Compare-and-set loop: retries until the copy is stored over the exact value it was made
       // from, so concurrent updates are not lost.
       do {
          current = state.getValue();
-         updated = MinimumGameState.copy((MinimumGameState)current, false, false, false, false, 8);
-      } while(!state.j(current, updated));
+         updated = MinimumGameVerticalNavigationEvent.copyWithDefaults((MinimumGameVerticalNavigationEvent)current, false, false, false, false, 8);
+      } while(!state.compareAndSet(current, updated));
 
       // Both failure paths and a displayed ad set canFinish.
       viewModel.canFinish = true;
@@ -82,12 +81,12 @@ public final class MinimumGameRewardAdListener implements MaxRewardedAdListener 
       MinimumGameViewModel viewModel = this.viewModel;
       MutableStateFlow state = viewModel.verificationState;
 
-      MinimumGameState updated;
+      MinimumGameVerticalNavigationEvent updated;
       Object current;
       do {
          current = state.getValue();
-         updated = MinimumGameState.copy((MinimumGameState)current, false, false, false, false, 8);
-      } while(!state.j(current, updated));
+         updated = MinimumGameVerticalNavigationEvent.copyWithDefaults((MinimumGameVerticalNavigationEvent)current, false, false, false, false, 8);
+      } while(!state.compareAndSet(current, updated));
 
       viewModel.canFinish = true;
       String code = String.valueOf(error.getCode());
