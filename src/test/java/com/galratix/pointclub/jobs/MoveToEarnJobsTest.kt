@@ -167,6 +167,7 @@ class MoveToEarnJobsTest {
         switchMoveToEarn() // off (the category starts opted in)
         assertEquals(0, reminders().size)
         switchMoveToEarn() // on
+        repeat(50) { if (reminders().size < 3) app.act("wait 200") } // the opt-in's answer comes first
         val set = reminders()
         assertEquals(app.screen(), 3, set.size)
 
