@@ -27,6 +27,16 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 4:
                 ((IntCallback) target).onValue(1);
                 return;
+            case 5:
+                {
+                    // a favourite service's row (PointClubBinding, view_favorite_service): its view model opens the
+                    // service's favourites
+                    PointClubBinding binding = (PointClubBinding) target;
+                    if (binding.viewModel != null) {
+                        binding.viewModel.onClickService(view.getContext(), binding.viewState);
+                    }
+                    return;
+                }
             case 8:
                 ((BindingContract) target).onClick(1);
                 return;

@@ -12,7 +12,8 @@ import com.galratix.pointclub.content.ui.favorite.FavoriteServiceListViewModel
 /**
  * The rows of the favourites list (FavoriteServiceListFragment): one view_favorite_service per
  * linked service, bound through its PointClubBinding. A row shows the service's dark-mode icon
- * (the binding's selected icon) while the device is in night mode, else its light-mode icon.
+ * (the binding's selected icon) while the device is in night mode, else its light-mode icon; its
+ * tap goes to the view model (ClickDispatcher kind 5).
  */
 class FavoriteServiceListAdapter(
     private val viewModel: FavoriteServiceListViewModel,
@@ -30,9 +31,9 @@ class FavoriteServiceListAdapter(
         val nightMode = holder.itemView.resources.configuration.uiMode and
             Configuration.UI_MODE_NIGHT_MASK == Configuration.UI_MODE_NIGHT_YES
         holder.binding.apply {
-            setViewState(FavoriteServiceViewState(service.serviceName, service.lightIconUrl, service.darkIconUrl))
+            setViewState(FavoriteServiceViewState(service.serviceId, service.serviceName, service.lightIconUrl, service.darkIconUrl))
             setSelected(nightMode)
-            setViewModel(viewModel)
+            setViewModel(this@FavoriteServiceListAdapter.viewModel)
             executePendingBindings()
         }
     }

@@ -8,6 +8,7 @@ import com.galratix.pointclub.MainActivity
 import com.galratix.pointclub.R
 import com.galratix.pointclub.campaign.ui.list.CampaignOverviewListActivity
 import com.galratix.pointclub.content.ui.content.DMMBookSeriesListActivity
+import com.galratix.pointclub.content.ui.content.DMMContentListActivity
 import com.galratix.pointclub.content.ui.content.DMMContentReviewListActivity
 import com.galratix.pointclub.content.ui.favorite.FavoriteServiceListActivity
 import com.galratix.pointclub.start.StartSession
@@ -43,6 +44,28 @@ class DiscoveryJobsTest {
         app.act("tap お気に入り")
         assertTrue(app.screen(), app.until { app.top() is FavoriteServiceListActivity })
         assertTrue(app.screen(), app.waitFor("電子書籍", 10_000))
+    }
+
+    /**
+     * Job 51: a content made a favourite on its detail (POST services/{id}/favorites) shows in the favourites: tab 2's
+     * お気に入り, then its service's row, lists the service's favourites (GET services/{id}/favorites).
+     */
+    @Test
+    fun aFavouriteAddedShowsInTheFavouritesList() {
+        val userId = AppApi.userIdOf(signInAppOnly())
+        val app = openLink("dmmpointclub://content-detail/book/b100")
+        assertTrue(app.screen(), app.waitFor("お気に入り", 10_000))
+        app.act("tap お気に入り")
+        assertTrue(app.screen(), app.until { ContentApi.favorites(userId, "book") == listOf("b100") })
+        app.act("back")
+        assertTrue(app.screen(), app.until { app.top() is MainActivity })
+        app.act("tap @id/discovery")
+        assertTrue(app.screen(), app.waitFor("お気に入り", 10_000))
+        app.act("tap お気に入り")
+        assertTrue(app.screen(), app.waitFor("電子書籍", 10_000))
+        app.act("tap 電子書籍")
+        assertTrue(app.screen(), app.until { app.top() is DMMContentListActivity })
+        assertTrue(app.screen(), app.waitFor("星降る町の物語 1", 10_000))
     }
 
     /** Opens [link] (a deep link of the app) through the splash, for a signed-in user. */

@@ -1,5 +1,6 @@
 package com.galratix.pointclub.content.ui.favorite
 
+import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
@@ -13,6 +14,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.ErrorHandler
 import unnamed.EventLiveData
+import unnamed.FavoriteServiceViewState
+import unnamed.IntentFactory
 import unnamed.ServiceRepository
 import unnamed.getFavoriteServices
 
@@ -53,5 +56,15 @@ class FavoriteServiceListViewModel @Inject constructor(
     val isLoading = MediatorLiveData(false).apply {
         addSource(refreshTrigger) { value = true }
         addSource(favoriteServices) { value = false }
+    }
+
+    /**
+     * A row's tap (ClickDispatcher kind 5): the service's favourite contents, its content list with
+     * neither topic nor keyword (ServiceFilterBindingModel, GET services/{id}/favorites), titled
+     * with the service's name; the fragment starts it.
+     */
+    fun onClickService(context: Context, service: FavoriteServiceViewState?) {
+        service ?: return
+        eventChannel.trySend(IntentFactory().dmmContentListIntent(context, service.serviceId, service.name))
     }
 }
