@@ -6,7 +6,7 @@
 #   ./start.sh --uri pointclub://... [--extra ...]
 # Extra types: string (the default), bool, int, long, new (key:new=com.x.Class(arg,...)).
 # Commands: tap <text|@id/name|[button]>, type <@id/name|"text"> <text>, back, wait [ms], show, shot [path],
-# walk <steps> [package], open <uri> (a link opened from another app), quit.
+# walk <steps> [package], open <uri> (a link opened from another app), scroll [text|@id/name], quit.
 # The JVM gets the system properties of surefire's argLine in pom.xml; START_MVN adds Maven options
 # (e.g. START_MVN=-o), START_JAVA adds JVM options (e.g. -Drobolectric.logging=stdout for logcat).
 set -euo pipefail

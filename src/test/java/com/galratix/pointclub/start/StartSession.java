@@ -68,7 +68,7 @@ import java.util.List;
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartSession {
-    private static final String HELP = "commands: tap <text|@id/name|[button]>, type <@id/name|\"text\"> <text>, back, wait [ms], show, shot [path], walk <steps> [package], open <uri>, quit";
+    private static final String HELP = "commands: tap <text|@id/name|[button]>, type <@id/name|\"text\"> <text>, scroll [text|@id/name], back, wait [ms], show, shot [path], walk <steps> [package], open <uri>, quit";
 
     private PrintStream out = System.out;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -218,6 +218,9 @@ public class StartSession {
             case "type":
                 int end = arg.startsWith("\"") ? arg.indexOf('"', 1) + 1 : arg.split("\\s")[0].length();
                 type(find(arg.substring(0, end)), arg.substring(end).trim());
+                break;
+            case "scroll":
+                scroll(arg);
                 break;
             case "back":
                 View top = windows().get(windows().size() - 1);
@@ -530,6 +533,66 @@ public class StartSession {
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         idleFor(50);
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /**
+     * A finger's slow drag up the middle of the top window (what is below comes up, by a third of the window); with a
+     * text (or @id/), as many drags as bring its middle into view, up the page where it is above (20 at most).
+     */
+    private void scroll(String what) throws Exception {
+        for (int i = 0; i < 20; i++) {
+            View w = windows().get(windows().size() - 1);
+            int below = 1;
+            if (!what.isEmpty()) {
+                Object target;
+                try {
+                    target = find(what);
+                } catch (IllegalArgumentException e) {
+                    target = null; // a lazy list makes no node for what it has not come to yet
+                }
+                if (target != null && (below = below(target, w.getHeight())) == 0) return;
+            }
+            float x = w.getWidth() / 2f, from = w.getHeight() * (0.5f + below / 6f), to = w.getHeight() * (0.5f - below / 6f);
+            long down = SystemClock.uptimeMillis();
+            w.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
+            for (int step = 1; step <= 10; step++) {
+                idleFor(16);
+                w.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10, 0));
+            }
+            // held still before the finger lifts, so no fling follows
+            idleFor(100);
+            w.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0));
+            settle(100);
+            if (what.isEmpty()) return;
+        }
+        throw new IllegalArgumentException("not brought into view: " + what);
+    }
+
+    /**
+     * 0 when the middle of the view or node is in view (in its window, not clipped by what scrolls it), 1 when it is
+     * below (or, out of view, in the lower half of a window [height] high), -1 above.
+     */
+    private static int below(Object target, int height) {
+        float top, bottom;
+        Rect shown = new Rect();
+        if (target instanceof View) {
+            View v = (View) target;
+            int[] at = new int[2];
+            v.getLocationInWindow(at);
+            top = at[1];
+            bottom = at[1] + v.getHeight();
+            if (!v.getGlobalVisibleRect(shown)) shown.setEmpty();
+        } else {
+            SemanticsNode n = (SemanticsNode) target;
+            androidx.compose.ui.geometry.Rect whole = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(n.getLayoutInfo().getCoordinates(), false);
+            androidx.compose.ui.geometry.Rect clipped = n.getBoundsInWindow();
+            top = whole.getTop();
+            bottom = whole.getBottom();
+            shown.set((int) clipped.getLeft(), (int) clipped.getTop(), (int) clipped.getRight(), (int) clipped.getBottom());
+        }
+        float middle = (top + bottom) / 2;
+        if (!shown.isEmpty() && middle >= shown.top && middle <= shown.bottom) return 0;
+        return (shown.isEmpty() ? middle > height / 2f : middle > shown.bottom) ? 1 : -1;
     }
 
     /** Puts text into the field (replacing what it held), focused first. */
