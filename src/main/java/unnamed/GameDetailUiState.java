@@ -3,7 +3,8 @@ package unnamed;
 /**
  * The High-or-Low detail state as HighOrLowGameDetailScreenKt reads it (fields): the loaded game as
  * its binding model, loading, the stage the next play starts at, the error to show and whether the
- * reward of a finished play is being taken. HighOrLowDetailUiState fills it from its own values.
+ * help sheet is shown (isLifeUpAvailable: the screen hands it to ScreenScaffold as the sheet's flag).
+ * HighOrLowDetailUiState fills it from its own values.
  */
 public abstract class GameDetailUiState {
     public final HighOrLowGameBindingModel bindingModel;

@@ -11,10 +11,11 @@ import kotlinx.coroutines.launch
 
 /**
  * The detail's load when the detail screen enters composition (HighOrLowDetailEffect kind 0, launched
- * in the view model's scope): the detail is loading until the game's detail comes back; a failure
- * shows the screen's error dialog with [retry] (DetailLambda kind 0, which loads again). [gameId] is
- * the view model's own game (loadGameDetail reads it there). Written from the call site's arguments
- * and the view model's members (loadGameDetail, showError); the name is the earlier sessions'.
+ * in the view model's scope): the detail is busy (isAchieving, the loading overlay) until the game's
+ * detail comes back; a failure shows the screen's error dialog with [retry] (DetailLambda kind 0,
+ * which loads again). [gameId] is the view model's own game (loadGameDetail reads it there). Written
+ * from the call site's arguments and the view model's members (loadGameDetail, showError); the name
+ * is the earlier sessions'.
  */
 class RewardAdLoadingAction(
     private val viewModel: HighOrLowGameDetailViewModel,
@@ -27,11 +28,11 @@ class RewardAdLoadingAction(
         suspend { load() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 
     private suspend fun load() {
-        viewModel.detailState.update { it.copy(isLoading = true) }
+        viewModel.detailState.update { it.copy(isAchieving = true) }
         viewModel.loadGameDetail()
-            .onSuccess { detail -> viewModel.detailState.update { it.copy(game = detail, isLoading = false, error = null) } }
+            .onSuccess { detail -> viewModel.detailState.update { it.copy(game = detail, isAchieving = false, error = null) } }
             .onFailure { error ->
-                viewModel.detailState.update { it.copy(isLoading = false) }
+                viewModel.detailState.update { it.copy(isAchieving = false) }
                 viewModel.showError(error, retry)
             }
     }

@@ -48,6 +48,24 @@ public final class ViewModelActionInvoker extends FunctionReferenceAdapter imple
         // 16 use HighOrLowGameViewModel, 17 to 25 use HomeViewModel, 26 and 27 use
         // OfferwallViewModel; 28 and 29 are another version's (other-version-roles).
         switch (this.actionIndex) {
+            case 0:
+                HighOrLowGameDetailViewModel highOrLowGameDetailViewModel = (HighOrLowGameDetailViewModel) this.receiver;
+                // The close event goes out before the state change, so it is sent exactly once
+                // even if the update loop below retries.
+                highOrLowGameDetailViewModel.getEventTracker().send(new CloseEvent(ClickEventType.CLOSE, ScreenName.HIGH_LOW_GAME_DETAIL));
+                MutableStateFlow detailState = highOrLowGameDetailViewModel.getDetailState();
+                // Read, copy and compareAndSet repeat until no other writer has changed the state
+                // in between, so a concurrent update is never overwritten. The copy is rebuilt
+                // from the latest value on every pass. The trailing int is passed to copyWith as
+                // is.
+                do {
+                    value = detailState.getValue();
+                } while (!detailState.compareAndSet(value, HighOrLowDetailUiStates.copy((HighOrLowDetailUiState) value, null, 0, false, false, null, 23)));
+                return Unit.INSTANCE;
+            case 1:
+                HighOrLowGameDetailViewModel highOrLowGameDetailViewModel2 = (HighOrLowGameDetailViewModel) this.receiver;
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(highOrLowGameDetailViewModel2), null, null, new HighOrLowGameDetailLambda(highOrLowGameDetailViewModel2, null, (byte) 0), 3);
+                return Unit.INSTANCE;
             case 2:
                 HighOrLowGameViewModel highOrLowGameViewModel = (HighOrLowGameViewModel) this.receiver;
                 WrappedValue wrappedValue = highOrLowGameViewModel.getGameKey();

@@ -1,30 +1,12 @@
 // Roles of the merged class ViewModelActionInvoker that no file of this version builds (the app's Kotlin sources
-// hold these lambdas themselves, or only the unreached screens of another version: HighOrLowGameDetailScreenKt; the high-or-low result
-// actions; case 17, a home action (HomeSuspendAction 8) that no file builds), so these stay out of the build (README, What stays out).
+// hold these lambdas themselves, or no file builds them: the high-or-low result actions; case 17, a home action
+// (HomeSuspendAction 8)), so these stay out of the build (README, What stays out).
 // Cases 18-27 (the home and offerwall actions HomeScreen builds) are back in unnamed/ViewModelActionInvoker.java.
+// Session 29 (s29hol23): cases 0 and 1 (the High-or-Low detail's help sheet close and back, which the built
+// HighOrLowGameDetailScreenKt builds) are in the built unnamed/ViewModelActionInvoker.java.
 
 
 // class ViewModelActionInvoker
-    // invoke: case 0
-            case 0:
-                HighOrLowGameDetailViewModel highOrLowGameDetailViewModel = (HighOrLowGameDetailViewModel) this.receiver;
-                // The close event goes out before the state change, so it is sent exactly once
-                // even if the update loop below retries.
-                highOrLowGameDetailViewModel.eventTracker.send(new CloseEvent(ClickEventType.CLOSE, ScreenName.HIGH_LOW_GAME_DETAIL));
-                StateFlowWrapper detailState = highOrLowGameDetailViewModel.detailState;
-                // Read, copy and compareAndSet repeat until no other writer has changed the state
-                // in between, so a concurrent update is never overwritten. The copy is rebuilt
-                // from the latest value on every pass. The trailing int is passed to copyWith as
-                // is.
-                do {
-                    value = detailState.getValue();
-                } while (!detailState.compareAndSet(value, GameDetailUiState.copyWith((GameDetailUiState) value, null, 0, false, false, null, 23)));
-                return Unit.INSTANCE;
-    // invoke: case 1
-            case 1:
-                HighOrLowGameDetailViewModel highOrLowGameDetailViewModel2 = (HighOrLowGameDetailViewModel) this.receiver;
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(highOrLowGameDetailViewModel2), null, null, new HighOrLowGameDetailLambda(highOrLowGameDetailViewModel2, null, (byte) 0), 3);
-                return Unit.INSTANCE;
     // invoke: case 12
             case 12:
                 final HighOrLowGameViewModel highOrLowGameViewModel9 = (HighOrLowGameViewModel) this.receiver;

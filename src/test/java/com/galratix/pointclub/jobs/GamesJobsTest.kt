@@ -51,6 +51,30 @@ class GamesJobsTest {
         app.expect(app.waitFor("1日3回まで遊べます。", 10_000))
     }
 
+    /** Job 23: the detail's 戻る leaves it (the back navigation's event finishes the activity). */
+    @Test
+    fun theHighOrLowDetailsBackLeavesIt() {
+        val app = startSignedIn(Intent(Intent.ACTION_VIEW, Uri.parse("dmmpointclub://high-or-low-game?id=5d2c8e0a-high-or-low"))
+            .setPackage(RuntimeEnvironment.getApplication().packageName))
+        app.expect(app.waitFor("プレイする", 10_000))
+        app.act("tap 戻る")
+        repeat(25) { if (app.top() is HighOrLowDetailActivity) app.act("wait 200") }
+        app.expect(app.top() !is HighOrLowDetailActivity)
+    }
+
+    /** Job 23: 遊び方 opens the help sheet over the detail; the system back closes the sheet, and the detail stays. */
+    @Test
+    fun theHighOrLowHelpOpensAndBackClosesIt() {
+        val app = startSignedIn(Intent(Intent.ACTION_VIEW, Uri.parse("dmmpointclub://high-or-low-game?id=5d2c8e0a-high-or-low"))
+            .setPackage(RuntimeEnvironment.getApplication().packageName))
+        app.expect(app.waitFor("遊び方", 10_000))
+        app.act("tap 遊び方")
+        app.expect(app.waitFor("Close sheet", 5_000))
+        app.act("back")
+        app.act("wait 1000")
+        app.expect(!app.screen().contains("Close sheet") && app.top() is HighOrLowDetailActivity)
+    }
+
     /** Job 25: the minimum game's link opens the game with its rule. */
     @Test
     fun theMinimumGameLinkOpensTheGame() {

@@ -86,7 +86,7 @@ class HighOrLowDetailActivity : Hilt_HighOrLowDetailActivity(),
             intentResolver,
             fragmentResolver
         ) {
-            HighOrLowDetailScreen(viewModel, screenNavigator, intentResolver)
+            HighOrLowDetailScreen(viewModel, screenNavigator, intentResolver, ::finish)
         }
     }
 

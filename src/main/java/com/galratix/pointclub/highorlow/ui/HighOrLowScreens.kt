@@ -21,10 +21,12 @@ fun HighOrLowGameScreen(viewModel: HighOrLowGameViewModel) {
 
 /**
  * The detail screen of [viewModel] (HighOrLowGameDetailScreenKt.HighOrLowGameDetailScreen) with the
- * activity's snackbar queue and intent resolver, the other five parameters at their defaults (mask
- * 230: no back or next callback, active, enabled, the default event handler), as the activity's
- * content lambda (HighOrLowDetailLambda) passes them.
+ * activity's snackbar queue and intent resolver and [onNavigateBack] (the activity's finish, which the
+ * back navigation's retry event runs: HighOrLowCollector kind 0), the other four parameters at their
+ * defaults (mask 228: no next callback, active, enabled, the default event handler). The first
+ * commit's content lambda (HighOrLowDetailLambda) defaults the back callback too (230), which left
+ * the detail with no way out.
  */
 @Composable
-fun HighOrLowDetailScreen(viewModel: HighOrLowGameDetailViewModel, snackbarHandler: ActivityHelper, intentFactory: IntentFactory) =
-    HighOrLowGameDetailScreenKt.HighOrLowGameDetailScreen(viewModel, null, false, snackbarHandler, intentFactory, false, null, null, currentComposer, 0, 230)
+fun HighOrLowDetailScreen(viewModel: HighOrLowGameDetailViewModel, snackbarHandler: ActivityHelper, intentFactory: IntentFactory, onNavigateBack: () -> Unit) =
+    HighOrLowGameDetailScreenKt.HighOrLowGameDetailScreen(viewModel, onNavigateBack, false, snackbarHandler, intentFactory, false, null, null, currentComposer, 0, 228)
