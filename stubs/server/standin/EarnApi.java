@@ -15,7 +15,9 @@ import java.util.Map;
  * <ul>
  * <li>GET missions/displayable: [{"id", "internal_id", "mission_type", "title", "is_enterable",
  *     "url"}], the missions whose period holds now, in catalogue order; a mission for linked
- *     accounts only is enterable when the user's account is linked.</li>
+ *     accounts only is enterable when the user's account is linked. Then the games that
+ *     {@link GamesApi} holds (mission types high_or_low_game and minimum_game, the game's id as
+ *     the mission's id and internal id: the earn screen opens the game by it), always shown.</li>
  * <li>GET offer-wall/page: {"url"}, the offer wall's page, or a null url when the offer wall has no
  *     advertisement.</li>
  * <li>GET mission-banners/{host_key}: {"image_url", "url"} of the host's banner whose period holds
@@ -158,6 +160,10 @@ public final class EarnApi {
                         "is_enterable", !mission.linkedOnly() || linked,
                         "url", PAGES + "missions/" + mission.id()));
             }
+        }
+        for (String[] game : GamesApi.missions()) {
+            list.add(Json.object("id", game[0], "internal_id", game[0], "mission_type", game[1], "title", game[2],
+                    "is_enterable", true, "url", PAGES + "missions/" + game[0]));
         }
         return list;
     }

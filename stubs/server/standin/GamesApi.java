@@ -178,6 +178,17 @@ public final class GamesApi {
 
     // ---- High-or-Low
 
+    /**
+     * The open games as the earn screen's missions (EarnApi, GET missions/displayable): the id, the
+     * mission type (MissionType: high_or_low_game, minimum_game) and the title of each game held.
+     */
+    static synchronized List<String[]> missions() {
+        List<String[]> list = new ArrayList<>();
+        highOrLowGames.values().forEach(game -> list.add(new String[] {game.id(), "high_or_low_game", game.title()}));
+        minimumGames.values().forEach(game -> list.add(new String[] {game.id(), "minimum_game", game.title()}));
+        return list;
+    }
+
     private static HighOrLowGame highOrLowGame(AppApi.Call call) throws AppApi.Failure {
         HighOrLowGame game = highOrLowGames.get(call.params.get("id"));
         if (game == null) throw new AppApi.Failure(404, "no such game");

@@ -11,10 +11,11 @@ class DuelState(
 
     var outcome: RoundOutcome = RoundOutcome.NOT_YET
 
-    // The names that HighOrLowGameStageStore gives the cards and the choice (its GameStage is
-    // built with the opponent's card first).
-    val opponentsCard: Card get() = left
-    val playersCard: Card get() = right
+    // The names that HighOrLowGameStageStore gives the cards and the choice. The opponent's card is
+    // the one shown first (HighOrLowGameBanner) and the player's the next one, so the player's is
+    // left, which choose compares (HIGH wins when the next card is higher).
+    val opponentsCard: Card get() = right
+    val playersCard: Card get() = left
     val choice: PriorityLevel get() = phase
 
     /**

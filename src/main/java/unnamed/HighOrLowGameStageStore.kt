@@ -33,8 +33,8 @@ class HighOrLowGameStageStore(context: Context, val userSession: StorageSettings
          if (stageList != null) {
             return stageList.stages.map { stageJson ->
                val stage = GameStage(
-                  GameCard(OpponentsCardSuit.valueOf(stageJson.opponentsCardSuit), GameCardRank.valueOf(stageJson.opponentsCardRank)),
-                  GameCard(OpponentsCardSuit.valueOf(stageJson.playersCardSuit), GameCardRank.valueOf(stageJson.playersCardRank))
+                  right = GameCard(OpponentsCardSuit.valueOf(stageJson.opponentsCardSuit), GameCardRank.valueOf(stageJson.opponentsCardRank)),
+                  left = GameCard(OpponentsCardSuit.valueOf(stageJson.playersCardSuit), GameCardRank.valueOf(stageJson.playersCardRank))
                )
                val selection = stageJson.playerSelection
                // Stages without a choice yet keep the default state

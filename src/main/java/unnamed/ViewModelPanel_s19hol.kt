@@ -12,7 +12,8 @@ import com.galratix.pointclub.highorlow.ui.HighOrLowGameViewModel
  * answered the finished game (HighOrLowGameResultBindingModel), GameResultComposablesKt.GameResultOverlay shows the
  * stacked wins as stars of the game's required wins (the stacks before, up to the answer's, all with bonus points),
  * then the reward animation with 結果を共有する (the share sheet: shareResult) and 次へ, or the no-reward message; 次へ ends
- * the play (completePlaying).
+ * the play (completePlaying), and so does the no-reward message's countdown (onCloseClick: the stars' LaunchAction, which
+ * runs with a reward too, where 次へ ends the play).
  */
 object ViewModelPanel {
     @JvmStatic
@@ -25,6 +26,6 @@ object ViewModelPanel {
         val required = detail.reward.requiredWinCount
         val context = LocalContext.current
         GameResultComposablesKt.GameResultOverlay(result.hasPoints, detail.stackWinCount, if (result.hasPoints) required else result.stackWinCount,
-            required, result.rewardGetAnimationFileUrl, true, { viewModel.shareResult(context, result) }, viewModel::completePlaying, {}, currentComposer, 0)
+            required, result.rewardGetAnimationFileUrl, true, { viewModel.shareResult(context, result) }, viewModel::completePlaying, { if (!result.hasPoints) viewModel.completePlaying() }, currentComposer, 0)
     }
 }

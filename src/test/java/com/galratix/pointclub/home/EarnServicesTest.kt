@@ -58,6 +58,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.annotation.Config
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -83,6 +84,7 @@ class EarnServicesTest {
 
 
     @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi") // the banners under the catalogue's five missions, on screen
     fun theEarnScreenListsTheMissionsAndBannersThatTheServicesLoadAndATapGoesToItsMission() {
         val api = apiOf(AppApiUser())
         val data = runBlocking {
@@ -103,9 +105,9 @@ class EarnServicesTest {
                 GetOfferWallNewUserCampaignPageHostService(api).execute().toOfferWallNewUserCampaignPageBindingModel().url ?: "",
             )
         }
-        assertEquals(listOf("lottery", "advertising", "move_to_earn"), data.missions!!.map { it.missionType })
+        assertEquals(listOf("lottery", "advertising", "move_to_earn", "high_or_low_game", "minimum_game"), data.missions!!.map { it.missionType })
         // the move-to-earn mission is for linked accounts only
-        assertEquals(listOf(true, true, false), data.missions!!.map { it.isEnterable })
+        assertEquals(listOf(true, true, false, true, true), data.missions!!.map { it.isEnterable })
         assertTrue(data.newUserCampaignUrl.endsWith("/earn/new-user-campaign"))
 
         val tapped = mutableListOf<MissionBindingModel>()
@@ -186,7 +188,7 @@ class EarnServicesTest {
 
         runBlocking { merge.execute() }
         val missions = runBlocking { GetDisplayableMissionListService(apiOf(user)).execute() }
-        assertEquals(listOf(true, true, true), missions.map { it.isEnterable })
+        assertEquals(listOf(true, true, true, true, true), missions.map { it.isEnterable })
     }
 
     @Test

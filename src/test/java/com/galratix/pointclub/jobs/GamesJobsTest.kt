@@ -4,6 +4,16 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentSender
 import android.net.Uri
+import android.os.Looper
+import android.util.Base64
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import com.galratix.pointclub.highorlow.ui.HighOrLowDetailActivity
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameActivity
 import com.galratix.pointclub.minimumgame.ui.MinimumGameActivity
@@ -19,13 +29,21 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.AppApi
+import standin.AuthGateway
 import standin.GamesApi
 import standin.StandInRule
 import unnamed.AppComponent
 import unnamed.BasePointClubApplication
+import unnamed.DuelState
+import unnamed.HighOrLowGameStageStore
 import unnamed.PointClubApi
+import unnamed.RoundOutcome
+import unnamed.StageListCache
+import unnamed.WrappedValue
+import java.time.Duration
 
 /**
  * Job 23 (the High-or-Low game's detail), opened by its deep link through the splash by a signed-in
@@ -135,8 +153,9 @@ class GamesJobsTest {
         repeat(25) { if (played() == 0) app.act("wait 200") }
         app.act("wait 1000")
         assertEquals(app.screen(), 1, played())
-        // the server's answer shows: the result page's 次へ with bonus points, else its no-reward message
-        app.expect(app.waitFor("次へ", 5_000) || app.waitFor("残念！今回は報酬はありません", 1_000))
+        // the server's answer shows: the result page's 次へ with bonus points, else its no-reward message, whose
+        // countdown ends the play (the detail is back)
+        app.expect(app.waitFor("次へ", 5_000) || app.waitFor("残念！今回は報酬はありません", 1_000) || app.top() is HighOrLowDetailActivity)
     }
 
     /**
@@ -196,5 +215,99 @@ class GamesJobsTest {
         }
         repeat(50) { if (!shared()) app.act("wait 100") }
         assertEquals(synchronized(logged) { logged.toString() }, true, shared())
+    }
+
+    /**
+     * Job 24 (s29hol24): the day's stages as the app's stage store keeps them (HighOrLowGameStageStore: the opponent's
+     * card, the one shown, and the player's, the next): current 6 and next 7, so ハイ wins the first round.
+     */
+    @Test
+    fun aHigherNextCardWinsTheRoundOnHigh() {
+        val app = openTheHighOrLowPlayDealt("SIX", "SEVEN")
+        app.act("tap ハイ")
+        repeat(25) { if (playedStages().firstOrNull()?.outcome == RoundOutcome.NOT_YET) app.act("wait 200") }
+        assertEquals(app.screen(), RoundOutcome.WIN, playedStages().first().outcome)
+        app.expect(app.waitFor("ゲームを終了する", 5_000))
+    }
+
+    /**
+     * Job 24 (s29hol24): a lost game (current 7, next 6, ハイ) shows the no-reward message, whose countdown ends the
+     * play: the game's detail is back.
+     */
+    @Test
+    fun aLostHighOrLowGameEndsThePlayAfterItsMessage() {
+        val app = openTheHighOrLowPlayDealt("SEVEN", "SIX")
+        app.act("tap ハイ")
+        repeat(50) {
+            if (app.top() is HighOrLowGameActivity) {
+                Thread.sleep(100)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
+            }
+        }
+        app.expect(app.top() is HighOrLowDetailActivity)
+    }
+
+    /**
+     * Job 23 (s29hol24): a linked member's earn tab (EarnServiceFragment, the hub's last tab) offers the games the
+     * server holds (missions high_or_low_game and minimum_game); the High-or-Low game's opens its detail.
+     */
+    @Test
+    @Config(qualifiers = "w1200dp-h1200dp-mdpi") // the hub's last tab on screen
+    fun theEarnTabOffersTheHighOrLowGame() {
+        val userId = signInAppOnly().let { AppApi.userIdOf(it) ?: it }
+        AuthGateway.registerUser("player@example.test", "pass-1")
+        val code = AuthGateway.signIn("pointclub-android", "player@example.test", "pass-1")
+        val link = StartSession.forTests()
+        link.open(Intent().setClassName(RuntimeEnvironment.getApplication(), "com.galratix.pointclub.LoginForIntentActivity").putExtra("dmm_auth_code", code))
+        repeat(50) { if (AppApi.user(userId)["email"] != "player@example.test") link.act("wait 200") }
+        val app = startSignedIn()
+        app.expect(app.waitFor("広告案件", 10_000))
+        app.act("tap @id/ExtraTab")
+        app.expect(app.waitFor("毎日くじ", 10_000))
+        // the list's row, not the hub's tab of the same name (the tab row comes first on the screen)
+        fun views(v: View): Sequence<View> = sequence { yield(v); if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i))) }
+        fun nodes(n: SemanticsNode): Sequence<SemanticsNode> = sequence { yield(n); n.children.forEach { yieldAll(nodes(it)) } }
+        val taps = views(app.top()!!.window.decorView).filter { it.isShown }.flatMap { v ->
+            if (v is ViewRootForTest) nodes(v.semanticsOwner.rootSemanticsNode).filter { n ->
+                n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == "ハイ＆ロー" } && n.config.contains(SemanticsActions.OnClick)
+            }.map { n -> { n.config[SemanticsActions.OnClick].action!!.invoke(); Unit } }
+            else if (v is TextView && v.text.toString() == "ハイ＆ロー") sequenceOf({ generateSequence(v as View) { it.parent as? View }.first { it.isClickable }.performClick(); Unit })
+            else emptySequence()
+        }.toList()
+        taps.last().invoke()
+        repeat(50) { if (app.top() !is HighOrLowDetailActivity) app.waitFor("\u0000", 200) }
+        app.expect(app.top() is HighOrLowDetailActivity)
+        assertEquals("5d2c8e0a-high-or-low", app.top()!!.intent.getStringExtra("high_or_low_game_id"))
+    }
+
+    private fun highOrLowStageStore() = (((RuntimeEnvironment.getApplication() as BasePointClubApplication).generatedComponent() as AppComponent)
+        .stageListCacheProvider.get() as StageListCache).stageListRepository
+
+    private fun highOrLowOpenedAt() = runBlocking {
+        (((RuntimeEnvironment.getApplication() as BasePointClubApplication).generatedComponent() as AppComponent)
+            .pointClubApiProvider.get() as PointClubApi).getHighOrLowGameDetail("5d2c8e0a-high-or-low").openedAt
+    }
+
+    /** The day's stages of the High-or-Low game as the play keeps them (its stage list cache, then its store). */
+    private fun playedStages(): List<DuelState> = (((RuntimeEnvironment.getApplication() as BasePointClubApplication).generatedComponent() as AppComponent)
+        .stageListCacheProvider.get() as StageListCache).getStageList(WrappedValue("5d2c8e0a-high-or-low"), highOrLowOpenedAt()).map { it as DuelState }
+
+    /**
+     * Opens the High-or-Low game's play (its link, プレイする) with the day's stages kept in the app's stage store
+     * first: each round the opponent's card of rank [current] (spades) and the player's of rank [next] (hearts).
+     */
+    private fun openTheHighOrLowPlayDealt(current: String, next: String): StartSession {
+        signInAppOnly()
+        val stage = """{"opponentsCardSuit":"SPADE","opponentsCardRank":"$current","playersCardSuit":"HEART","playersCardRank":"$next","playerSelection":"NOT_YET"}"""
+        val json = """{"list":[${List(10) { stage }.joinToString(",")}]}"""
+        highOrLowStageStore().getPrefs().edit()
+            .putString(HighOrLowGameStageStore.buildStageKey("5d2c8e0a-high-or-low", highOrLowOpenedAt()), Base64.encodeToString(json.toByteArray(), 0))
+            .commit()
+        val app = startSignedIn(Intent(Intent.ACTION_VIEW, Uri.parse("dmmpointclub://high-or-low-game?id=5d2c8e0a-high-or-low"))
+            .setPackage(RuntimeEnvironment.getApplication().packageName))
+        app.expect(app.waitFor("プレイする", 10_000))
+        app.act("tap プレイする")
+        app.expect(app.waitFor("ステージ 1 / 10", 10_000))
+        return app
     }
 }
