@@ -264,8 +264,6 @@ class AccountJobsTest {
         repeat(10) { if (app.top() !is IdentificationActivity) app.act(if (app.waitFor("OK", 1_000)) "tap OK" else "back") }
         repeat(25) { if (app.top() !is IdentificationActivity) app.act("wait 200") }
         assertEquals(app.screen(), IdentificationActivity::class.java, app.top()!!::class.java)
-        // StartSession follows finished activities but hands no results back: the framework's part, done here
-        shadowOf(wizard).receiveResult(started.intent, shadowOf(chip).resultCode, shadowOf(chip).resultIntent)
     }
 
 
@@ -305,12 +303,11 @@ class AccountJobsTest {
             get() = ((myna.supportFragmentManager.findFragmentById(com.galratix.pointclub.R.id.liquid_container) as MynaIdentificationFragment)
                 .controller.components as IdentificationComponents).stateHolder.value.target as ChipEvent
 
-        /** The portal app answers the client; the client's result goes to the screen (StartSession hands no results back: the framework's part). */
+        /** The portal app (another app, not run here) answers the client; the client's result goes to the screen. */
         fun answer(resultCode: Int, data: Intent?) {
             shadowOf(client).receiveResult(portal, resultCode, data)
             assertTrue(client.isFinishing)
             repeat(10) { if (app.top() !is MynaIdentificationActivity) app.act("wait 200") }
-            shadowOf(myna).receiveResult(launch, shadowOf(client).resultCode, shadowOf(client).resultIntent)
         }
     }
 
@@ -525,9 +522,7 @@ class AccountJobsTest {
         repeat(25) { if (!chip.isFinishing) app.act("wait 200") }
         assertTrue(app.screen(), chip.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(chip).resultCode)
-        val started = shadowOf(wizard).nextStartedActivityForResult
-        assertEquals(700, started.requestCode)
-        shadowOf(wizard).receiveResult(started.intent, shadowOf(chip).resultCode, shadowOf(chip).resultIntent)
+        assertEquals(700, shadowOf(wizard).nextStartedActivityForResult.requestCode)
         assertTrue(app.screen(), app.waitFor("お客様情報の入力", 10_000))
         assertTrue(app.screen(), app.waitFor("山田 太郎", 5_000))
     }
@@ -661,7 +656,7 @@ class AccountJobsTest {
     @Test
     @Config(qualifiers = "w360dp-h1280dp-xhdpi", shadows = [StandInIsoDep::class])
     fun theChipScreenAsksThePinAgainAfterAWrongOne() {
-        val (app, wizard, chip) = openChipPinInput("ABC999")
+        val (app, _, chip) = openChipPinInput("ABC999")
         val card = refuseWrongPin(app, chip)
         val held = cardHeld()
         app.act("tap @id/liquid_wrong_pin_error_dialog_ok_button")
@@ -675,8 +670,6 @@ class AccountJobsTest {
         chip.onNewIntent(held)
         repeat(25) { if (!chip.isFinishing) app.act("wait 200") }
         assertEquals(Activity.RESULT_OK, shadowOf(chip).resultCode)
-        val started = shadowOf(wizard).nextStartedActivityForResult
-        shadowOf(wizard).receiveResult(started.intent, shadowOf(chip).resultCode, shadowOf(chip).resultIntent)
         assertTrue(app.screen(), app.waitFor("山田 太郎", 10_000))
     }
 

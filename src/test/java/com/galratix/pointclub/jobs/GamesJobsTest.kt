@@ -186,6 +186,26 @@ class GamesJobsTest {
     }
 
     /**
+     * Job 23 after job 24: back from each play's result comes back to the detail, which the play's result (handed back
+     * to the detail's launcher) reloads: after the day's third play it tells that no plays are left.
+     */
+    @Test
+    fun theDetailIsReloadedAfterEachPlay() {
+        val app = startSignedIn(Intent(Intent.ACTION_VIEW, Uri.parse("dmmpointclub://high-or-low-game?id=5d2c8e0a-high-or-low"))
+            .setPackage(RuntimeEnvironment.getApplication().packageName))
+        repeat(3) {
+            app.expect(app.waitFor("プレイする", 10_000))
+            app.act("tap プレイする")
+            app.expect(app.waitFor("ステージ 1 / 10", 10_000))
+            app.act("tap ハイ")
+            if (app.waitFor("ゲームを終了する", 5_000)) app.act("tap ゲームを終了する")
+            app.expect(app.waitFor("次へ", 10_000) || app.waitFor("残念！今回は報酬はありません", 1_000))
+            repeat(10) { if (app.top() is HighOrLowGameActivity) app.act("back") }
+        }
+        app.expect(app.waitFor("本日のプレイ回数の上限に達しました", 10_000))
+    }
+
+    /**
      * Job 24: the result's 結果を共有する opens the share sheet with the app's share-complete PendingIntent; the app
      * picked there (as the system's sheet reports it) reaches highorlow's ResultShareCompleteReceiver, which logs the
      * share (sns_share on high_low_game_result) with the game's id and that app.

@@ -77,6 +77,8 @@ public class StartSession {
      * of them is running (attached) yet when the step's later intents arrive, so a singleTop intent makes a new one.
      */
     private final List<ActivityController<? extends Activity>> launchedTogether = new ArrayList<>();
+    /** The activities started for a result, each with its caller (on top when it was started) and its request intent. */
+    private final java.util.Map<ActivityController<? extends Activity>, java.util.Map.Entry<ActivityController<? extends Activity>, Intent>> forResult = new java.util.HashMap<>();
     /** The intents that no activity of the device takes (they leave the app: a browser, the store), in order. */
     public final List<Intent> leftTheApp = new ArrayList<>();
     private int shots;
@@ -333,6 +335,7 @@ public class StartSession {
 
     /** Starts the activity that the intent names or resolves to, over those already started. */
     private void launch(Intent intent) throws Exception {
+        Intent request = requestCode(intent) >= 0 ? intent : null;
         if (intent.getComponent() == null) {
             ResolveInfo r = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
             if (r == null) {
@@ -340,7 +343,8 @@ public class StartSession {
                 out.println("-> leaves the app: " + intent.toUri(0));
                 return;
             }
-            intent.setComponent(new ComponentName(r.activityInfo.packageName, r.activityInfo.name));
+            // a copy: Robolectric keeps the request code under the intent as started (receiveResult looks it up there)
+            intent = new Intent(intent).setComponent(new ComponentName(r.activityInfo.packageName, r.activityInfo.name));
         }
         Class<?> type;
         try {
@@ -375,8 +379,22 @@ public class StartSession {
             stack.peek().pause().stop();
         }
         out.println("-> " + type.getName());
+        ActivityController<? extends Activity> caller = stack.peek();
         stack.push(show(Robolectric.buildActivity(type.asSubclass(Activity.class), intent).create().start().postCreate(null).resume()));
         launchedTogether.add(stack.peek());
+        if (request != null && caller != null) forResult.put(stack.peek(), new java.util.AbstractMap.SimpleEntry<>(caller, request));
+    }
+
+    /** The request code that the intent was started with (Robolectric keeps it for receiveResult), -1 for a plain start. */
+    private static int requestCode(Intent intent) throws Exception {
+        Object instrumentation = org.robolectric.shadow.api.Shadow.extract(((android.app.ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation());
+        java.lang.reflect.Field requests = instrumentation.getClass().getDeclaredField("intentRequestCodeMap");
+        requests.setAccessible(true);
+        Object target = ((java.util.Map<?, ?>) requests.get(instrumentation)).get(new Intent.FilterComparison(intent));
+        if (target == null) return -1;
+        java.lang.reflect.Field code = target.getClass().getDeclaredField("requestCode");
+        code.setAccessible(true);
+        return code.getInt(target);
     }
 
     /**
@@ -414,8 +432,17 @@ public class StartSession {
             launchedTogether.clear();
             while (!started.isEmpty()) launch(started.pop());
             ActivityController<? extends Activity> top = stack.peek();
-            stack.removeIf(c -> c.get().isFinishing() && (c == top ? c.pause().stop() : c).destroy() != null);
-            if (!stack.isEmpty() && stack.peek() != top) stack.peek().restart().resume();
+            List<ActivityController<? extends Activity>> finished = new ArrayList<>();
+            stack.removeIf(c -> c.get().isFinishing() && finished.add((c == top ? c.pause().stop() : c).destroy()));
+            if (!stack.isEmpty() && stack.peek() != top) stack.peek().restart();
+            // as a device does, a finished activity's result goes to its caller (still started) before the caller resumes
+            for (ActivityController<? extends Activity> c : finished) {
+                java.util.Map.Entry<ActivityController<? extends Activity>, Intent> to = forResult.remove(c);
+                if (to != null && stack.contains(to.getKey())) {
+                    shadowOf(to.getKey().get()).receiveResult(to.getValue(), shadowOf(c.get()).getResultCode(), shadowOf(c.get()).getResultIntent());
+                }
+            }
+            if (!stack.isEmpty() && stack.peek() != top) stack.peek().resume();
             // Robolectric draws no frames: Compose's layout (and the bounds that taps aim at) is brought up to date here
             if (!stack.isEmpty()) for (View w : windows()) layOut(w);
             // what Compose's global snapshot notifier does (it waits for the next dispatch when a test left it queued): a
