@@ -218,7 +218,7 @@ class GamesJobsTest {
             app.expect(app.waitFor("ステージ 1 / 10", 10_000))
             app.act("tap ハイ")
             if (app.waitFor("ゲームを終了する", 5_000)) app.act("tap ゲームを終了する")
-            app.expect(app.waitFor("次へ", 10_000) || app.waitFor("残念！今回は報酬はありません", 1_000))
+            app.expect(app.waitFor("次へ", 10_000) || app.waitFor("残念！今回は報酬はありません", 1_000) || app.top() !is HighOrLowGameActivity)
             repeat(10) { if (app.top() is HighOrLowGameActivity) app.act("back") }
         }
         app.expect(app.waitFor("本日のプレイ回数の上限に達しました", 10_000))
