@@ -456,15 +456,30 @@ public class StartSession {
      * the end. Unlike ShadowLooper.idleFor it stops at the end: an endless animation's frame moves the clock and
      * asks for the next frame at once, so "idle until nothing is due" never ends.
      */
-    private static void idleFor(long ms) {
+    private static void idleFor(long ms) throws ReflectiveOperationException {
         org.robolectric.shadows.ShadowLooper main = shadowOf(Looper.getMainLooper());
         long end = SystemClock.uptimeMillis() + ms;
-        for (int n = 0; n < 10_000; n++) {
-            if (main.isIdle() && (main.getNextScheduledTaskTime().isZero() || main.getNextScheduledTaskTime().toMillis() > end)) break;
-            main.runOneTask();
-        }
+        for (int n = 0; n < 10_000 && nextTaskTime() <= end; n++) main.runOneTask();
         if (SystemClock.uptimeMillis() < end) org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(end - SystemClock.uptimeMillis()));
         clockLeftAt = Math.max(clockLeftAt, SystemClock.uptimeMillis());
+    }
+
+    /**
+     * When the task that runOneTask runs next is due. Behind a sync barrier (a layout pending) that is the next
+     * asynchronous message, however late (a coroutine's delay on the main dispatcher): run, it would move the clock
+     * past the end, and a tap's finger, held down meanwhile, would become a long press.
+     */
+    private static long nextTaskTime() throws ReflectiveOperationException {
+        java.lang.reflect.Field next = android.os.Message.class.getDeclaredField("next");
+        next.setAccessible(true);
+        android.os.MessageQueue queue = Looper.getMainLooper().getQueue();
+        synchronized (queue) {
+            android.os.Message m = ((org.robolectric.shadows.ShadowPausedMessageQueue) shadowOf(queue)).getHead();
+            if (m != null && m.getTarget() == null) {
+                do m = (android.os.Message) next.get(m); while (m != null && !m.isAsynchronous());
+            }
+            return m == null ? Long.MAX_VALUE : m.getWhen();
+        }
     }
 
     private static void layOut(View v) {
@@ -540,7 +555,7 @@ public class StartSession {
     }
 
     /** A touch (down and up) at the middle of the view or node, as a finger would. */
-    private void tap(Object target) {
+    private void tap(Object target) throws Exception {
         View root;
         float x, y;
         if (target instanceof View) {
