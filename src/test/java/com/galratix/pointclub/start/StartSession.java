@@ -471,10 +471,12 @@ public class StartSession {
      */
     private static long nextTaskTime() throws ReflectiveOperationException {
         java.lang.reflect.Field next = android.os.Message.class.getDeclaredField("next");
+        java.lang.reflect.Field head = android.os.MessageQueue.class.getDeclaredField("mMessages");
         next.setAccessible(true);
+        head.setAccessible(true);
         android.os.MessageQueue queue = Looper.getMainLooper().getQueue();
         synchronized (queue) {
-            android.os.Message m = ((org.robolectric.shadows.ShadowPausedMessageQueue) shadowOf(queue)).getHead();
+            android.os.Message m = (android.os.Message) head.get(queue);
             if (m != null && m.getTarget() == null) {
                 do m = (android.os.Message) next.get(m); while (m != null && !m.isAsynchronous());
             }
