@@ -34,7 +34,7 @@ public final class ActivityFilterPredicate implements Function1<Object, Object> 
                 // always walked.
                 if (!(iterable instanceof Collection) || !((Collection<?>) iterable).isEmpty()) {
                     for (Object filter : iterable) {
-                        if (((ActivityFilter) filter).b(intent)) {
+                        if (((ActivityFilter) filter).matchesIntent(intent)) {
                             // Stops at the first filter that matches.
                             return true;
                         }
@@ -48,7 +48,7 @@ public final class ActivityFilterPredicate implements Function1<Object, Object> 
                 Iterable iterable2 = filters;
                 if (!(iterable2 instanceof Collection) || !((Collection<?>) iterable2).isEmpty()) {
                     for (Object filter : iterable2) {
-                        if (((ActivityFilter) filter).a(activity)) {
+                        if (((ActivityFilter) filter).matchesActivity(activity)) {
                             return true;
                         }
                     }

@@ -33,7 +33,7 @@ public final class ActivityRulePredicate implements Predicate2 {
                 activity.getClass();
                 // True when any filter of the rule matches
                 for (final Object activityFilter : (Iterable) rule.a) {
-                    if (((ActivityFilter) activityFilter).a(activity)) {
+                    if (((ActivityFilter) activityFilter).matchesActivity(activity)) {
                         return true;
                     }
                 }
@@ -46,7 +46,7 @@ public final class ActivityRulePredicate implements Predicate2 {
                 final String adapterTag = EmbeddingAdapter.e;
                 intent.getClass();
                 for (final Object activityFilter : (Iterable) rule.a) {
-                    if (((ActivityFilter) activityFilter).b(intent)) {
+                    if (((ActivityFilter) activityFilter).matchesIntent(intent)) {
                         return true;
                     }
                 }

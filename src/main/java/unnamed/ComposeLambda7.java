@@ -131,7 +131,7 @@ public final class ComposeLambda7 implements Function2 {
                 Modifier modifier2 = (Modifier) obj3;
                 ComposableLambdaImpl composableLambdaImpl = (ComposableLambdaImpl) obj4;
                 ((Integer) obj2).getClass();
-                ExposedDropdownMenu_androidKt.a(z, function1, modifier2, composableLambdaImpl, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(z, function1, modifier2, (kotlin.jvm.functions.Function3) composableLambdaImpl, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1), 0);
                 return Unit.INSTANCE;
             case 3:
                 Modifier modifier3 = (Modifier) obj3;

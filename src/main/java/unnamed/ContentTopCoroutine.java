@@ -65,7 +65,7 @@ public final class ContentTopCoroutine extends SuspendLambda implements Function
             case 0:
                 // A failed resumption result is rethrown before any work starts.
                 ResultKt.throwOnFailure(obj);
-                CoroutineScope coroutineScope = ViewModelKt.a(viewModel);
+                CoroutineScope coroutineScope = ViewModelKt.getViewModelScope(viewModel);
                 // Unit is returned right after this call, so the body itself never suspends.
                 BuildersKt2.launchWithDefaults(
                         coroutineScope,

@@ -120,13 +120,13 @@ public final class DispatchRunnable7 implements Runnable {
                     if (processor.c(workSpecId) == workerWrapper) {
                         processor.b(workSpecId);
                     }
-                    Logger logger = Logger.a();
+                    Logger logger = Logger.get();
                     int processorConstant2 = Processor.l;
                     logger.getClass();
                     // Listeners are called while the lock is held, in list order, and each
                     // receives the generational id rather than the bare spec id.
                     for (ExecutionListener listener : (ArrayList<ExecutionListener>) processor.j) {
-                        listener.d(id, futureResult);
+                        listener.onExecuted(id, futureResult);
                     }
                 }
                 return;

@@ -65,7 +65,7 @@ public final class DispatchRunnable8 implements Runnable {
                 IntentSender.SendIntentException exception = (IntentSender.SendIntentException) this.payload;
                 // Reports the IntentSender failure as result code 0. The Intent carries the
                 // exception under the contract's extra key.
-                registry.b(
+                registry.dispatchResult(
                         requestCode,
                         0,
                         new Intent().setAction("androidx.activity.result.contract.action.INTENT_SENDER_REQUEST").putExtra("androidx.activity.result.contract.extra.SEND_INTENT_EXCEPTION", exception)

@@ -73,7 +73,7 @@ public final class ExchangeViewModelSuspendLambda extends SuspendLambdaBase impl
                 MutableStateFlow mutableStateFlow = this.viewModel.uiStateFlow;
                 Object value;
                 // Retry until the updated state is set atomically.
-                while (!mutableStateFlow.j(value = mutableStateFlow.getValue(),
+                while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
                         MiniPointExchangeUiState.copy((MiniPointExchangeUiState) value, false, null, null, null, null, null, null, null, false, 0, 831))) {
                 }
                 // Success is recorded only after the state write succeeds.

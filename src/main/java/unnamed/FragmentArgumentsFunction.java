@@ -82,7 +82,7 @@ public final class FragmentArgumentsFunction implements Function0 {
             case 6:
                 PossessionPointGroupedByExpireDateListViewModel possessionPointGroupedByExpireDateListViewModel = (PossessionPointGroupedByExpireDateListViewModel) obj;
                 Unit unit = Unit.INSTANCE;
-                possessionPointGroupedByExpireDateListViewModel.sourceLiveData.m(unit);
+                possessionPointGroupedByExpireDateListViewModel.sourceLiveData.setValue(unit);
                 return unit;
             case 7:
                 TicketExpirationListFragment ticketExpirationListFragment = (TicketExpirationListFragment) obj;

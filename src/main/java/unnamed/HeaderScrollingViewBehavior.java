@@ -34,7 +34,7 @@ public abstract class HeaderScrollingViewBehavior extends BaseOffsetBehavior {
         // Only MATCH_PARENT (-1) and WRAP_CONTENT (-2) heights are measured here. Fixed heights,
         // or no app bar, return false and leave measuring to the layout.
         if (height == -1 || height == -2) {
-            AppBarLayout appBarLayout = AppBarLayout.ScrollingViewBehavior.z(coordinatorLayout.d(view));
+            AppBarLayout appBarLayout = AppBarLayout.ScrollingViewBehavior.z(coordinatorLayout.getDependencies(view));
             if (appBarLayout != null) {
                 int size = View.MeasureSpec.getSize(heightMeasureSpec);
                 // A spec size of 0 carries no usable height, so the layout's current height is
@@ -76,7 +76,7 @@ public abstract class HeaderScrollingViewBehavior extends BaseOffsetBehavior {
 
     @Override
     public final void layoutChild(CoordinatorLayout coordinatorLayout, View view, int layoutDirection) {
-        AppBarLayout appBarLayout = AppBarLayout.ScrollingViewBehavior.z(coordinatorLayout.d(view));
+        AppBarLayout appBarLayout = AppBarLayout.ScrollingViewBehavior.z(coordinatorLayout.getDependencies(view));
         if (appBarLayout != null) {
             CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) view.getLayoutParams();
             int left = coordinatorLayout.getPaddingLeft() + layoutParams.leftMargin;
@@ -142,6 +142,6 @@ public abstract class HeaderScrollingViewBehavior extends BaseOffsetBehavior {
             }
         }
         int maxOffset = this.maxOffset;
-        return MathUtils.b((int) (f * maxOffset), 0, maxOffset);
+        return MathUtils.clamp((int) (f * maxOffset), 0, maxOffset);
     }
 }

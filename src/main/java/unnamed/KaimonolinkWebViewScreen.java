@@ -58,7 +58,7 @@ public abstract class KaimonolinkWebViewScreen {
                 lifecycleEffect = new SwitchFunction(lifecycleOwner, kaimonolinkWebViewModel, (byte) 5);
                 restartComposer.updateRememberedValue(lifecycleEffect);
             }
-            EffectsKt.b(lifecycleOwner, kaimonolinkWebViewModel, (Function1) lifecycleEffect, restartComposer);
+            EffectsKt.DisposableEffect(lifecycleOwner, kaimonolinkWebViewModel, (Function1) lifecycleEffect, restartComposer, 0);
             PointClubUtils.HandleWebViewEvents(kaimonolinkWebViewModel, context, onSecondaryAction, onPrimaryAction, restartComposer, (dirtyAll & 7168) | (dirtyAll & 14) | ((dirtyAll >> 6) & 896));
             SnackbarHostState snackbarHostState = ScaffoldKt.rememberScaffoldState(null, null, restartComposer, 0, 3).getSnackbarHostState();
             WebContentUiState webContentUiState = (WebContentUiState) uiState.getValue();

@@ -7,8 +7,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.bumptech.glide.load.model.Headers;
 
-public final class LazyHeaders implements HeadersProvider {
+public final class LazyHeaders implements Headers {
 
     public final Map headers;
     /**

@@ -64,16 +64,16 @@ public final class LifecycleObserverAdapter implements LifecycleEventObserver {
                 Lifecycle.State state = (Lifecycle.State) serializable;
                 MenuProvider menuProvider = (MenuProvider) obj;
                 Lifecycle.Event.Companion companion = Lifecycle.Event.Companion;
-                // The provider joins the list on the event from companion.b(state) and leaves it
-                // on the event from companion.a(state). runnable runs after each list change.
-                if (event == companion.b(state)) {
+                // The provider joins the list on the event from companion.upTo(state) and leaves it
+                // on the event from companion.downFrom(state). runnable runs after each list change.
+                if (event == companion.upTo(state)) {
                     copyOnWriteArrayList.add(menuProvider);
                     runnable.run();
                     return;
                 } else if (event == Lifecycle.Event.ON_DESTROY) {
-                    menuHostHelper.c(menuProvider);
+                    menuHostHelper.removeMenuProvider(menuProvider);
                     return;
-                } else if (event == companion.a(state)) {
+                } else if (event == companion.downFrom(state)) {
                     copyOnWriteArrayList.remove(menuProvider);
                     runnable.run();
                     return;

@@ -37,7 +37,7 @@ public final class LifecycleSyncFunction implements Function1 {
                 LifecycleObserver key = (LifecycleObserver) entry.getKey();
                 LifecycleRegistry.ObserverWithState value = (LifecycleRegistry.ObserverWithState) entry.getValue();
                 while (true) {
-                    Lifecycle.State observerState = value.a;
+                    Lifecycle.State observerState = value.getState();
                     LifecycleRegistry lifecycleRegistry = this.this$0;
                     Lifecycle.State registryState = lifecycleRegistry.i;
                     ArrayList parentStates = lifecycleRegistry.h;
@@ -47,18 +47,18 @@ public final class LifecycleSyncFunction implements Function1 {
                         break;
                     }
                     Lifecycle.Event.Companion companion = Lifecycle.Event.Companion;
-                    Lifecycle.State currentState = value.a;
-                    event = companion.a(currentState);
+                    Lifecycle.State currentState = value.getState();
+                    event = companion.downFrom(currentState);
                     // A state with no event below it ends here through the helper; null is
                     // returned only if the helper returns.
                     if (event == null) {
-                        MultiFactory.throwIllegalStateWithMessage(value.a, "no event down from ");
+                        MultiFactory.throwIllegalStateWithMessage(value.getState(), "no event down from ");
                         return unit;
                     }
                     // The entry exists only while the callback runs: it is pushed before dispatch
                     // and popped after.
-                    parentStates.add(event.h());
-                    value.a(this.$lifecycleOwner, event);
+                    parentStates.add(event.getTargetState());
+                    value.dispatchEvent(this.$lifecycleOwner, event);
                     CollectionAdders.popLast(parentStates);
                 }
                 return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class LifecycleSyncFunction implements Function1 {
                 LifecycleObserver key2 = (LifecycleObserver) entry.getKey();
                 LifecycleRegistry.ObserverWithState value2 = (LifecycleRegistry.ObserverWithState) entry.getValue();
                 while (true) {
-                    Lifecycle.State observerState2 = value2.a;
+                    Lifecycle.State observerState2 = value2.getState();
                     LifecycleRegistry lifecycleRegistry2 = this.this$0;
                     Lifecycle.State registryState2 = lifecycleRegistry2.i;
                     ArrayList parentStates2 = lifecycleRegistry2.h;
@@ -76,18 +76,18 @@ public final class LifecycleSyncFunction implements Function1 {
                     }
                     // Going up pushes the observer's current state; going down pushes a value
                     // taken from the event.
-                    parentStates2.add(value2.a);
-                    Lifecycle.State currentState2 = value2.a;
+                    parentStates2.add(value2.getState());
+                    Lifecycle.State currentState2 = value2.getState();
                     int ordinal2 = currentState2.ordinal();
                     // With states ordered DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED, this
                     // maps INITIALIZED to ON_CREATE, CREATED to ON_START and STARTED to ON_RESUME.
                     // DESTROYED and RESUMED have no upward event.
                     event = ordinal2 != 1 ? ordinal2 != 2 ? ordinal2 != 3 ? null : Lifecycle.Event.ON_RESUME : Lifecycle.Event.ON_START : Lifecycle.Event.ON_CREATE;
                     if (event == null) {
-                        MultiFactory.throwIllegalStateWithMessage(value2.a, "no event up from ");
+                        MultiFactory.throwIllegalStateWithMessage(value2.getState(), "no event up from ");
                         return unit;
                     }
-                    value2.a(this.$lifecycleOwner, event);
+                    value2.dispatchEvent(this.$lifecycleOwner, event);
                     CollectionAdders.popLast(parentStates2);
                 }
                 return Unit.INSTANCE;

@@ -58,7 +58,7 @@ public final class MenuComposable implements Function2 {
                 // Flags 6 give 6 & 3 = 2, so false is passed. Flags 4 give 0, so true is passed.
                 // Bit 0 goes as the first argument.
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    MenuKt.a(transitionState, expandedState, scrollState, modifier, content, composer, 48);
+                    MenuKt.DropdownMenuContent(transitionState, expandedState, scrollState, modifier, (kotlin.jvm.functions.Function3) content, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class MenuComposable implements Function2 {
                 ((Integer) obj2).getClass();
 
                 // Kind 1 always composes the menu. 49 is 48 with bit 0 set.
-                MenuKt.a(transitionState, expandedState, scrollState, modifier, content, composer2, RecomposeScopeImplKt.updateChangedFlags(49));
+                MenuKt.DropdownMenuContent(transitionState, expandedState, scrollState, modifier, (kotlin.jvm.functions.Function3) content, composer2, RecomposeScopeImplKt.updateChangedFlags(49), 0);
                 return Unit.INSTANCE;
         }
     }

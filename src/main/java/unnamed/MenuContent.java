@@ -42,7 +42,7 @@ public final class MenuContent implements Function2 {
         // The flags come from a fixed value through RecomposeScopeImplKt.a, not from the
         // constructor's changed argument or from changedArg.
         int flags = RecomposeScopeImplKt.updateChangedFlags(1572865);
-        AndroidMenu_androidKt.a(this.expanded, this.onDismiss, this.modifier, this.offset, this.scrollState, this.popupProperties, composableLambdaImpl, composer, flags);
+        ComposeJvmNames.AndroidMenu_androidKt_DropdownMenu_4kj__NE(this.expanded, this.onDismiss, this.modifier, this.offset, this.scrollState, this.popupProperties, composableLambdaImpl, composer, flags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -144,7 +144,7 @@ public final class MultiCallbackHandler implements com.elvovia.ad.internal.conte
         ViewModelActionInvoker invoker = (ViewModelActionInvoker) this.fourth;
         task.getClass();
         if (task.isSuccessful()) {
-            Task flowTask = reviewManager.a(activity, (ReviewInfo) task.getResult());
+            Task flowTask = reviewManager.launchReviewFlow(activity, (ReviewInfo) task.getResult());
             flowTask.getClass();
             flowTask.addOnCompleteListener(new DispatchingListener(invoker, (byte) 15));
         } else {

@@ -149,13 +149,13 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
                 // one falls back to the minimum.
                 if (!Float.isInfinite(d) && !Float.isNaN(d)) {
                     IntOffsetCompanion companion = IntOffsetHolder.COMPANION;
-                    f3 = kotlin.ranges.RangesKt.c(d, ComposeJvmNames.Constraints_getMinWidth_impl(j2), ComposeJvmNames.Constraints_getMaxWidth_impl(j2));
+                    f3 = kotlin.ranges.RangesKt.coerceIn(d, ComposeJvmNames.Constraints_getMinWidth_impl(j2), ComposeJvmNames.Constraints_getMaxWidth_impl(j2));
                 } else {
                     f3 = ComposeJvmNames.Constraints_getMinWidth_impl(j2);
                 }
                 if (!Float.isInfinite(b) && !Float.isNaN(b)) {
                     IntOffsetCompanion companion = IntOffsetHolder.COMPANION;
-                    f2 = kotlin.ranges.RangesKt.c(b, ComposeJvmNames.Constraints_getMinHeight_impl(j2), ComposeJvmNames.Constraints_getMaxHeight_impl(j2));
+                    f2 = kotlin.ranges.RangesKt.coerceIn(b, ComposeJvmNames.Constraints_getMinHeight_impl(j2), ComposeJvmNames.Constraints_getMaxHeight_impl(j2));
                 } else {
                     f2 = ComposeJvmNames.Constraints_getMinHeight_impl(j2);
                 }

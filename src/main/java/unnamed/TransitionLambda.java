@@ -47,14 +47,14 @@ public final class TransitionLambda implements Function1 {
                 // Throws when the destination is null or is not a ComposeNavigator.Destination.
                 ComposeNavigator.Destination composeNavDestination = (ComposeNavigator.Destination) destination;
                 if (!((Boolean) ((SnapshotMutableStateImpl) this.navigator.c).getValue()).booleanValue() && !((Boolean) isPopState.getValue()).booleanValue()) {
-                    Iterator it = NavDestination.Companion.b(composeNavDestination).iterator();
+                    Iterator it = NavDestination.Companion.getHierarchy(composeNavDestination).iterator();
                     while (it.hasNext()) {
                         it.next();
                     }
                     // The provider's result is cast, so it must return an ExitTransition or null.
                     return (ExitTransition) transitionProvider.invoke(exitScope);
                 }
-                Iterator it2 = NavDestination.Companion.b(composeNavDestination).iterator();
+                Iterator it2 = NavDestination.Companion.getHierarchy(composeNavDestination).iterator();
                 while (it2.hasNext()) {
                     it2.next();
                 }
@@ -67,14 +67,14 @@ public final class TransitionLambda implements Function1 {
                 destination2.getClass();
                 ComposeNavigator.Destination composeNavDestination2 = (ComposeNavigator.Destination) destination2;
                 if (!((Boolean) ((SnapshotMutableStateImpl) this.navigator.c).getValue()).booleanValue() && !((Boolean) isPopState.getValue()).booleanValue()) {
-                    Iterator it3 = NavDestination.Companion.b(composeNavDestination2).iterator();
+                    Iterator it3 = NavDestination.Companion.getHierarchy(composeNavDestination2).iterator();
                     while (it3.hasNext()) {
                         it3.next();
                     }
                     // The provider must return an EnterTransition or null, or the cast throws.
                     return (EnterTransition) transitionProvider.invoke(enterScope);
                 }
-                Iterator it4 = NavDestination.Companion.b(composeNavDestination2).iterator();
+                Iterator it4 = NavDestination.Companion.getHierarchy(composeNavDestination2).iterator();
                 while (it4.hasNext()) {
                     it4.next();
                 }

@@ -158,7 +158,7 @@ public final class f0 implements Scene {
                 ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         ComposeJvmNames.Updater_set_impl(composer, listColumnModifier, ComposeUiNode.Companion.getSetModifier());
         // The list entry renders inside the list column, before that column is closed.
-        listDetailScene.c.a(composer, 0);
+        listDetailScene.c.Content(composer, 0);
         composer.endNode();
 
 
@@ -190,7 +190,7 @@ public final class f0 implements Scene {
                     ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(composer, detailColumnModifier, ComposeUiNode.Companion.getSetModifier());
 
-            listDetailScene.d.a(composer, 0);
+            listDetailScene.d.Content(composer, 0);
             // This closes the detail column and the next call closes the row opened at the top.
             // Dropping either unbalances the groups.
             composer.endNode();

@@ -27,7 +27,7 @@ public abstract class l {
             composer.skipToGroupEnd();
         } else {
             IconKt.b(
-                    ArrowBackKt.a(),
+                    ArrowBackKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE),
                     StringResources_androidKt.stringResource(R.string.back_button_content_description, composer, 0),
                     null,
                     0L,

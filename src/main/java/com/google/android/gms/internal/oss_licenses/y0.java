@@ -238,7 +238,7 @@ public abstract class y0 {
                 cachedBackStack = newBackStack;
             }
             SnapshotStateList backStack = (SnapshotStateList) cachedBackStack;
-            WindowSizeClass sizeClass = WindowAdaptiveInfoKt.a(restartComposer).a;
+            WindowSizeClass sizeClass = WindowAdaptiveInfoKt.currentWindowAdaptiveInfo(false, restartComposer, 0, 1).getWindowSizeClass();
             boolean sizeChanged = restartComposer.changed(sizeClass);
             Object cachedStrategy = restartComposer.rememberedValue();
             // The scene strategy is rebuilt whenever the window size class changes.
