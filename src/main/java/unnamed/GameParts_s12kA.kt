@@ -10,6 +10,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
 
 /*
  * The High-or-Low play's step handler (LazyListContent kind 8, built by HighOrLowGameUi) and the minimum game's entry
@@ -44,7 +45,8 @@ object Coroutines {
  * HighOrLowPlayAction and WebViewEffect step it). Two steps wait on the player instead: OPEN_OPPONENT_CARD (the High or
  * Low choice; WebViewEffect moves on when the round's result comes) and FINISHED (continue or end). After the player's
  * card opens, DECREMENT_LIFE (the life icon leaving) is shown only for a lost round; any other result goes to FINISHED.
- * The view model and kind are kept as the caller passes them.
+ * INIT after a played round (ゲームを続ける wraps FINISHED to INIT) moves the play on to the next stage: nothing else
+ * of this version advances the state's round, and without it the next choice judged the played stage again.
  */
 class GameActionBlock(
     private val step: GameAction,
@@ -57,6 +59,12 @@ class GameActionBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         val next = when (step) {
             PageStep.OPEN_OPPONENT_CARD, PageStep.FINISHED -> return
+            PageStep.INIT -> {
+                viewModel.mutableUiState.update {
+                    if (it.getCurrentResult() == MatchOutcome.NOT_YET || !it.hasMoreRounds) it else it.copy(currentGameRound = it.currentGameRound + 1)
+                }
+                PageStep.SET_OPPONENTS_CARD
+            }
             PageStep.OPEN_PLAYER_CARD ->
                 if ((uiState.value as HighOrLowGameUiState).getCurrentResult() == MatchOutcome.LOSE) {
                     PageStep.DECREMENT_LIFE

@@ -285,7 +285,8 @@ class GamesJobsTest {
 
     /**
      * Job 24 (s29hol24): the day's stages as the app's stage store keeps them (HighOrLowGameStageStore: the opponent's
-     * card, the one shown, and the player's, the next): current 6 and next 7, so ハイ wins the first round.
+     * card, the one shown, and the player's, the next): current 6 and next 7, so ハイ wins the first round; ゲームを続ける
+     * goes on to the second stage, which ハイ wins too (s30verA).
      */
     @Test
     fun aHigherNextCardWinsTheRoundOnHigh() {
@@ -294,6 +295,12 @@ class GamesJobsTest {
         repeat(25) { if (playedStages().firstOrNull()?.outcome == RoundOutcome.NOT_YET) app.act("wait 200") }
         assertEquals(app.screen(), RoundOutcome.WIN, playedStages().first().outcome)
         app.expect(app.waitFor("ゲームを終了する", 5_000))
+        app.act("tap ゲームを続ける")
+        app.expect(app.waitFor("ステージ 2 / 10", 5_000))
+        app.act("tap ハイ")
+        repeat(25) { if (playedStages()[1].outcome == RoundOutcome.NOT_YET) app.act("wait 200") }
+        assertEquals(app.screen(), listOf(RoundOutcome.WIN, RoundOutcome.WIN), playedStages().take(2).map { it.outcome })
+        app.expect(app.waitFor("2連勝中", 5_000))
     }
 
     /**
