@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function1;
  * A remembered callback that writes what it is handed into a MutableState. Kind 1: the text context menu's
  * box (ComposeSwitchLambda2 kind 1) keeps its LayoutCoordinates from onGloballyPositioned, which the menu
  * provider's callback (ComposeStateAction kind 1) reads back; kind 9: the mission category dropdown's
- * onExpandedChange (MissionFeatureCategoryKt) keeps the expanded flag. Kind 6 (WebViewComposables' AndroidView
- * update block over the web view's state) has no body here yet.
+ * onExpandedChange (MissionFeatureCategoryKt) keeps the expanded flag; kind 6: WebViewComposables' AndroidView
+ * onRelease (the screen leaves its composition) clears the state that held the released web view.
  */
 public final class InviteCodeChangedHandler implements Function1 {
     public final MutableState state;
@@ -27,6 +27,9 @@ public final class InviteCodeChangedHandler implements Function1 {
             case 1:
             case 9:
                 this.state.setValue(value);
+                return Unit.INSTANCE;
+            case 6:
+                this.state.setValue(null);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("InviteCodeChangedHandler: no body for kind " + this.kind);

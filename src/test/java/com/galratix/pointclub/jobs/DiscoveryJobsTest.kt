@@ -175,7 +175,7 @@ class DiscoveryJobsTest {
         assertTrue(app.screen(), app.top() is DMMBookSeriesListActivity)
     }
 
-    /** Job 52: the discovery home's campaign section opens the campaign list (GET campaigns); a campaign opens its page. */
+    /** Job 52: the discovery home's campaign section opens the campaign list (GET campaigns); a campaign opens its page, and back leaves it. */
     @Test
     fun theCampaignSectionOpensTheCampaignList() {
         val app = startSignedIn()
@@ -187,6 +187,8 @@ class DiscoveryJobsTest {
         app.act("tap TV 見放題 30日間無料")
         assertTrue(app.screen(), app.until { app.top() is WebContentActivity })
         assertTrue(app.screen(), app.until { "[web page] https://campaign.service.example/c-2" in app.screen() })
+        app.act("back")
+        assertTrue(app.screen(), app.until { app.top() is CampaignOverviewListActivity })
     }
 
     /**
