@@ -127,6 +127,23 @@ class DiscoveryJobsTest {
         assertTrue(app.screen(), app.waitFor("星降る町の物語 2", 10_000))
     }
 
+    /**
+     * Job 47: a keyword typed in the content list's search field and searched (its search icon) lists the service's
+     * contents of that keyword (GET services/{id}/contents?keyword=); a keyword that finds none shows 作品がありません.
+     */
+    @Test
+    fun aKeywordTypedInTheContentListSearchesTheService() {
+        val app = openLink("dmmpointclub://content-list/book?keyword=%E7%89%A9%E8%AA%9E")
+        assertTrue(app.screen(), app.waitFor("星降る町の物語 2", 10_000))
+        app.act("type \"物語\" 料理")
+        app.act("tap [button]")
+        assertTrue(app.screen(), app.waitFor("海辺の料理帖", 10_000))
+        assertTrue(app.screen(), "星降る町の物語 1" !in app.screen())
+        app.act("type \"料理\" 宇宙")
+        app.act("tap [button]")
+        assertTrue(app.screen(), app.waitFor("作品がありません", 10_000))
+    }
+
     /** Job 48: a content-detail link shows the content (GET services/{id}/contents/{content_id}). */
     @Test
     fun theContentDetailLinkShowsTheContent() {
