@@ -127,6 +127,23 @@ class DiscoveryJobsTest {
         assertTrue(app.screen(), app.waitFor("星降る町の物語 2", 10_000))
     }
 
+    /**
+     * Job 47: a keyword typed in the content list's search field and searched (its search icon) lists the service's
+     * contents of that keyword (GET services/{id}/contents?keyword=); a keyword that finds none shows 作品がありません.
+     */
+    @Test
+    fun aKeywordTypedInTheContentListSearchesTheService() {
+        val app = openLink("dmmpointclub://content-list/book?keyword=%E7%89%A9%E8%AA%9E")
+        assertTrue(app.screen(), app.waitFor("星降る町の物語 2", 10_000))
+        app.act("type \"物語\" 料理")
+        app.act("tap [button]")
+        assertTrue(app.screen(), app.waitFor("海辺の料理帖", 10_000))
+        assertTrue(app.screen(), "星降る町の物語 1" !in app.screen())
+        app.act("type \"料理\" 宇宙")
+        app.act("tap [button]")
+        assertTrue(app.screen(), app.waitFor("作品がありません", 10_000))
+    }
+
     /** Job 48: a content-detail link shows the content (GET services/{id}/contents/{content_id}). */
     @Test
     fun theContentDetailLinkShowsTheContent() {
@@ -175,7 +192,7 @@ class DiscoveryJobsTest {
         assertTrue(app.screen(), app.top() is DMMBookSeriesListActivity)
     }
 
-    /** Job 52: the discovery home's campaign section opens the campaign list (GET campaigns); a campaign opens its page. */
+    /** Job 52: the discovery home's campaign section opens the campaign list (GET campaigns); a campaign opens its page, and back leaves it. */
     @Test
     fun theCampaignSectionOpensTheCampaignList() {
         val app = startSignedIn()
@@ -187,6 +204,8 @@ class DiscoveryJobsTest {
         app.act("tap TV 見放題 30日間無料")
         assertTrue(app.screen(), app.until { app.top() is WebContentActivity })
         assertTrue(app.screen(), app.until { "[web page] https://campaign.service.example/c-2" in app.screen() })
+        app.act("back")
+        assertTrue(app.screen(), app.until { app.top() is CampaignOverviewListActivity })
     }
 
     /**
