@@ -227,6 +227,8 @@ class PointsJobsTest {
         PointsApi.grantPoints(AppApi.userIdOf(signInAppOnly()), "free", 1234, "動画視聴", 5)
         val app = startSignedIn()
         assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
+        // the week's expiring figure (below the total) may load first: the total's is the first 1,234pt once both show
+        repeat(50) { if (app.screen().split("\"1,234pt\"").size < 3) app.act("wait 200") }
         app.act("tap 1,234pt")
         repeat(50) { if (app.top() !is PointActivity) app.act("wait 200") }
         assertTrue(app.screen(), app.waitFor("有効期限別の保有ポイント", 10_000))
