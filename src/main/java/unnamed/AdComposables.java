@@ -85,7 +85,7 @@ public abstract class AdComposables {
             ComposeJvmNames.Updater_set_impl(restartComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // Shifting by 3 moves onWatchClick's bits into the button's first slot: 32 becomes 4
             // and 16 becomes 2. The 0xe mask drops everything else.
-            ComposeButtons.BorderedButton(onWatchClick, fillElement, false, 0L, 0L, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0)), 56.0F,
+            ComposeButtons.BorderedButton(onWatchClick, fillElement, false, 0L, 0L, ComposeJvmNames.Colors_getSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0)), 56.0F,
                     (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(508017951, true, new WatchAdButtonRow(watchCount), restartComposer, 54), restartComposer,
                     changed >> 3 & 0xe | 0xd80030, 28);
             String stringResource = StringResources_androidKt.stringResource(R.string.move_to_earn__ad_bonus_badge, restartComposer, 0);

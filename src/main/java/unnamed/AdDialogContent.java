@@ -174,14 +174,14 @@ public final class AdDialogContent implements Function2 {
                     TextStyle earnedBaseStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getH4();
                     long earnedFontSize = TextUnitKt.getSp(32);
                     FontWeight bold = FontWeight.Companion.getBold();
-                    TextStyle earnedStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(earnedBaseStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0)), earnedFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
+                    TextStyle earnedStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(earnedBaseStyle, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0)), earnedFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
                     Modifier earnedModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14, null);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ComposeJvmNames.TextKt_Text__4IGK_g(earnedText, rowScope.alignByBaseline(earnedModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, earnedStyle, composer2, 0, 0, 65532);
                     String suffixText = StringResources_androidKt.stringResource(com.galratix.pointclub.R.string.move_to_earn__reward_dialog_earned_suffix, composer2, 0);
                     TextStyle suffixBaseStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getH6();
                     long suffixFontSize = TextUnitKt.getSp(20);
-                    TextStyle suffixStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(suffixBaseStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0)), suffixFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
+                    TextStyle suffixStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(suffixBaseStyle, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0)), suffixFontSize, bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777208, null);
                     ComposeJvmNames.TextKt_Text__4IGK_g(suffixText, rowScope.alignByBaseline(baseModifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, suffixStyle, composer2, 0, 0, 65532);
                     // Closes the row node. The composer2.i() at the end closes the column, so the
                     // two calls must stay paired with their openings.
@@ -223,7 +223,7 @@ public final class AdDialogContent implements Function2 {
                     Colors colors = MaterialTheme.INSTANCE.getColors(composer2, 0);
                     List colorItems = ColorHelper.items;
                     DarkThemeKt.isSystemInDarkTheme(composer2, 0);
-                    ComposeJvmNames.TextKt_Text_IbK3jfQ(balanceString, null, ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(colors), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, balanceStyle, composer2, 0, 0, 131066);
+                    ComposeJvmNames.TextKt_Text_IbK3jfQ(balanceString, null, ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getOnSurface_0d7_KjU(colors), 0.6F, 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, balanceStyle, composer2, 0, 0, 131066);
                     if (dialogState.bonusAvailable) {
                         // The two branches use different group keys, so their slots never overlap
                         // when bonusAvailable flips.
@@ -251,7 +251,7 @@ public final class AdDialogContent implements Function2 {
                     if (dialogState.extraRewardCount > 0) {
                         composer2.startReplaceGroup(-2002204326);
                         SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(baseModifier, 24.0F), composer2, 0);
-                        long buttonColor = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0));
+                        long buttonColor = ComposeJvmNames.Colors_getSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0));
                         ComposableLambdaImpl buttonContent = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1094590272, true, new ComposeLambda(dialogState, (byte) 3),
                                 composer2, 54);
                         // fillMaxSize makes the button take the full available size, with 72.0F

@@ -292,7 +292,7 @@ public abstract class AgreementScreen {
             } else {
                 composerScope.startReplaceGroup(2106267826);
                 composerScope.endReplaceGroup();
-                logoTint = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(colors);
+                logoTint = ComposeJvmNames.Colors_getOnSurface_0d7_KjU(colors);
             }
             ImageKt.Image(logo, null, null, null, null, 0.0F, ComposeJvmNames.ColorFilter_Companion_tint_xETnrds_default(ColorFilter.Companion, logoTint, 0, 2, null), composerScope, 48, 60);
             ColumnMeasurePolicy textPolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 12.0F), horizontal, composerScope, 54);

@@ -249,7 +249,7 @@ public abstract class AppBarComposables {
                 navigationIcon = (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(17900523, true, new SwitchingFunction2(function0, z, imageVector2, num2), compoler, 54);
                 compoler.endReplaceGroup();
             }
-            long backgroundColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(compoler, 0));
+            long backgroundColor = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(compoler, 0));
             ComposeJvmNames.AppBarKt_TopAppBar_xWeB9_s(ComposableLambdaKt.rememberComposableLambda(890834037, true, new InvitationComposableLambda(imageVector, str, num, (byte) 24), compoler, 54),
                     null, navigationIcon, ComposableLambdaKt.rememberComposableLambda(-1706339542, true, new SwitchComposableLambda(actions, (byte) 7), compoler, 54),
                     backgroundColor, 0L, f, compoler, dirty << 12 & 0x380000 | 0xc06, 34);

@@ -148,7 +148,7 @@ public final class BadgeOverlayContent implements kotlin.jvm.functions.Function3
                     // string, false the retire finish-button string.
                     final String text = StringResources_androidKt.stringResource(this.showBadge ? R.string.high_or_low__game__remaining_life_dialog_back_button : R.string.high_or_low__game__retire_dialog_finish_button, composer, 0);
                     final TextStyle k = MaterialTheme.INSTANCE.getTypography(composer, 0).getButton();
-                    final long color = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
+                    final long color = ComposeJvmNames.Colors_getSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
                     final FontWeight h = FontWeight.Companion.getBold();
                     ComposeJvmNames.TextKt_Text__4IGK_g(text, null, color, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, k, composer, 196608, 0, 65498);
                 }

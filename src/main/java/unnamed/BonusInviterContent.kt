@@ -71,13 +71,13 @@ class BonusInviterContent(
 
                     ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.bonus__invitee_entered_point_up_period_title, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).h6, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0)), 0L, FontWeight.Bold, null, null,
+                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).h6, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0)), 0L, FontWeight.Bold, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null),
                         composer, 0, 0, 65534
                     )
                     // The body uses the same colour source as the title,
                     // MaterialTheme.a(composer).d(), but leaves out FontWeight.h.
-                    val bodyStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).subtitle2, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0)), 0L,
+                    val bodyStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).subtitle2, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0)), 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
                     ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65534)
@@ -213,15 +213,15 @@ class BonusInviterContent(
                     // Cases 1 and 14 set both: 16777210.
                     val numberingStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(baseStyle, 0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                         16777211, null)
-                    val numberingColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0))
+                    val numberingColor = ComposeJvmNames.Colors_getSurface_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0))
                     ComposeJvmNames.TextKt_Text__4IGK_g(numberingText,
-                        ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.BackgroundKt_background_bw27NRU(modifier, ComposeJvmNames.Colors_getError_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0)), ComposeJvmNames.RectangleShapeKt_getRectangleShape()), 4.0F,
+                        ComposeJvmNames.PaddingKt_padding_VpY3zN4(ComposeJvmNames.BackgroundKt_background_bw27NRU(modifier, ComposeJvmNames.Colors_getSecondary_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0)), ComposeJvmNames.RectangleShapeKt_getRectangleShape()), 4.0F,
                             16.0F),
                         numberingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberingStyle,
                         composer, 0, 0, 65528
                     )
                     val titleText = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_account__title, composer, 0)
-                    val titleColor = ComposeJvmNames.Colors_getError_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0))
+                    val titleColor = ComposeJvmNames.Colors_getSecondary_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0))
                     val titleStyle = ComposeJvmNames.MaterialTheme_getTypography(composer, 0).subtitle1
                     ComposeJvmNames.TextKt_Text__4IGK_g(titleText, ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(modifier, 8.0F, 0.0F, 0.0F, 0.0F, 14, null), titleColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528)
@@ -307,11 +307,11 @@ class BonusInviterContent(
 
                     ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.invitation__invitee_entered_point_up_period_title, composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).h6, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0)), 0L, FontWeight.Bold, null, null,
+                        ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).h6, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0)), 0L, FontWeight.Bold, null, null,
                             null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null),
                         composer, 0, 0, 65534
                     )
-                    val bodyStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).subtitle2, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0)), 0L,
+                    val bodyStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(composer, 0).subtitle2, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0)), 0L,
                         null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null)
                     ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, 0, 0, 65534)

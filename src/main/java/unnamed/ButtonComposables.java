@@ -75,7 +75,7 @@ public abstract class ButtonComposables {
                 flags = dirty & 0x803fffff;
             } else {
                 // Theme-based colors and the default border width
-                backgroundColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(startRestartGroup, 0));
+                backgroundColor = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(startRestartGroup, 0));
                 contentColor = ComposeJvmNames.ColorsKt_contentColorFor_4WTKRHQ(MaterialTheme.INSTANCE.getColors(startRestartGroup, 0), backgroundColor);
                 disabledBackgroundColor = ComposeJvmNames.Color_copy_wmQWz5c_default(backgroundColor, 0.3F, 0.0F, 0.0F, 0.0F, 14, null);
                 disabledContentColor = ComposeJvmNames.Color_copy_wmQWz5c_default(contentColor, 0.3F, 0.0F, 0.0F, 0.0F, 14, null);

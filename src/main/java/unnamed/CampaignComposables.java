@@ -281,7 +281,7 @@ public abstract class CampaignComposables {
             if (items.size() > 1) {
                composer.startReplaceGroup(-609965438);
                // The indicator's page count is items.size().
-               PagerIndicator.a(items.size(), pagerState, (Modifier)null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, 0.0F, 0.0F, 0, false, composer, 0, 1012);
+               PagerIndicator.a(items.size(), pagerState, (Modifier)null, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, 0.0F, 0.0F, 0, false, composer, 0, 1012);
                composer.endReplaceGroup();
             } else {
                composer.startReplaceGroup(-609791497);

@@ -229,7 +229,7 @@ public abstract class CampaignComposablesKt {
             if (size > 1) {
                 activeComposer.startReplaceGroup(855794235);
                 int pageCount = items.size();
-                long indicatorColor = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(activeComposer, 0));
+                long indicatorColor = ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(activeComposer, 0));
                 PagerIndicatorKt.PagerIndicator(
                         pageCount,
                         currentPagerState,

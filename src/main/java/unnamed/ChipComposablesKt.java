@@ -34,9 +34,9 @@ public abstract class ChipComposablesKt {
         // 1171 keeps bit 0 plus the "unchanged" bit of each slot (2, 16, 128, 1024). The body may
         // be skipped only when all four read unchanged, giving exactly 1170.
         if (restarted.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
-            long color = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
-            long color2 = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
-            SelectableChipColors colors = ComposeJvmNames.ChipDefaults_filterChipColors_J08w3_E(ChipDefaults.INSTANCE, color, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0)), 0L, 0L, 0L, 0L, color2, ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion), 0L, restarted, 0, 316);
+            long color = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
+            long color2 = ComposeJvmNames.Colors_getPrimaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
+            SelectableChipColors colors = ComposeJvmNames.ChipDefaults_filterChipColors_J08w3_E(ChipDefaults.INSTANCE, color, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0)), 0L, 0L, 0L, 0L, color2, ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion), 0L, restarted, 0, 316);
             BorderStroke border;
             if (!z) {
                 // Each border branch opens a group with its own key, so the two layouts keep

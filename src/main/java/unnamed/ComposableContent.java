@@ -162,7 +162,7 @@ public final class ComposableContent implements Function2 {
                 if (composer5.shouldExecute((flags5 & 3) != 2, flags5 & 1)) {
                     // The title lambda takes flag and newsItem, and the navigation lambda wraps
                     // navigationAction.
-                    ComposeJvmNames.AppBarKt_TopAppBar_xWeB9_s(ComposableLambdaKt.rememberComposableLambda(119598421, true, new ComposeBlock(z, newsItem), composer5, 54), null, ComposableLambdaKt.rememberComposableLambda(1010673043, true, new ComposeButtonLambda(navigationAction, (byte) 2), composer5, 54), null, ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer5, 0)), 0L, 0.0f, composer5, 390, 106);
+                    ComposeJvmNames.AppBarKt_TopAppBar_xWeB9_s(ComposableLambdaKt.rememberComposableLambda(119598421, true, new ComposeBlock(z, newsItem), composer5, 54), null, ComposableLambdaKt.rememberComposableLambda(1010673043, true, new ComposeButtonLambda(navigationAction, (byte) 2), composer5, 54), null, ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer5, 0)), 0L, 0.0f, composer5, 390, 106);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -141,17 +141,17 @@ public abstract class ComposeButtons
                 }
                 if ((defaultFlags & 8) != 0)
                 {
-                    contentColor = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0));
+                    contentColor = ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0));
                     $dirty &= ~0x1c00;
                 }
                 if ((defaultFlags & 0x10) != 0)
                 {
-                    backgroundColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0));
+                    backgroundColor = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0));
                     $dirty &= ~0xe000;
                 }
                 if ((defaultFlags & 0x20) != 0)
                 {
-                    borderColor = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0));
+                    borderColor = ComposeJvmNames.Colors_getSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0));
                     $dirty &= ~0x70000;
                 }
                 if (heightDefault != 0)
@@ -289,14 +289,14 @@ public abstract class ComposeButtons
                 }
                 if ((defaultFlags & 0x10) != 0)
                 {
-                    contentColor = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0));
+                    contentColor = ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0));
                     dirty &= ~0xe000;
                 }
-                backgroundColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0));
+                backgroundColor = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0));
                 resolvedDirty = dirty & ~0x70000;
                 if ((defaultFlags & 0x40) != 0)
                 {
-                    borderColor = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0));
+                    borderColor = ComposeJvmNames.Colors_getSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0));
                     resolvedDirty = dirty & ~0x3f0000;
                 }
                 maxLines = Integer.MAX_VALUE;

@@ -220,7 +220,7 @@ class ComposeContentLambda6(@JvmField val lambdaId: Byte) : Function2<Any?, Any?
                     val vector = ComposeJvmNames.VectorResources_androidKt_vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_content_copy, composer, 0)
                     val description = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.bonus__inviter_code_content_description,
                         composer, 0)
-                    val color = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0))
+                    val color = ComposeJvmNames.Colors_getOnSurface_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0))
                     // The tint is the theme color from d() combined with ContentAlpha.a(0.38f,
                     // 0.38f).
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(

@@ -45,7 +45,7 @@ public abstract class ComposeHelpers {
     }
 
     public static long themeColorWithAlpha(Composer composer, float alpha) {
-        return ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), alpha, 0.0F, 0.0F, 0.0F, 14, null);
+        return ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), alpha, 0.0F, 0.0F, 0.0F, 14, null);
     }
 
     public static KotlinNothingValueException createTraceMarker(String name) {

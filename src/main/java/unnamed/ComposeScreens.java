@@ -125,7 +125,7 @@ public abstract class ComposeScreens {
                 restartGroup.skipToGroupEnd();
                 i3 = i2 & -113;
             } else {
-                j = ComposeJvmNames.Colors_getBackground_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartGroup, 0));
+                j = ComposeJvmNames.Colors_getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartGroup, 0));
                 i3 = i2 & -113;
             }
             restartGroup.endDefaults();

@@ -254,7 +254,7 @@ public abstract class ComposeScreens2 {
         $dirty |= changedFlag;
         // 1170 is 2 in slots 0–3 (2 | 16 | 128 | 1024), and 1171 adds bit 0.
         if ($composer.shouldExecute(($dirty & 1171) != 1170, $dirty & 1)) {
-            long backgroundColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0));
+            long backgroundColor = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0));
             // $dirty >> 6 & 14 shifts selectedTabIndex's slot (bits 7–9) to slot 0, matching its
             // place as the first argument to TabRowKt.b.
             ComposeJvmNames.TabRowKt_TabRow_pAZo6Ak(selectedTabIndex, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 49.0F), backgroundColor, 0L, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-1733689676, true, new TabIndicatorLambda((byte) 1, selectedTabIndex), $composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-498332492, true, new TabRowLambda(isVisibleTabs, isDepositMission, selectedTabIndex, onTabSelect), $composer, 54), $composer, $dirty >> 6 & 14 | 1597488, 40);

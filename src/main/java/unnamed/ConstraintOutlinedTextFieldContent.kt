@@ -117,7 +117,7 @@ internal class ConstraintOutlinedTextFieldContent(
                 color
             } else {
                 composer.startReplaceGroup(114943256)
-                val color = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0))
+                val color = ComposeJvmNames.Colors_getSurface_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(composer, 0))
                 composer.endReplaceGroup()
                 color
             }

@@ -326,7 +326,7 @@ public abstract class DetailScreenComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1183794371);
-                containerColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
+                containerColor = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
                 composer.endReplaceGroup();
             }
             long borderColor;
@@ -352,8 +352,8 @@ public abstract class DetailScreenComposables {
             // A 50% corner radius gives fully rounded ends.
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             PaddingValuesImpl contentPadding = (PaddingValuesImpl) ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors buttonColors = ComposeJvmNames.ButtonDefaults_buttonColors_ro_MJ88(ButtonDefaults.INSTANCE, containerColor, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)),
-                    ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0.3f, 0.0F, 0.0F, 0.0F, 14, null), ComposeHelpers.themeColorWithAlpha(composer, 0.3f), composer, 0, 0);
+            ButtonColors buttonColors = ComposeJvmNames.ButtonDefaults_buttonColors_ro_MJ88(ButtonDefaults.INSTANCE, containerColor, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)),
+                    ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0.3f, 0.0F, 0.0F, 0.0F, 14, null), ComposeHelpers.themeColorWithAlpha(composer, 0.3f), composer, 0, 0);
             BorderStroke border = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(2.0f, borderColor);
             // The height is fixed at 48, so the size parameter never affects layout.
             ButtonKt.OutlinedButton(onClick, ComposeJvmNames.SizeKt_height_3ABfNKs(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), 48.0f), false, null, null, shape, border, buttonColors, null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-544531023, true, new ResumeHandler(icon, (byte) 4), composer, 54), composer,

@@ -313,7 +313,7 @@ public abstract class ExpiredLotteryComposables {
         // There are no parameters to compare, so the second argument is true whenever changed is
         // nonzero. renderExpiredList passes 0.
         if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
-            Modifier background = ComposeJvmNames.BackgroundKt_background_bw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getBackground_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0)), 0.3f, 0.0F, 0.0F, 0.0F, 14, null),
+            Modifier background = ComposeJvmNames.BackgroundKt_background_bw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0)), 0.3f, 0.0F, 0.0F, 0.0F, 14, null),
                     RectangleShapeKt.getRectangleShape());
             RowMeasurePolicy rowPolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             int keyHash = Long.hashCode(restartComposer.getCompositeKeyHashCode());

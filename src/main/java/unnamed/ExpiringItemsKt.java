@@ -62,7 +62,7 @@ public abstract class ExpiringItemsKt {
             Modifier clipped = ClipKt.clip(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(8.0F));
             Colors a2 = MaterialTheme.INSTANCE.getColors(composer1, 0);
             List list = ColorUtils2.entries;
-            Modifier background = ComposeJvmNames.BackgroundKt_background_bw27NRU(clipped, DarkThemeKt.isSystemInDarkTheme(composer1, 0) ? ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(a2) : AppColors.lightBackground,
+            Modifier background = ComposeJvmNames.BackgroundKt_background_bw27NRU(clipped, DarkThemeKt.isSystemInDarkTheme(composer1, 0) ? ComposeJvmNames.Colors_getSurface_0d7_KjU(a2) : AppColors.lightBackground,
                     RectangleShapeKt.getRectangleShape());
             // onClick's change comes from the caller's bits, while item is compared again here;
             // either one forces a new click lambda.

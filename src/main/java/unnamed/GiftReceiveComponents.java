@@ -123,9 +123,9 @@ public abstract class GiftReceiveComponents {
             // 50 percent corners turn the button into a pill.
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(50);
             PaddingValuesImpl paddingValuesImpl = (PaddingValuesImpl) ButtonDefaults.INSTANCE.getContentPadding();
-            long primaryColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(innerComposer, 0));
-            ButtonColors buttonColors = ComposeJvmNames.ButtonDefaults_outlinedButtonColors_RGew2ao(ButtonDefaults.INSTANCE, primaryColor, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(innerComposer, 0)), 0L, innerComposer, 0, 4);
-            BorderStroke border = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(2.0f, ComposeJvmNames.Colors_getBackground_0d7_KjU(MaterialTheme.INSTANCE.getColors(innerComposer, 0)));
+            long primaryColor = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(innerComposer, 0));
+            ButtonColors buttonColors = ComposeJvmNames.ButtonDefaults_outlinedButtonColors_RGew2ao(ButtonDefaults.INSTANCE, primaryColor, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(innerComposer, 0)), 0L, innerComposer, 0, 4);
+            BorderStroke border = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(2.0f, ComposeJvmNames.Colors_getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(innerComposer, 0)));
             // Only the onClick slot (& 14) is forwarded; the sized modifier is new on each call.
             ButtonKt.OutlinedButton(onClick, ComposeJvmNames.SizeKt_heightIn_VpY3zN4_default(modifier, 52.0f, 0.0f, 2, null), false, null, null, shape, border, buttonColors, null, (kotlin.jvm.functions.Function3) ComposableSingletons.primaryButtonContent, innerComposer, (rememberableSlotIndex & 14) | 805306368, 284);
         } else {

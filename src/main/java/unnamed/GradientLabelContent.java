@@ -138,7 +138,7 @@ public final class GradientLabelContent implements Function2 {
                Modifier boxModifier = baseModifier;
                if (highlighted) {
                   composer.startReplaceGroup(16865672);
-                  boxModifier = ComposeJvmNames.BackgroundKt_background_bw27NRU(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 3.0F, 0.0F, 3.0F, 3.0F, 2, null), ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_a9UjIt4_default(0.0F, 0.0F, 0.0F, 5.0F, 3, null));
+                  boxModifier = ComposeJvmNames.BackgroundKt_background_bw27NRU(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 3.0F, 0.0F, 3.0F, 3.0F, 2, null), ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_a9UjIt4_default(0.0F, 0.0F, 0.0F, 5.0F, 3, null));
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(17291674);
@@ -234,7 +234,7 @@ public final class GradientLabelContent implements Function2 {
                Modifier boxModifier = baseModifier;
                if (highlighted) {
                   composer.startReplaceGroup(-1518048940);
-                  boxModifier = ComposeJvmNames.BackgroundKt_background_bw27NRU(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 3.0F, 0.0F, 3.0F, 3.0F, 2, null), ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_a9UjIt4_default(0.0F, 0.0F, 0.0F, 5.0F, 3, null));
+                  boxModifier = ComposeJvmNames.BackgroundKt_background_bw27NRU(ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(baseModifier, 3.0F, 0.0F, 3.0F, 3.0F, 2, null), ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_a9UjIt4_default(0.0F, 0.0F, 0.0F, 5.0F, 3, null));
                   composer.endReplaceGroup();
                } else {
                   composer.startReplaceGroup(-1517622938);

@@ -161,7 +161,7 @@ public abstract class HealthConnectLinkingKt {
             ComposeJvmNames.Updater_set_impl(composer, stepModifier, setModifier);
             String stepTitle = StringResources_androidKt.stringResource(R.string.move_to_earn__pedometer_settings__step3, composer, 0);
             TextStyle stepTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle1();
-            ComposeJvmNames.TextKt_Text__4IGK_g(stepTitle, null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            ComposeJvmNames.TextKt_Text__4IGK_g(stepTitle, null, ComposeJvmNames.Colors_getSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     stepTitleStyle, composer, 196608, 0, 65498);
             String linkingMessage = StringResources_androidKt.stringResource(R.string.move_to_earn__linking_health_connect__message, composer, 0);
             TextStyle linkingMessageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getSubtitle2();

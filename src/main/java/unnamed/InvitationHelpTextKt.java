@@ -77,7 +77,7 @@ public abstract class InvitationHelpTextKt {
             restartComposer.endReplaceGroup();
 
             TextStyle linkTextStyle = MaterialTheme.INSTANCE.getTypography(restartComposer, 0).getBody1();
-            TextStyle finalTextStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(linkTextStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0)), 0L, null, null, null,
+            TextStyle finalTextStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(linkTextStyle, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0)), 0L, null, null, null,
                     null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 0xFFFFFE, null);
 
             boolean invalid = false;

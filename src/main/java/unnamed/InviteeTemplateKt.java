@@ -239,7 +239,7 @@ public abstract class InviteeTemplateKt {
 
             String title = StringResources_androidKt.stringResource(R.string.bonus__invitee_entered_title, otherComposer, 0);
             TextStyle lightTheme = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getSubtitle1();
-            lightTheme = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(lightTheme, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
+            lightTheme = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(lightTheme, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
             Modifier defaultModifier = Modifier.Companion;
             defaultModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(defaultModifier, 0.0F, 20.0F, 0.0F, 0.0F, 13, null);
             ComposeJvmNames.TextKt_Text__4IGK_g(title, defaultModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lightTheme, otherComposer, 48, 0, 65532);
@@ -344,7 +344,7 @@ public abstract class InviteeTemplateKt {
 
             String expectedTitle = StringResources_androidKt.stringResource(R.string.bonus__invitee_entered_expected_reward_title, otherComposer, 0);
             TextStyle expectedStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getH6();
-            expectedStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(expectedStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
+            expectedStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(expectedStyle, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
             ComposeJvmNames.TextKt_Text__4IGK_g(expectedTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, expectedStyle, otherComposer, 0, 0, 65534);
 
             // & 14 passes earnedRewardPoint's slot (bits 1-3) as the description's only slot.
@@ -402,7 +402,7 @@ public abstract class InviteeTemplateKt {
             if (startIndex != -1) {
                 otherComposer.startReplaceGroup(1215953623);
                 TextStyle style = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getBody1();
-                style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(style, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
+                style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(style, ComposeJvmNames.Colors_getSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
                 // The span is [start, start + length). With start 7 and "12,345pt" (8 chars), the
                 // style covers 7 to 15.
                 builder.addStyle(style.toSpanStyle(), startIndex, formattedPoint.length() + startIndex);
@@ -417,7 +417,7 @@ public abstract class InviteeTemplateKt {
             AnnotatedString annotatedString = builder.toAnnotatedString();
             otherComposer.endReplaceGroup();
 
-            long color = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0));
+            long color = ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0));
             TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getBody2();
 
             ComposeJvmNames.TextKt_Text_IbK3jfQ(annotatedString, null, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(captionStyle, color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null), otherComposer, 0, 0, 130558);
@@ -612,19 +612,19 @@ public abstract class InviteeTemplateKt {
 
             String title = StringResources_androidKt.stringResource(R.string.bonus__invitee_not_target_title, otherComposer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getH6();
-            titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(titleStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
+            titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(titleStyle, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
             Modifier titleModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0(Modifier.Companion, 16.0F, 20.0F, 16.0F, 28.0F);
             ComposeJvmNames.TextKt_Text__4IGK_g(title, titleModifier, 0L, 0L, null, null, null, 0L, null, ComposeJvmNames.TextAlign_box_impl(3), 0L, 0, false, 0, 0, null, titleStyle, otherComposer, 0, 0, 65020);
 
             String summary = StringResources_androidKt.stringResource(R.string.bonus__invitee_not_target_summary, otherComposer, 0);
             TextStyle summaryStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getBody1();
-            summaryStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(summaryStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            summaryStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(summaryStyle, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             Modifier summaryModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(Modifier.Companion, 6.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 8.0F, 7, null);
             ComposeJvmNames.TextKt_Text__4IGK_g(summary, summaryModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, otherComposer, 48, 0, 65532);
 
             String description = StringResources_androidKt.stringResource(R.string.bonus__invitee_not_target_description, otherComposer, 0);
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getBody1();
-            descriptionStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(descriptionStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            descriptionStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(descriptionStyle, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             Modifier descriptionModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(Modifier.Companion, 6.0F, 0.0F, 2, null), 0.0F, 0.0F, 0.0F, 20.0F, 7, null);
             ComposeJvmNames.TextKt_Text__4IGK_g(description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, otherComposer, 48, 0, 65532);
 
@@ -704,7 +704,7 @@ public abstract class InviteeTemplateKt {
             if (startIndex != -1) {
                 otherComposer.startReplaceGroup(-1569551474);
                 TextStyle boldStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getH5();
-                boldStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(boldStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
+                boldStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(boldStyle, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
                 builder.addStyle(boldStyle.toSpanStyle(), startIndex, pointText.length() + startIndex);
                 otherComposer.endReplaceGroup();
             } else {
@@ -717,7 +717,7 @@ public abstract class InviteeTemplateKt {
             otherComposer.endReplaceGroup();
 
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(otherComposer, 0).getBody2();
-            bodyStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(bodyStyle, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
+            bodyStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(bodyStyle, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(otherComposer, 0)), 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777210, null);
             ComposeJvmNames.TextKt_Text_IbK3jfQ(annotatedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, bodyStyle, otherComposer, 0, 0, 131070);
 
         } else {

@@ -111,7 +111,7 @@ public abstract class ListSelectionMenu {
                 ComposeJvmNames.Updater_set_impl($composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeJvmNames.Updater_reconcile_impl($composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 ComposeJvmNames.Updater_set_impl($composer2, materialized, ComposeUiNode.Companion.getSetModifier());
-                Modifier bordered = ComposeJvmNames.BorderKt_border_xT4_qwU(companion, 1.0F, ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer2, 0)), 0.12F, 0.0F, 0.0F, 0.0F, 14, null), RectangleShapeKt.getRectangleShape());
+                Modifier bordered = ComposeJvmNames.BorderKt_border_xT4_qwU(companion, 1.0F, ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer2, 0)), 0.12F, 0.0F, 0.0F, 0.0F, 14, null), RectangleShapeKt.getRectangleShape());
                 boolean clickChanged = $composer2.changed(dropdown$delegate);
                 Object onClick = $composer2.rememberedValue();
                 // The click handler is rebuilt only when the state object changed or nothing was

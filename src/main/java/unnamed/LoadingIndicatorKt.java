@@ -63,7 +63,7 @@ public abstract class LoadingIndicatorKt {
 					restartComposer.startReplaceGroup(-33222498);
 					float f2 = 48.0f;
 					Modifier sizedModifier = ComposeJvmNames.SizeKt_size_3ABfNKs(modifier2, f2);
-					ComposeJvmNames.ProgressIndicatorKt_CircularProgressIndicator_LxG7B9w(sizedModifier, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0)), 0.0f, 0L
+					ComposeJvmNames.ProgressIndicatorKt_CircularProgressIndicator_LxG7B9w(sizedModifier, ComposeJvmNames.Colors_getSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0)), 0.0f, 0L
 							, 0, restartComposer, 6, 28);
 					restartComposer.endReplaceGroup();
 				} else {

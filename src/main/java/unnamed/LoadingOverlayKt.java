@@ -100,7 +100,7 @@ public abstract class LoadingOverlayKt {
             ComposeJvmNames.Updater_set_impl(restartComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeJvmNames.Updater_reconcile_impl(restartComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
-            ComposeJvmNames.ProgressIndicatorKt_CircularProgressIndicator_LxG7B9w(null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0)), 0.0F, 0L, 0, restartComposer, 0, 29);
+            ComposeJvmNames.ProgressIndicatorKt_CircularProgressIndicator_LxG7B9w(null, ComposeJvmNames.Colors_getSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0)), 0.0F, 0L, 0, restartComposer, 0, 29);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();

@@ -600,7 +600,7 @@ public abstract class LotteryScreen {
         Composer $composer = composer.startRestartGroup(-1170969592);
         // With no parameters, any nonzero `changed` makes the condition true.
         if ($composer.shouldExecute(changed != 0, changed & 1)) {
-            Modifier modifier = ComposeJvmNames.BackgroundKt_background_bw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getBackground_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0)), 0.3f, 0.0F, 0.0F, 0.0F, 14, null),
+            Modifier modifier = ComposeJvmNames.BackgroundKt_background_bw27NRU(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0)), 0.3f, 0.0F, 0.0F, 0.0F, 14, null),
                     RectangleShapeKt.getRectangleShape());
             RowMeasurePolicy measurePolicy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), $composer, 0);
             int hashCode = Long.hashCode($composer.getCompositeKeyHashCode());

@@ -156,7 +156,7 @@ public abstract class MinimumGameResultScreen {
                 composer1.startReplaceGroup(-941721211);
                 Modifier buttonFill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 PaddingValuesImpl buttonPadding = (PaddingValuesImpl) ButtonDefaults.INSTANCE.getContentPadding();
-                ButtonColors colors = ComposeJvmNames.ButtonDefaults_textButtonColors_RGew2ao(ButtonDefaults.INSTANCE, 0L, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer1, 0)), 0L, composer1, 0, 5);
+                ButtonColors colors = ComposeJvmNames.ButtonDefaults_textButtonColors_RGew2ao(ButtonDefaults.INSTANCE, 0L, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer1, 0)), 0L, composer1, 0, 5);
                 boolean modelChanged = composer1.changedInstance(model);
                 Object onClick = composer1.rememberedValue();
                 if (modelChanged || onClick == empty) {

@@ -74,7 +74,7 @@ public abstract class MinimumGameScreen2 {
             String entryMessage = StringResources_androidKt.stringResource(R.string.message__minimum_game_entry, startedComposer, 0);
             // The order is fixed: outer innerPadding, fill size, background, vertical scroll, then
             // padding of 16 and 24 inside the scrolled area.
-            Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ScrollKt.verticalScroll(ComposeJvmNames.BackgroundKt_background_bw27NRU(PaddingKt.padding(Modifier.Companion, innerPadding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(startedComposer, 0)), RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, startedComposer, 0, 1), true, null, false), 16, 24);
+            Modifier columnModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4(ScrollKt.verticalScroll(ComposeJvmNames.BackgroundKt_background_bw27NRU(PaddingKt.padding(Modifier.Companion, innerPadding).then(SizeKt.fillMaxSize(Modifier.Companion, 1.0F)), ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(startedComposer, 0)), RectangleShapeKt.getRectangleShape()), ScrollKt.rememberScrollState(0, startedComposer, 0, 1), true, null, false), 16, 24);
             // Children are stacked with 24 spacing.
             ColumnMeasurePolicy columnMeasurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 24), Alignment.Companion.getStart(), startedComposer, 6);
             int compositeKeyHash = Long.hashCode(startedComposer.getCompositeKeyHashCode());

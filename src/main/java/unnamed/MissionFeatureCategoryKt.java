@@ -113,13 +113,13 @@ public abstract class MissionFeatureCategoryKt {
             ComposeJvmNames.Updater_set_impl($composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeHelpers.updateComposeState($changed3, $composer, block$iv, $composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             ComposeJvmNames.Updater_set_impl($composer, modifierComposed2, ComposeUiNode.Companion.getSetModifier());
-            TextStyle style$iv = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography($composer, 0).getSubtitle2(), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
+            TextStyle style$iv = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography($composer, 0).getSubtitle2(), ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0)), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214, null);
             // ($dirty & 14) forwards only label's slot; every other slot of the text call stays 0.
             ComposeJvmNames.TextKt_Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style$iv, $composer, ($dirty & 14), 0, 65534);
             $composer.endNode();
             // The icon tint and the text colour come from the same MaterialTheme colour, so they
             // stay matched.
-            ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_arrow_drop_down, $composer, 0), StringResources_androidKt.stringResource(R.string.mission__feature_category_dropdown__content_description, $composer, 0), null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0)), $composer, 0, 4);
+            ComposeJvmNames.IconKt_Icon_ww6aTOc(VectorResources_androidKt.vectorResource(androidx.compose.ui.graphics.vector.ImageVector.Companion, R.drawable.ic_arrow_drop_down, $composer, 0), StringResources_androidKt.stringResource(R.string.mission__feature_category_dropdown__content_description, $composer, 0), null, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0)), $composer, 0, 4);
             $composer.endNode();
         }
         ScopeUpdateScope $this$endRestartGroup$iv = $composer.endRestartGroup();

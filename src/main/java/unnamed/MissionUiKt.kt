@@ -164,7 +164,7 @@ fun MissionCompletedCard(rewardState: RewardState, onClick: (RewardState) -> Uni
             val height = (heightState.value as Dp).value
             // Alpha 0.7 is applied to the theme colour for the dimming layer.
             val overlay = ComposeJvmNames.BackgroundKt_background_bw27NRU(ComposeJvmNames.SizeKt_size_VpY3zN4(companion, (widthState.value as Dp).value, height),
-                ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(group, 0)), 0.7f, 0.0F, 0.0F, 0.0F, 14, null), ComposeJvmNames.RectangleShapeKt_getRectangleShape())
+                ComposeJvmNames.Color_copy_wmQWz5c_default(ComposeJvmNames.Colors_getSurface_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(group, 0)), 0.7f, 0.0F, 0.0F, 0.0F, 14, null), ComposeJvmNames.RectangleShapeKt_getRectangleShape())
             val overlayPolicy = ComposeJvmNames.BoxKt_maybeCachedBoxMeasurePolicy(topStart, false)
             val overlayKeyHash = group.compositeKeyHashCode.hashCode()
             val overlayLocalMap = group.currentCompositionLocalMap
@@ -252,7 +252,7 @@ fun MissionDescription(modifier: Modifier, rewardState: RewardState, onClick: (R
                 ComposeJvmNames.SizeKt_size_3ABfNKs(Modifier.Companion, 14.0f), null, null, 0.0f, null, group, 432, 120)
             val text = ComposeJvmNames.StringResources_androidKt_stringResource(R.string.mission__card__description_message, group, 0)
             val textStyle = ComposeJvmNames.MaterialTheme_getTypography(group, 0).caption
-            val textColor = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(group, 0))
+            val textColor = ComposeJvmNames.Colors_getOnSurface_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(group, 0))
             ComposeJvmNames.TextKt_Text__4IGK_g(text, null, ComposeJvmNames.Color_copy_wmQWz5c_default(textColor, ComposeJvmNames.ContentAlpha_getMedium(group, 0), 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, textStyle, group, 0, 0, 65530)
             group.endNode()
@@ -416,7 +416,7 @@ fun MissionRewardMessage(modifier: Modifier, rewardState: RewardState, composer:
             group, 0)
         val textStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(group, 0).body1, 0L, 0L, FontWeight.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
             null, null, null, 0, 0, null, 16777211, null)
-        ComposeJvmNames.TextKt_Text__4IGK_g(message, null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(group, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        ComposeJvmNames.TextKt_Text__4IGK_g(message, null, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(group, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             textStyle, group, 0, 0, 65530)
         group.endNode()
     } else {

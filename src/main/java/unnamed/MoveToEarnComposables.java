@@ -303,7 +303,7 @@ public abstract class MoveToEarnComposables {
         if (group.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             MoveToEarnStageBindingModel stage = model.stage;
             boolean enabled = stage != null;
-            long backgroundColor = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(group, 0));
+            long backgroundColor = ComposeJvmNames.Colors_getSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(group, 0));
             Modifier fillModifier = modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             // (dirty & 0x70) == 32 reads the onStageAction slot. A new TaggedTask is built only
             // when this is true or the stored value equals Composer.Companion.a. Otherwise the
@@ -350,7 +350,7 @@ public abstract class MoveToEarnComposables {
             Modifier heightModifier = ComposeJvmNames.SizeKt_height_3ABfNKs(modifier, 36.0F);
             RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             Modifier backgroundModifier = ComposeJvmNames.BackgroundKt_background_bw27NRU(ClipKt.clip(heightModifier, shape),
-                    ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(group, 0)), RectangleShapeKt.getRectangleShape());
+                    ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(group, 0)), RectangleShapeKt.getRectangleShape());
             Colors colors = MaterialTheme.INSTANCE.getColors(group, 0);
             List palettes = ColorSchemes.all;
             colors.getClass();
@@ -405,7 +405,7 @@ public abstract class MoveToEarnComposables {
             String amountText = StringResources_androidKt.stringResource(R.string.point_amount_format, new Object[]{points}, group, 0);
             TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle1(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                     null, null, null, 0, 0, null, 16777211, null);
-            long amountColor = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(group, 0));
+            long amountColor = ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(group, 0));
             Modifier amountModifier = ComposeJvmNames.PaddingKt_padding_qDBjuR0_default(empty, 4.0F, 0.0F, 0.0F, 0.0F, 14, null);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ComposeJvmNames.TextKt_Text__4IGK_g(amountText, rowScope.alignByBaseline(amountModifier), amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -443,7 +443,7 @@ public abstract class MoveToEarnComposables {
         // bit 0x10 is always set, so only the steps bits and bit 0 decide the second argument.
         int dirty = (group.changed(steps) ? 4 : 2) | changed;
         if (group.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Modifier rowModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.BackgroundKt_background_bw27NRU(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(group, 0)),
+            Modifier rowModifier = ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.BackgroundKt_background_bw27NRU(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(group, 0)),
                     RectangleShapeKt.getRectangleShape()), 0.0F, 4.0F, 1, null);
             BiasAlignment.Vertical vertical = (BiasAlignment.Vertical) Alignment.Companion.getCenterVertically();
             RowMeasurePolicy policy = (RowMeasurePolicy) RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), vertical, group, 54);
@@ -476,7 +476,7 @@ public abstract class MoveToEarnComposables {
                     group, 0, 0, 65530);
             String suffixText = StringResources_androidKt.stringResource(R.string.move_to_earn__completed_congratulation_suffix, group, 0);
             TextStyle suffixStyle = MaterialTheme.INSTANCE.getTypography(group, 0).getSubtitle1();
-            ComposeJvmNames.TextKt_Text__4IGK_g(suffixText, null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(group, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeJvmNames.TextKt_Text__4IGK_g(suffixText, null, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(group, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, suffixStyle, group, 0, 0, 65530);
             group.endNode();
         } else {

@@ -73,7 +73,7 @@ public abstract class OfferWallComposablesKt {
             }
             TextStyle style = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restarted, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                     null, null, null, 0, 0, null, 16777211, null);
-            ComposeJvmNames.TextKt_Text__4IGK_g(text, modifier, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposeJvmNames.TextKt_Text__4IGK_g(text, modifier, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, style, restarted, dirty & 0x7e, 0, 65528);
         } else {
             restarted.skipToGroupEnd();
@@ -265,7 +265,7 @@ public abstract class OfferWallComposablesKt {
             String title = item.title;
             TextStyle titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody2(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                     0L, null, null, null, 0, 0, null, 16777211, null);
-            ComposeJvmNames.TextKt_Text__4IGK_g(title, null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            ComposeJvmNames.TextKt_Text__4IGK_g(title, null, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, titleStyle, restarted, 0, 3120, 55290);
             String description = item.description;
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(restarted, 0).getBody2();
@@ -428,11 +428,11 @@ public abstract class OfferWallComposablesKt {
                 // sets it apart from the struck-through original.
                 if (integerValue.isReduced) {
                     restarted.startReplaceGroup(2039883987);
-                    color = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
+                    color = ComposeJvmNames.Colors_getSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
                     restarted.endReplaceGroup();
                 } else {
                     restarted.startReplaceGroup(2039937555);
-                    color = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
+                    color = ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
                     restarted.endReplaceGroup();
                 }
                 ReductionPointText(integerValue.point, null, null, null, null, color, restarted, 0, 30);
@@ -446,11 +446,11 @@ public abstract class OfferWallComposablesKt {
                 long color;
                 if (decimalValue.isReduced) {
                     restarted.startReplaceGroup(2040164723);
-                    color = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
+                    color = ComposeJvmNames.Colors_getSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
                     restarted.endReplaceGroup();
                 } else {
                     restarted.startReplaceGroup(2040218291);
-                    color = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
+                    color = ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
                     restarted.endReplaceGroup();
                 }
                 ReductionValueText(decimalValue.point, decimalValue.unit, null, null, null, null, color, restarted, 0,

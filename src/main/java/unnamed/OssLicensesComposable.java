@@ -136,7 +136,7 @@ public final class OssLicensesComposable implements Function2 {
                         }
                         else {
                             composer2.startReplaceGroup(-879537242);
-                            buttonColor = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0));
+                            buttonColor = ComposeJvmNames.Colors_getSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0));
                             composer2.endReplaceGroup();
                         }
                         ComposeButtons.BorderedButton(onClick, null, enabled, 0L, 0L, buttonColor, 0.0f, DetailComposables.buttonContent, composer2, 12582912, 90);

@@ -520,7 +520,7 @@ public abstract class PagerNavigation {
         if (composer2.shouldExecute((i2 & 4793491) != 4793490, i2 & 1)) {
             float elevation = 4;
 
-            ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), null,ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0)),
+            ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(modifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)), null,ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer2, 0)),
                     /* contentColor = */ 0L, /* border = */ null, elevation,
                     ComposableLambdaKt.rememberComposableLambda(-1854375069, true,
                             new SurfaceContentLambda(pointFeatureHubUiState, pagerState, onTabSelected, isScrollable, onNavigate,

@@ -90,7 +90,7 @@ public abstract class PagerScreens {
         // bit 0 is clear.
         if (restartComposer.shouldExecute((changedFlags & 19) != 18, changedFlags & 1)) {
             int selectedIndex = tabKind.isSecondTab ? 1 : 0;
-            long backgroundColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0));
+            long backgroundColor = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0));
             // selectedIndex uses the same tab-to-page mapping as the pager's initial page.
             TabRowKt.b(selectedIndex, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 49.0f), backgroundColor, 0L, ComposableLambdaKt.rememberComposableLambda(-1108114285, true, new ResumeHandler(tabKind, (byte) 0), restartComposer, 54), null, ComposableLambdaKt.rememberComposableLambda(-97578349, true, new ComposableSlot(tabKind, onTabClick), restartComposer, 54), restartComposer, 1597488);
         } else {

@@ -539,12 +539,12 @@ fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
             )
             val bg = ComposeJvmNames.BackgroundKt_background_bw27NRU(
                 clipped,
-                ComposeJvmNames.Colors_getError_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(current, 0)), shape
+                ComposeJvmNames.Colors_getSecondary_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(current, 0)), shape
             )
             val padded = ComposeJvmNames.PaddingKt_padding_VpY3zN4(bg, 4.0f, 2.0f)
             ComposeJvmNames.TextKt_Text__4IGK_g(required,
                 padded,
-                ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(current, 0)), 0, null, null, null, 0, null, null, 0,
+                ComposeJvmNames.Colors_getSurface_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(current, 0)), 0, null, null, null, 0, null, null, 0,
                 0, false, 0, 0, null,
                 ComposeJvmNames.TextStyle_copy_p1EtxEg_default(ComposeJvmNames.MaterialTheme_getTypography(current, 0).caption,
                     0, 0, ComposeJvmNames.FontWeight_Companion_getBold(), null, null,
@@ -582,7 +582,7 @@ fun FieldLabel(header: SectionHeaderState, composer: Composer, changed: Int) {
                     modifier, 8.0f, 0.0f, 0.0f, 0.0f, 14
                 , null),
                 1.0f,
-                ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(current, 0)),
+                ComposeJvmNames.Colors_getOnSurface_0d7_KjU(ComposeJvmNames.MaterialTheme_getColors(current, 0)),
                 shape
             )
             val padded2 = ComposeJvmNames.PaddingKt_padding_VpY3zN4(bordered, 4.0f, 2.0f)

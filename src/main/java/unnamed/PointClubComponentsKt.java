@@ -87,7 +87,7 @@ public abstract class PointClubComponentsKt {
             // true, cardBackgroundLight otherwise.
             ComposeJvmNames.CardKt_Card_F_jzlyU(modifier, shape,
                     DarkThemeKt.isSystemInDarkTheme(current, 0) ? AppColors.cardBackgroundDark : AppColors.cardBackgroundLight,
-                    ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), null, 4.0F,
+                    ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), null, 4.0F,
                     ComposableLambdaKt.rememberComposableLambda(1964911179, true,
                     new PointHistoryCardContent(drawablePoint, statusList, goToHistoryList, onTapRegularPointHistory,
                     point, onTapExpiredTapToolTip, onLoaded, onTapExpiredPointHistory), current, 54), current,
@@ -251,9 +251,9 @@ public abstract class PointClubComponentsKt {
         if (current.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             RoundedCornerShape shape = ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_0680j_4(48.0F);
             PaddingValuesImpl defaultPadding = (PaddingValuesImpl) ButtonDefaults.INSTANCE.getContentPadding();
-            ButtonColors colors = ComposeJvmNames.ButtonDefaults_outlinedButtonColors_RGew2ao(ButtonDefaults.INSTANCE, ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), 0L,
+            ButtonColors colors = ComposeJvmNames.ButtonDefaults_outlinedButtonColors_RGew2ao(ButtonDefaults.INSTANCE, ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), 0L,
                     current, 0, 4);
-            BorderStroke stroke = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(1.0F, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)));
+            BorderStroke stroke = ComposeJvmNames.BorderStrokeKt_BorderStroke_cXLIe8U(1.0F, ComposeJvmNames.Colors_getSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)));
             PaddingValuesImpl padding = (PaddingValuesImpl) ComposeJvmNames.PaddingKt_PaddingValues_a9UjIt4_default(12.0F, 8.0F, 12.0F, 8.0F, 0, null);
             // dirty & 0xe passes on onClick's own pair (4 or 2) as the first parameter's flags.
             ButtonKt.OutlinedButton(onClick, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 40.0F), false, null, null, shape, stroke, colors, padding, (kotlin.jvm.functions.Function3) ComposableSingletonsKt.pillButtonContent, current, dirty & 0xe | 0x36000030, 28);
@@ -386,7 +386,7 @@ public abstract class PointClubComponentsKt {
             ComposeJvmNames.Updater_set_impl(current, valueModifier, setModifier);
             String amountText = StringResources_androidKt.stringResource(R.string.point_amount_format,
                     new Object[]{expiringPoints.getAmount()}, current, 0);
-            long amountColor = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0));
+            long amountColor = ComposeJvmNames.Colors_getSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0));
             TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(current, 0).getH6();
             FontWeight weight = FontWeight.Companion.getMedium();
             long fontSize = TextUnitKt.getSp(22);
@@ -394,7 +394,7 @@ public abstract class PointClubComponentsKt {
             ComposeJvmNames.TextKt_Text__4IGK_g(amountText, null, amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(baseStyle, 0L, fontSize, weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777177, null),
                     current, 0, 0, 65530);
-            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.point_unit, current, 0), null, ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)),
+            ComposeJvmNames.TextKt_Text__4IGK_g(StringResources_androidKt.stringResource(R.string.point_unit, current, 0), null, ComposeJvmNames.Colors_getSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)),
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(current, 0).getH6(), 0L, TextUnitKt.getSp(18), weight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L,
                     null, null, null, 0, 0, null, 16777177, null), current, 0, 0, 65530);
@@ -472,9 +472,9 @@ public abstract class PointClubComponentsKt {
         int dirty = (current.changed(amount) ? 4 : 2) | changed | (current.changed(selected) ? 32 : 16)
                 | (current.changedInstance(onClick) ? 256 : 128);
         if (current.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
-            long baseColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0));
-            long accentColor = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0));
-            SelectableChipColors colors = ComposeJvmNames.ChipDefaults_filterChipColors_J08w3_E(ChipDefaults.INSTANCE, baseColor, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), 0L, 0L, 0L, 0L, accentColor, ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion), 0L,
+            long baseColor = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0));
+            long accentColor = ComposeJvmNames.Colors_getPrimaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0));
+            SelectableChipColors colors = ComposeJvmNames.ChipDefaults_filterChipColors_J08w3_E(ChipDefaults.INSTANCE, baseColor, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), 0L, 0L, 0L, 0L, accentColor, ComposeJvmNames.Color_Companion_getWhite_0d7_KjU(Color.Companion), 0L,
                     current, 0, 316);
             BorderStroke stroke;
             // Only an unselected chip gets a 1.0 border in chipBorderColor. A selected chip gets a

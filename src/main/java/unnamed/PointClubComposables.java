@@ -280,7 +280,7 @@ public abstract class PointClubComposables {
         // 3072 presets the modifier slot to 3, so the modifier is never compared.
         int dirty = (current.changed(i) ? 4 : 2) | i2 | (current.changedInstance(tabs) ? 32 : 16) | (current.changedInstance(function1) ? 256 : 128) | 3072;
         if (current.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
-            long color = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0));
+            long color = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0));
             // Uses a fixed height of 49; dirty & 14 passes i's hint through.
             ComposeJvmNames.TabRowKt_ScrollableTabRow_sKfQg0A(i, ComposeJvmNames.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 49.0f), color, 0L, 16.0f, ComposableLambdaKt.rememberComposableLambda(-1411936745, true, new TabIndicatorLambda((byte) 0, i), current, 54), null, ComposableLambdaKt.rememberComposableLambda(1806319639, true, new TabContentLambda(tabs, i, function1), current, 54), current, (dirty & 14) | 12804096, 72);
             modifier2 = Modifier.Companion;

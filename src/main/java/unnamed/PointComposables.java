@@ -149,7 +149,7 @@ public abstract class PointComposables {
             format.getClass();
 
             TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).getSubtitle2();
-            long onSurface = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer2, 0));
+            long onSurface = ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer2, 0));
             ComposeJvmNames.TextKt_Text__4IGK_g(format, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ComposeJvmNames.TextStyle_copy_p1EtxEg_default(dateStyle, ComposeJvmNames.Color_copy_wmQWz5c_default(onSurface, ContentAlpha.INSTANCE.getMedium($composer2, 0), 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0,
                             0L, null, null, null, 0, 0, null, 16777214, null), $composer2, 0, 0, 65534);

@@ -676,7 +676,7 @@ public abstract class PointFeatureComposablesKt {
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(-1351058792);
-                textColor = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
+                textColor = ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(restarted, 0));
                 restarted.endReplaceGroup();
             }
             // TextAlign(3) is centre alignment. The shift by 6 moves text's slot (bits 7 to 8)

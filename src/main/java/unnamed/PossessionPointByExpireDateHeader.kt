@@ -32,7 +32,7 @@ fun PossessionPointByExpireDateHeader(possessionPoint: PossessionPointGroupedByE
         Text(
             text = date,
             style = MaterialTheme.typography.subtitle2.copy(
-                color = MaterialTheme.colors.secondaryVariant.copy(alpha = ContentAlpha.medium)
+                color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.medium)
             )
         )
         Text(

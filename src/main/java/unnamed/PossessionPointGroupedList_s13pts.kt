@@ -111,7 +111,7 @@ object PossessionPointGroupedList {
                             format.format(group.expiredAt),
                             style = MaterialTheme.typography.subtitle2.copy(
                                 color = if (group.isApproachingExpiredAt) MaterialTheme.colors.error
-                                else MaterialTheme.colors.secondaryVariant.copy(alpha = ContentAlpha.medium)
+                                else MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.medium)
                             ),
                         )
                         Text(stringResource(R.string.point_format, group.amount), style = MaterialTheme.typography.body1)

@@ -142,7 +142,7 @@ public final class PromotionCardContent implements Function2 {
                     ((DialogWindowProvider) parent).getWindow().setDimAmount(0.32f);
                     // The surface wraps a new kind-0 instance that shares this model and both
                     // callbacks, so the card layout above is reused.
-                    ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier, 36.0f, 0.0f, 2, null), MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall(), ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), ComposeJvmNames.ColorsKt_contentColorFor_ek8zF_U(ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), composer, 0), null, 12.0f, ComposableLambdaKt.rememberComposableLambda(673078131, true, new PromotionCardContent(this.model, this.onClick, this.onDismiss, (byte) 0), composer, 54), composer, 1769478, 16);
+                    ComposeJvmNames.SurfaceKt_Surface_F_jzlyU(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(modifier, 36.0f, 0.0f, 2, null), MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall(), ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), ComposeJvmNames.ColorsKt_contentColorFor_ek8zF_U(ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), composer, 0), null, 12.0f, ComposableLambdaKt.rememberComposableLambda(673078131, true, new PromotionCardContent(this.model, this.onClick, this.onDismiss, (byte) 0), composer, 54), composer, 1769478, 16);
                 } else {
                     composer.skipToGroupEnd();
                 }

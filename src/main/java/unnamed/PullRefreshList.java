@@ -176,7 +176,7 @@ public abstract class PullRefreshList {
             restartComposer.endNode();
             BiasAlignment b2 = (BiasAlignment) Alignment.Companion.getTopCenter();
             // Passing dirty & 14 gives refreshing's bits to the indicator.
-            ComposeJvmNames.PullRefreshIndicatorKt_PullRefreshIndicator_jB83MbM(refreshing, refreshState, BoxScopeInstance.INSTANCE.align(companion, b2), 0L, ComposeJvmNames.Colors_getBackground_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0)), true, restartComposer, (dirty & 14) | 196672, 8);
+            ComposeJvmNames.PullRefreshIndicatorKt_PullRefreshIndicator_jB83MbM(refreshing, refreshState, BoxScopeInstance.INSTANCE.align(companion, b2), 0L, ComposeJvmNames.Colors_getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0)), true, restartComposer, (dirty & 14) | 196672, 8);
             restartComposer.endNode();
             pullRefreshState2 = refreshState;
         }

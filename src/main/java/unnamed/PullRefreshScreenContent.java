@@ -221,7 +221,7 @@ public final class PullRefreshScreenContent implements Function3 {
                     composer.endNode();
                     // The indicator sits in the outer box, not in the column.
                     Modifier modifierB = BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.getTopCenter());
-                    long jE = ComposeJvmNames.Colors_getBackground_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
+                    long jE = ComposeJvmNames.Colors_getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
                     // Shows this.refreshing, not the state value used as the effect key above.
                     ComposeJvmNames.PullRefreshIndicatorKt_PullRefreshIndicator_jB83MbM(this.refreshing, pullRefreshState, modifierB, 0L, jE, true, composer, 196672, 8);
                     composer.endNode();

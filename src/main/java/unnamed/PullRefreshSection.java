@@ -200,7 +200,7 @@ public abstract class PullRefreshSection {
             restartComposer.endReplaceGroup();
             restartComposer.endNode();
             BiasAlignment alignment = (BiasAlignment) Alignment.Companion.getTopCenter();
-            ComposeJvmNames.PullRefreshIndicatorKt_PullRefreshIndicator_jB83MbM(z, refreshState, BoxScopeInstance.INSTANCE.align(companion2, alignment), 0L, ComposeJvmNames.Colors_getBackground_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0)), true, restartComposer, changed & 0xe | 0x30040, 8);
+            ComposeJvmNames.PullRefreshIndicatorKt_PullRefreshIndicator_jB83MbM(z, refreshState, BoxScopeInstance.INSTANCE.align(companion2, alignment), 0L, ComposeJvmNames.Colors_getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0)), true, restartComposer, changed & 0xe | 0x30040, 8);
             restartComposer.endNode();
         } else {
             restartComposer.skipToGroupEnd();

@@ -225,7 +225,7 @@ public final class ReviewListScreen implements ThreeArgFunction {
             composer.endNode();
             BiasAlignment indicatorAlignment = (BiasAlignment) Alignment.Companion.getTopCenter();
             Modifier indicatorModifier = BoxScopeInstance.INSTANCE.align(companion, indicatorAlignment);
-            long indicatorColor = ComposeJvmNames.Colors_getBackground_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
+            long indicatorColor = ComposeJvmNames.Colors_getPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
             // refreshing drives the indicator. refreshState is the same object the column's
             // modifier uses.
             ComposeJvmNames.PullRefreshIndicatorKt_PullRefreshIndicator_jB83MbM(this.refreshing, refreshState, indicatorModifier, 0L, indicatorColor, true, composer, 196672, 8);

@@ -60,7 +60,7 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                     Modifier titleModifier = LayoutIdKt.layoutId(modifierCompanion, "title");
                     String title = rewardState.getTitle();
                     TextStyle titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-                    ComposeJvmNames.TextKt_Text__4IGK_g(title, titleModifier, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(title, titleModifier, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
                     MissionUiKt.MissionRewardMessage(LayoutIdKt.layoutId(modifierCompanion, "reward"), rewardState, composer, 0);
                     // The button exists only when the reward can be claimed.
                     if (rewardState.canClaim()) {
@@ -76,7 +76,7 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                     Modifier remainingModifier = ComposeJvmNames.SizeKt_wrapContentWidth_default(LayoutIdKt.layoutId(modifierCompanion, "remainingCount"), null, false, 3, null);
                     String remainingText = rewardState.remainingText(this.context);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
-                    long textColor = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
+                    long textColor = ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
                     // Same color as the title, but with ContentAlpha's alpha applied, so this line
                     // reads weaker than the title.
                     ComposeJvmNames.TextKt_Text__4IGK_g(remainingText, remainingModifier, ComposeJvmNames.Color_copy_wmQWz5c_default(textColor, ContentAlpha.INSTANCE.getMedium(composer, 0), 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
@@ -106,7 +106,7 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                     Modifier titleModifier = LayoutIdKt.layoutId(modifierCompanion, "title");
                     String title = missionInfo.getTitle();
                     TextStyle titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-                    ComposeJvmNames.TextKt_Text__4IGK_g(title, titleModifier, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(title, titleModifier, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, titleStyle, composer, 0, 3120, 55288);
                     MissionCardKt.ReceivedReward(LayoutIdKt.layoutId(modifierCompanion, "reward"), missionInfo, composer, 0);
                     if (missionInfo.canClaim()) {
                         composer.startReplaceGroup(-526715021);
@@ -119,7 +119,7 @@ public final class RewardCardContent extends LambdaBase implements Function2 {
                     Modifier remainingModifier = ComposeJvmNames.SizeKt_wrapContentWidth_default(LayoutIdKt.layoutId(modifierCompanion, "remainingCount"), null, false, 3, null);
                     String remainingText = missionInfo.remainingText(this.context);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
-                    long textColor = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
+                    long textColor = ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
                     ComposeJvmNames.TextKt_Text__4IGK_g(remainingText, remainingModifier, ComposeJvmNames.Color_copy_wmQWz5c_default(textColor, ContentAlpha.INSTANCE.getMedium(composer, 0), 0.0F, 0.0F, 0.0F, 14, null), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                     Modifier progressModifier = ComposeJvmNames.SizeKt_size_VpY3zN4(LayoutIdKt.layoutId(modifierCompanion, "progress"), 144.0f, 12.0f);
                     float progress = (float) missionInfo.getCurrent() / missionInfo.getTotal();

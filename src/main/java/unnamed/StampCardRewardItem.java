@@ -144,12 +144,12 @@ public final class StampCardRewardItem implements Function2 {
                 // shows as "50" followed by unit.
                 String string2 = String.valueOf(this.reward.amount);
                 TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
-                long amountColor = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
+                long amountColor = ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
                 RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
                 ComposeJvmNames.TextKt_Text__4IGK_g(string2, rowScopeInstance.alignByBaseline(companion), amountColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
                 String str = this.reward.unit;
                 TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getCaption();
-                long unitColor = ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
+                long unitColor = ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
                 ComposeJvmNames.TextKt_Text__4IGK_g(str, rowScopeInstance.alignByBaseline(companion), unitColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
                 // These pair with the row and column l() calls above; the box's pair follows the
                 // if/else.

@@ -49,7 +49,7 @@ public final class TabIndicatorLambda extends Object implements kotlin.jvm.funct
             default: {
                 // No range check here. An index outside the list makes List.get throw
                 // IndexOutOfBoundsException. Uses size 4.0 and padding 36.
-                BoxKt.Box(ComposeJvmNames.BackgroundKt_background_bw27NRU(ClipKt.clip(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.SizeKt_height_3ABfNKs(TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, (TabPosition) tabPositions.get(index)), 4.0f), 36.0f, 0.0f, 2, null), RoundedCornerShapeKt.getCircleShape()), ComposeJvmNames.Colors_getOnPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), rectangleShape), composer, 0);
+                BoxKt.Box(ComposeJvmNames.BackgroundKt_background_bw27NRU(ClipKt.clip(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.SizeKt_height_3ABfNKs(TabRowDefaults.INSTANCE.tabIndicatorOffset(androidx.compose.ui.Modifier.Companion, (TabPosition) tabPositions.get(index)), 4.0f), 36.0f, 0.0f, 2, null), RoundedCornerShapeKt.getCircleShape()), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), rectangleShape), composer, 0);
                 break;
             }
         }

@@ -23,7 +23,7 @@ public abstract class TabRowComposables {
             restartComposer.skipToGroupEnd();
         } else {
             // The selected index is 1 when the second tab is selected, else 0.
-            TabRowKt.b(tab.secondTabSelected ? 1 : 0, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 49), ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0)), 0L, ComposableLambdaKt.rememberComposableLambda(1498500110, true, new ComposeLambdaDispatcher(tab, (byte) 26), restartComposer, 54), null, ComposableLambdaKt.rememberComposableLambda(1368489486, true, new TabRowContentLambda(tab, onTabSelected), restartComposer, 54), restartComposer, 1597488);
+            TabRowKt.b(tab.secondTabSelected ? 1 : 0, ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 49), ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(restartComposer, 0)), 0L, ComposableLambdaKt.rememberComposableLambda(1498500110, true, new ComposeLambdaDispatcher(tab, (byte) 26), restartComposer, 54), null, ComposableLambdaKt.rememberComposableLambda(1368489486, true, new TabRowContentLambda(tab, onTabSelected), restartComposer, 54), restartComposer, 1597488);
         }
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

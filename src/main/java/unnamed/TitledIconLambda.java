@@ -108,7 +108,7 @@ public final class TitledIconLambda implements Function2 {
                         TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getOverline();
                         FontWeight weight = FontWeight.Companion.getBold();
                         ComposeJvmNames.TextKt_Text__4IGK_g(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ComposeJvmNames.TextStyle_copy_p1EtxEg_default(style, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
+                                ComposeJvmNames.TextStyle_copy_p1EtxEg_default(style, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), 0L, weight, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null,
                                         16777210, null), composer, 0, 0, 65534);
                         composer.endNode();
                     } else {

@@ -117,7 +117,7 @@ import kotlin.reflect.KFunction;
 					composer.endReplaceGroup();
 				}
 
-				long backgroundColor = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
+				long backgroundColor = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
 				AppBarKt.c(IdentificationComposables.title, null, topBar, null, backgroundColor, 0L, 4.0F, composer, 1572870, 42);
 			} else composer.skipToGroupEnd();
 			return Unit.INSTANCE;

@@ -53,7 +53,7 @@ import kotlin.reflect.KFunction;
                 Composer composer = (Composer) obj2;
                 // When isSecondTabSelected is true, list must hold at least two positions, or get
                 // throws IndexOutOfBoundsException. Only index 0 or 1 is ever chosen.
-                Modifier indicator = ComposeJvmNames.BackgroundKt_background_bw27NRU(ClipKt.clip(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.SizeKt_height_3ABfNKs(TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, (TabPosition) list.get(tabKind.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2, null), RoundedCornerShapeKt.getCircleShape()), ComposeJvmNames.Colors_getOnPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), shape2);
+                Modifier indicator = ComposeJvmNames.BackgroundKt_background_bw27NRU(ClipKt.clip(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.SizeKt_height_3ABfNKs(TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, (TabPosition) list.get(tabKind.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2, null), RoundedCornerShapeKt.getCircleShape()), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0)), shape2);
                 BoxKt.Box(indicator, composer, 0);
                 return Unit.INSTANCE;
     // invoke: case 1
@@ -328,7 +328,7 @@ import kotlin.reflect.KFunction;
                 Composer composer10 = (Composer) obj2;
                 // Same indicator as in case 0. Keep the two in step if the look changes. With
                 // isSecondTabSelected true, list6 needs two entries.
-                BoxKt.Box(ComposeJvmNames.BackgroundKt_background_bw27NRU(ClipKt.clip(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.SizeKt_height_3ABfNKs(TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, (TabPosition) list6.get(invitationTab.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2, null), RoundedCornerShapeKt.getCircleShape()), ComposeJvmNames.Colors_getOnPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer10, 0)), shape2), composer10, 0);
+                BoxKt.Box(ComposeJvmNames.BackgroundKt_background_bw27NRU(ClipKt.clip(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.SizeKt_height_3ABfNKs(TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, (TabPosition) list6.get(invitationTab.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2, null), RoundedCornerShapeKt.getCircleShape()), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer10, 0)), shape2), composer10, 0);
                 return Unit.INSTANCE;
     // invoke: case 12
             case 12:
@@ -465,7 +465,7 @@ import kotlin.reflect.KFunction;
                 Composer composer23 = (Composer) obj2;
                 // Same indicator again, driven by SelectedTabState. The same two-entry
                 // precondition on list8 applies.
-                BoxKt.Box(ComposeJvmNames.BackgroundKt_background_bw27NRU(ClipKt.clip(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.SizeKt_height_3ABfNKs(TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, (TabPosition) list8.get(selectedTabState.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2, null), RoundedCornerShapeKt.getCircleShape()), ComposeJvmNames.Colors_getOnPrimary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer23, 0)), shape2), composer23, 0);
+                BoxKt.Box(ComposeJvmNames.BackgroundKt_background_bw27NRU(ClipKt.clip(ComposeJvmNames.PaddingKt_padding_VpY3zN4_default(ComposeJvmNames.SizeKt_height_3ABfNKs(TabRowDefaults.INSTANCE.tabIndicatorOffset(Modifier.Companion, (TabPosition) list8.get(selectedTabState.isSecondTabSelected ? 1 : 0)), 4.0F), 36.0F, 0.0F, 2, null), RoundedCornerShapeKt.getCircleShape()), ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer23, 0)), shape2), composer23, 0);
                 return Unit.INSTANCE;
 
     // invoke(): the comments naming the moved cases

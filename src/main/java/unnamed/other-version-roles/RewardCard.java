@@ -246,11 +246,11 @@ public final class RewardCard implements ThreeArgFunction {
                             // theme color. Everything else gets the inactive color.
                             if (action instanceof HighlightedActionButtonState) {
                                 composer.startReplaceGroup(-56936892);
-                                buttonColor = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
+                                buttonColor = ComposeJvmNames.Colors_getSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
                                 composer.endReplaceGroup();
                             } else if (model.highlighted) {
                                 composer.startReplaceGroup(-56934748);
-                                buttonColor = ComposeJvmNames.Colors_getError_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
+                                buttonColor = ComposeJvmNames.Colors_getSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-56932926);

@@ -130,7 +130,7 @@ import androidx.compose.ui.text.font.FontWeight;
                     ComposeJvmNames.Updater_set_impl(composer6, columnNodeModifier, modifierSetter);
                     String title = receivableMonthlyMissionBindingModel.title;
                     TextStyle titleStyle = ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer6, 0).getCaption(), 0L, 0L, FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777211, null);
-                    ComposeJvmNames.TextKt_Text__4IGK_g(title, null, ComposeJvmNames.Colors_getSecondaryVariant_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer6, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer6, 0, 3120, 55290);
+                    ComposeJvmNames.TextKt_Text__4IGK_g(title, null, ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer6, 0)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer6, 0, 3120, 55290);
                     MonthlyMissionProgress.render(receivableMonthlyMissionBindingModel, composer6, 0);
                     // Closes the column, so the box below becomes its sibling inside the row.
                     composer6.endNode();

@@ -88,7 +88,7 @@ public final class ScreenContent implements Function2 {
                         // into the actions slot.
                         ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-514608662, true, new ScreenContent2(first, (byte) 17), composer, 54);
                         ComposableLambdaImpl actions = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-1952538477, true, new ScopedContentLambda(second, (byte) 0), composer, 54);
-                        long color = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
+                        long color = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer, 0));
                         ComposeJvmNames.AppBarKt_TopAppBar_xWeB9_s(TopBarLambdas.title, null, topBar, actions, color, 0L, 0.0F, composer, 3462, 98);
                     } else {
                         composer.skipToGroupEnd();

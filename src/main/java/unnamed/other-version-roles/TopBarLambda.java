@@ -34,7 +34,7 @@
                         // The button reuses onNavigate under ComposeButtonLambda variant 10; the
                         // bar color is read from the current MaterialTheme on each call.
                         ComposableLambdaImpl buttonLambda = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(2052180561, true, new ComposeButtonLambda(onNavigate, (byte) 10), composer12, 54);
-                        long color = ComposeJvmNames.Colors_getOnSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer12, 0));
+                        long color = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(composer12, 0));
                         ComposeJvmNames.AppBarKt_TopAppBar_xWeB9_s(ComposableSingletons.contentLambda1, null, buttonLambda, null, color, 0L, 0.0f, composer12, 390, 106);
                         composer12.endReplaceGroup();
                     } else {
