@@ -38,7 +38,7 @@ import javax.crypto.spec.SecretKeySpec;
  *     {"verification_token"}: 403 when the token does not verify, 409 when no view is left today;
  *     else the view is counted, the reward's points are granted ({@link PointsApi}) and the answer
  *     is RewardBonusJson {"bonus_point", "result": "success", "reward"} (the bonus only with the
- *     day's last view).</li>
+ *     day's last view); a view of a game's ad gives its play ({@link GamesApi#rewardViewed}).</li>
  * <li>GET advertisings/my-chips/me: GameOfferwallUserJson {"ad_unit_id", "encrypted_user_id"}, the
  *     user id signed with the setting {@code gameofferwall.getGameOfferwallKey}.</li>
  * <li>GET advertisings/offers/sales/now: the OfferwallSalesAdvertisingJson of the sale running now
@@ -164,6 +164,7 @@ public final class AdvertisingApi {
             throw new AppApi.Failure(403, "verification token is invalid");
         }
         views.put(key, viewed + 1);
+        GamesApi.rewardViewed(call.userId, ad.id());
         boolean last = viewed + 1 == ad.maxViewCount();
         int points = ad.rewardPoint() + (last ? ad.bonusPoint() : 0);
         PointsApi.grantPoints(call.userId, "free", points, ad.title(), REWARD_POINT_DAYS);

@@ -26,7 +26,8 @@ import javax.crypto.spec.SecretKeySpec;
  *
  * <p>High-or-Low. The app's API carries no cards: the app deals and plays the rounds itself
  * (HighOrLowGameStageStore keeps them) and submits the outcome signed. Each user has
- * {@value #HIGH_OR_LOW_LIVES} plays a day; the wins of the plays stack, and every
+ * {@value #HIGH_OR_LOW_LIVES} plays a day, and one more for each view of the game's rewarded ad
+ * (advertising_id, verified by {@link AdvertisingApi}'s reward post); the wins of the plays stack, and every
  * required_win_count stacked wins earn the game's reward (granted as free points in
  * {@link PointsApi}).
  * <ul>
@@ -68,6 +69,8 @@ public final class GamesApi {
     static final String HIGH_OR_LOW_ID = "5d2c8e0a-high-or-low";
     static final String MINIMUM_GAME_ID = "9a41f3b7-minimum-game";
     static final int HIGH_OR_LOW_LIVES = 3;
+    /** The High-or-Low detail's rewarded ad (its advertising_id, an advertisement of {@link AdvertisingApi}). */
+    static final String HIGH_OR_LOW_AD = "high_or_low_reward";
     static final int MINIMUM_GAME_ENTRIES = 3;
     static final int[] MAIN_PRIZES = {1000, 300, 100};
     static final int CLOSEST_PRIZE = 10;
@@ -81,6 +84,8 @@ public final class GamesApi {
         int stack;
         LocalDate day;
         int played;
+        /** Plays added today by the game's rewarded ad (each verified view of its advertising_id). */
+        int rewarded;
     }
 
     private record MinimumGame(String id, String title, int maxNumber) {
@@ -201,6 +206,7 @@ public final class GamesApi {
         if (!today().equals(player.day)) {
             player.day = today();
             player.played = 0;
+            player.rewarded = 0;
         }
         return player;
     }
@@ -212,11 +218,17 @@ public final class GamesApi {
                 "rule", "次のカードが今のカードより大きい(ハイ)か小さい(ロー)かを当ててください。" + game.requiredWins()
                         + "勝するごとに" + game.amount() + "ポイントがもらえます。",
                 "title", game.title(), "thumbnail_image_url", STATIC + "high-or-low/thumbnail.png",
-                "is_enterable", player.played < HIGH_OR_LOW_LIVES,
+                "is_enterable", player.played < HIGH_OR_LOW_LIVES + player.rewarded,
                 "reward", Json.object("required_win_count", game.requiredWins(), "amount", game.amount()),
                 "max_game_round", game.maxRound(), "stack_win_count", player.stack,
                 "opened_at", today().atStartOfDay(ZONE).toEpochSecond(), "today_played_count", player.played,
-                "advertising_id", "high_or_low_reward");
+                "advertising_id", HIGH_OR_LOW_AD);
+    }
+
+    /** A verified view of a rewarded ad (AdvertisingApi): the user's High-or-Low games of that advertising_id give one more play today. */
+    static synchronized void rewardViewed(String userId, String advertisingId) {
+        if (!HIGH_OR_LOW_AD.equals(advertisingId)) return;
+        highOrLowGames.values().forEach(game -> player(userId, game.id()).rewarded++);
     }
 
     private static Object highOrLowResult(AppApi.Call call) throws AppApi.Failure {
@@ -233,7 +245,7 @@ public final class GamesApi {
                 }
             }
         }
-        if (player.played >= HIGH_OR_LOW_LIVES) throw new AppApi.Failure(422, "no plays are left today");
+        if (player.played >= HIGH_OR_LOW_LIVES + player.rewarded) throw new AppApi.Failure(422, "no plays are left today");
         int play = player.played + 1;
         for (int wins = 0; wins <= game.maxRound(); wins++) {
             if (!hmac(key, call.userId + game.id() + play + wins + date).equals(hash)) continue;

@@ -8,7 +8,9 @@ import androidx.lifecycle.ViewModelKt;
 import com.galratix.android.lib.auth.listener.SessionEventCancelReason;
 import com.galratix.android.sdk.identification.ui.confirmation.InformationConfirmationViewModel;
 import com.galratix.android.sdk.identification.ui.identificationconsent.IdentificationConsentViewModel;
+import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel;
 import com.galratix.pointclub.invitation.ui.InvitationViewModel;
+import com.galratix.pointclub.monitoring.AppPerformanceKey;
 import com.galratix.pointclub.invitation.ui.component.InvitationTab;
 import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel;
 import com.galratix.pointclub.ui.home.HomeViewModel;
@@ -42,6 +44,25 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
     @Override
     public final Object invoke(final Object o) {
         switch (this.dispatchIndex) {
+            case 1: {
+                final ViewCountBindingModel viewModelTransport = (ViewCountBindingModel) o;
+                final HighOrLowGameDetailViewModel highOrLowGameDetailViewModel = (HighOrLowGameDetailViewModel) this.receiver;
+                highOrLowGameDetailViewModel.getClass();
+                // A missing advertising id aborts the whole handler. No click event, no
+                // performance tracking and no ad job happen in that case.
+                final String s = (String) highOrLowGameDetailViewModel.savedStateHandle.get("key_advertising_id");
+                if (s != null) {
+                    highOrLowGameDetailViewModel.getEventTracker().sendEvent(new TapEvent(ClickEventType.REWARD_AD, ScreenName.HIGH_LOW_GAME_DETAIL, MapFactory.mapOf(new Pair<>(ParamKey.REWARD_ID.toKey(), s), new Pair<>(ParamKey.CURRENT_VIEW_COUNT.toKey(), viewModelTransport.currentViewCount), new Pair<>(ParamKey.MAX_VIEW_COUNT.toKey(), viewModelTransport.maxViewCount))));
+                    // The same key instance is tracked here and handed to the job, so both refer
+                    // to one measurement.
+                    final AppPerformanceKey.Presentation appPerformanceKey$Presentation = new AppPerformanceKey.Presentation("HighOrLowGameDetailViewModel_preparePlayAdvertisement");
+                    highOrLowGameDetailViewModel.getPerformanceTracker().startTrace(appPerformanceKey$Presentation);
+                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(highOrLowGameDetailViewModel), null, null, new ViewModelJob(highOrLowGameDetailViewModel, viewModelTransport, appPerformanceKey$Presentation, null, (byte) 26), 3);
+                    return Unit.INSTANCE;
+                }
+                ProcessingHelper.throwIllegalArgument("Required value was null.");
+                return null;
+            }
             case 3: {
                 final PointGetFeatureSpecialRewardCampaignBindingModel pointGetFeatureSpecialRewardCampaignBindingModel = (PointGetFeatureSpecialRewardCampaignBindingModel) o;
                 final HomeViewModel homeViewModel = (HomeViewModel) this.receiver;

@@ -32,7 +32,8 @@ data class HighOrLowGameDetailBindingModel(
     /**
      * The plays left today, as the detail tells them: the API sends no daily maximum, only whether
      * a play can start (is_enterable, false once the day's plays are used up), so 1 while one can
-     * and 0 after (0 shows the reward ad's extra-play button).
+     * and 0 after (0 shows the reward ad's extra-play button: the detail screen hands it to the card
+     * as its index).
      */
     @JvmField val remainingCount: Int = if (isEnterable) 1 else 0
 }

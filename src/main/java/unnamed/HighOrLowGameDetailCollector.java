@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelKt;
+
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel;
 
 import kotlin.Unit;
@@ -9,8 +12,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Suspend lambda with four kinds: 0 takes an AchieveRewardAdvertisementDto, 1 and 3 a Throwable, 2
- * a verification token String. Kind 0's body (built by no file; it reads GameDetailUiState, which
- * exists nowhere) is in other-version-roles/HighOrLowGameDetailCollector.java.
+ * a verification token String. Kind 0 is the claimed reward ad's result (HighOrLowGameDetailViewModel's
+ * achieveReward): a granted reward gives the next play one more life and asks for the snackbar.
  */
 public final class HighOrLowGameDetailCollector extends SuspendLambdaBase implements Function2 {
    public Object argument;
@@ -71,6 +74,46 @@ public final class HighOrLowGameDetailCollector extends SuspendLambdaBase implem
       HighOrLowGameDetailViewModel viewModel = this.viewModel;
       Object argument = this.argument;
       switch (kind) {
+      case 0: {
+         AchieveRewardAdvertisementDto dto = (AchieveRewardAdvertisementDto) argument;
+         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+         j87.b(result);
+         SavedStateHandle savedStateHandle = viewModel.savedStateHandle;
+         // Both saved tokens are cleared before the next reward ad load is launched.
+         savedStateHandle.set("key_verification_token", null);
+         savedStateHandle.set("key_access_token", null);
+         GameDetailArguments gameIdHolder = viewModel.gameIdHolder;
+         RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(viewModel), null, null, new RewardAdLoadingAction(viewModel, gameIdHolder, null, null), 3);
+         String resultType = dto.getRewardAdvertisementResultType();
+         // The result type name maps to an ordinal: "success" (0) updates both UI states, any
+         // other result (1) returns Unit with no state change.
+         int ordinal = "success".equals(resultType) ? 0 : 1;
+         if (ordinal != 0) {
+            if (ordinal == 1) {
+               unit = Unit.INSTANCE;
+            } else {
+               TaggedDispatcher.throwUnexpectedCode();
+            }
+         } else {
+            MutableStateFlow verificationState = viewModel.verificationState;
+            Object value;
+            // Retries compareAndSet with a freshly read value until it succeeds, so an update made between
+            // read and write is not lost.
+            while (!verificationState.compareAndSet(value = verificationState.getValue(), HighOrLowGameAdvertisementUiState.copy((HighOrLowGameAdvertisementUiState) value, null, false, false, false, true, 15))) {
+            }
+
+            MutableStateFlow detailState = viewModel.getDetailState();
+            Object current;
+            HighOrLowDetailUiState state;
+            do {
+               current = detailState.getValue();
+               state = (HighOrLowDetailUiState) current;
+            } while (!detailState.compareAndSet(current, HighOrLowDetailUiStates.copy(state, null, state.getRound() + 1, false, false, null, 29)));
+            unit = Unit.INSTANCE;
+         }
+
+         return unit;
+      }
       case 1: {
          Throwable error = (Throwable) argument;
          kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;

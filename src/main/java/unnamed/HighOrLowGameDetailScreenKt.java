@@ -271,8 +271,9 @@ public abstract class HighOrLowGameDetailScreenKt {
             boolean isAdvertisementLoading = ((HighOrLowGameAdvertisementUiState) advertisementState.getValue()).isLoading;
             boolean hasBindingModel = ((GameDetailUiState) detailState.getValue()).bindingModel != null;
             HighOrLowGameBindingModel lifeBindingModel = ((GameDetailUiState) detailState.getValue()).bindingModel;
-            // Falls back to 0 when no model is loaded.
-            int maxLife = lifeBindingModel != null ? lifeBindingModel.getDetail().maxLife : defaultMaxLife;
+            // Falls back to 0 when no model is loaded. The card shows the reward ad's button only at
+            // 0 (OssLicensesComposable's index): the plays left today, not the game's rounds.
+            int maxLife = lifeBindingModel != null ? lifeBindingModel.getDetail().remainingCount : defaultMaxLife;
             int currentStage = ((GameDetailUiState) detailState.getValue()).currentStage;
             ViewCountBindingModel viewCountBindingModel = ((HighOrLowGameAdvertisementUiState) advertisementState.getValue()).highOrLowGameAdvertisementBindingModel;
             ContentProvider content = ((GameDetailUiState) detailState.getValue()).content;

@@ -73,8 +73,6 @@ public final class HighOrLowRewardAdListener implements MaxRewardedAdListener {
         // The reward is granted before tracking, so a missing advertising id below does not
         // withhold it.
         this.viewModel.onRewardGranted();
-        // The detail's reward-ad effect (ImageLoadLambda kind 2) shows the play-added snackbar.
-        this.viewModel.uiState.setValue(HighOrLowGameAdvertisementUiState.copy((HighOrLowGameAdvertisementUiState) this.viewModel.uiState.getValue(), null, false, false, false, true, 15));
         EventChannel eventChannel = this.viewModel.getEventTracker();
         ClickEventType clickEventType = ClickEventType.REWARD_AD;
         ScreenName screenName = ScreenName.HIGH_LOW_GAME_DETAIL;

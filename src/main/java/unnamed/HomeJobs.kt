@@ -60,19 +60,41 @@ class ItemClickJob(
 
 /**
  * onChangedDenomination (kind 29): selects the loaded denomination of the chosen type; a type with
- * no loaded denomination leaves the selection as it is.
+ * no loaded denomination leaves the selection as it is. Kind 26 is the High-or-Low detail's
+ * preparePlayAdvertisement (ActionDispatcher2 1: the ad button's advertisement and the tap's trace).
  */
-class ViewModelJob(
-    private val viewModel: HomeViewModel,
-    private val type: ItemType,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("unused") private val kind: Byte,
+class ViewModelJob private constructor(
+    private val viewModel: androidx.lifecycle.ViewModel,
+    private val argument: Any,
+    private val key: com.galratix.pointclub.monitoring.AppPerformanceKey?,
+    private val kind: Byte,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
+    constructor(
+        viewModel: HomeViewModel,
+        type: ItemType,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Byte,
+    ) : this(viewModel, type, null as com.galratix.pointclub.monitoring.AppPerformanceKey?, kind)
+
+    constructor(
+        viewModel: com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel,
+        advertisement: PlayAdvertisementState,
+        key: com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+        kind: Byte,
+    ) : this(viewModel, advertisement, key, kind)
+
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         suspend {
-            viewModel.uiStateSource.update { state ->
-                val selected = state.denominations.filterIsInstance<TypedAmount>().firstOrNull { it.type == type }
-                if (selected != null) state.copy(selectedDenomination = selected) else state
+            if (kind.toInt() == 26) {
+                (viewModel as com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel)
+                    .preparePlayAdvertisement(argument as PlayAdvertisementState, key!!)
+            } else {
+                val type = argument as ItemType
+                (viewModel as HomeViewModel).uiStateSource.update { state ->
+                    val selected = state.denominations.filterIsInstance<TypedAmount>().firstOrNull { it.type == type }
+                    if (selected != null) state.copy(selectedDenomination = selected) else state
+                }
             }
         }.startCoroutineUninterceptedOrReturn(continuation)
 }

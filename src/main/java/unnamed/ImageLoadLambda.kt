@@ -7,14 +7,13 @@ import com.applovin.mediation.ads.MaxRewardedAd
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.update
 
 /**
  * The High-or-Low detail's reward-ad effect (HighOrLowGameDetailScreenKt's LaunchedEffect, kind 2):
- * collects the view model's advertisement state; when it asks for the ad (isShowAdvertisement) and
- * the rewarded ad is ready, the ask is cleared and the ad shows on [activity]; when the reward was
- * granted (isShowGameLifeUp, which HighOrLowRewardAdListener sets), the snackbar of [title] and
- * [description] is queued on [activityHelper] and the flag cleared.
+ * collects the view model's advertisement state into RewardAdEmitter2 kind 0, which loads the
+ * rewarded ad when the view's token is made (canLoadAdvertisement), shows it on [activity] when it
+ * is asked for (isShowAdvertisement) and, once the reward is granted (isShowGameLifeUp, the achieve
+ * result's), shows the snackbar of [title] and [description] on [activityHelper].
  */
 class ImageLoadLambda(
     private val viewModel: HighOrLowGameDetailViewModel,
@@ -32,16 +31,7 @@ class ImageLoadLambda(
 
     suspend fun run() {
         when (kind.toInt()) {
-            2 -> viewModel.verificationFlow.collect { state ->
-                if (state.isShowAdvertisement && ad.isReady && activity != null) {
-                    viewModel.uiState.update { it.copy(isShowAdvertisement = false) }
-                    ad.showAd(activity)
-                }
-                if (state.isShowGameLifeUp) {
-                    viewModel.uiState.update { it.copy(isShowGameLifeUp = false) }
-                    activityHelper.show(SnackbarDto(title + "\n" + description), activity)
-                }
-            }
+            2 -> viewModel.verificationFlow.collect(RewardAdEmitter2(ad, viewModel, activity, null, activityHelper, title, description, 0))
             else -> throw NoWhenBranchMatchedException()
         }
     }

@@ -1,11 +1,13 @@
 // Roles of the merged class ActionDispatcher2 that no file of this version builds (the app's Kotlin sources
-// hold these lambdas themselves, or only the unreached screens of another version: ExpiringPointListScreenKt, HighOrLowGameDetailScreenKt, IdentificationConsentScreenKt; case 2,
+// hold these lambdas themselves, or only the unreached screens of another version: ExpiringPointListScreenKt, IdentificationConsentScreenKt; case 2,
 // a home error log that no file builds), so these stay out of the build (README, What stays out).
 // Cases 3-14 (the home and offerwall references HomeScreen builds) are back in unnamed/ActionDispatcher2.java.
 // Cases 16-17 (Session 10, s10ident4: the consent screen, reached through IdentificationSheet, builds them) are back
 // there too, as calls of IdentificationConsentViewModel's onClickWebIdentificationForm and onClickConsent.
 // Cases 21-23 (Session 12, s12eng2: the invitation help texts' link references, InviteeTemplateKt2 and InvitationScreens, build them) are
 // back in unnamed/ActionDispatcher2.java, as calls of InvitationViewModel.onClickLinkText (the name the references carry).
+// Case 1 (Session 30, s30holad: the High-or-Low detail's reward-ad button, which the built HighOrLowGameDetailScreenKt
+// builds) is back there too, launching ViewModelJob kind 26.
 // Cases 26-28 (Session 10, s10home): KaimonolinkWebViewModel's onBackPressed, shouldOverrideUrlLoading and onPageStarted
 // of another version (a WebContentUiState with a script setting, PageEntry, uiStateFlow, clearError, PageLoadJob; the
 // tree's view model keeps KaimonolinkWebUiState and WebContentResultDto), built only by KaimonolinkWebViewScreen, which
@@ -35,26 +37,6 @@ import kotlin.Pair;
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(expiringPointListViewModel), null, null, new ItemClickJob(expiringPointListViewModel, expirationPointsTotalBindingModel, null, (byte) 15), 3);
                 expiringPointListViewModel.pointRepository.sendEvent(new TapEvent(ClickEventType.EXPIRATION_POINT_TOTAL, ScreenName.EXPIRATION_POINT_TOTAL_LIST, MapFactory.mapOf(new Pair<>(ParamKey.EXPIRATION_POINT_TOTAL_ID.toKey(), expirationPointsTotalBindingModel.id), new Pair<>(ParamKey.EXPIRATION_POINT_TOTAL_AMOUNT.toKey(), expirationPointsTotalBindingModel.point.amount), new Pair<>(ParamKey.EXPIRATION_POINT_TOTAL_NAME.toKey(), expirationPointsTotalBindingModel.point.name), new Pair<>(ParamKey.EXPIRATION_POINT_TOTAL_PERIOD.toKey(), expiringPointListViewModel.expiringRepository.period))));
                 return Unit.INSTANCE;
-            }
-    // invoke: case 1
-            case 1: {
-                final ViewModelTransport viewModelTransport = (ViewModelTransport) o;
-                final HighOrLowGameDetailViewModel highOrLowGameDetailViewModel = (HighOrLowGameDetailViewModel) this.receiver;
-                highOrLowGameDetailViewModel.getClass();
-                // A missing advertising id aborts the whole handler. No click event, no
-                // performance tracking and no ad job happen in that case.
-                final String s = (String) highOrLowGameDetailViewModel.savedStateHandle.get("key_advertising_id");
-                if (s != null) {
-                    highOrLowGameDetailViewModel.eventTracker.sendEvent(new TapEvent(ClickEventType.REWARD_AD, ScreenName.HIGH_LOW_GAME_DETAIL, MapFactory.mapOf(new Pair<>(ParamKey.REWARD_ID.toKey(), s), new Pair<>(ParamKey.CURRENT_VIEW_COUNT.toKey(), viewModelTransport.currentViewCount), new Pair<>(ParamKey.MAX_VIEW_COUNT.toKey(), viewModelTransport.maxViewCount))));
-                    // The same key instance is tracked here and handed to the job, so both refer
-                    // to one measurement.
-                    final AppPerformanceKey$Presentation appPerformanceKey$Presentation = new AppPerformanceKey$Presentation("HighOrLowGameDetailViewModel_preparePlayAdvertisement");
-                    highOrLowGameDetailViewModel.performanceTracker.track(appPerformanceKey$Presentation);
-                    CoroutineBuilders.launch(ViewModelKt.getViewModelScope(highOrLowGameDetailViewModel), null, null, new ViewModelJob(highOrLowGameDetailViewModel, viewModelTransport, appPerformanceKey$Presentation, null, (byte) 26), 3);
-                    return Unit.INSTANCE;
-                }
-                Preconditions.throwIllegalArgument("Required value was null.");
-                return null;
             }
     // invoke: case 2
             case 2: {

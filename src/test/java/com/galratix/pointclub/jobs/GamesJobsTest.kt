@@ -225,6 +225,39 @@ class GamesJobsTest {
     }
 
     /**
+     * Job 24 from the detail: once the day's plays are used up, the detail's rewarded ad (ゲームをプレイ, the
+     * MaxRewardedAd stand-in) is watched and its reward claimed with the view's verification token (POST
+     * advertisings/high_or_low_reward/reward); that gives one more play today, which the detail shows: the limit's
+     * message goes, the reward's snackbar shows and プレイする starts a play again.
+     */
+    @Test
+    fun theHighOrLowAdGivesOneMorePlay() {
+        val user = AppApi.userIdOf(signInAppOnly())
+        val app = startSignedIn(Intent(Intent.ACTION_VIEW, Uri.parse("dmmpointclub://high-or-low-game?id=5d2c8e0a-high-or-low"))
+            .setPackage(RuntimeEnvironment.getApplication().packageName))
+        repeat(3) {
+            app.expect(app.waitFor("プレイする", 10_000))
+            app.act("tap プレイする")
+            app.expect(app.waitFor("ステージ 1 / 10", 10_000))
+            app.act("tap ハイ")
+            if (app.waitFor("ゲームを終了する", 5_000)) app.act("tap ゲームを終了する")
+            app.expect(app.waitFor("次へ", 10_000) || app.waitFor("残念！今回は報酬はありません", 1_000) || app.top() !is HighOrLowGameActivity)
+            repeat(10) { if (app.top() is HighOrLowGameActivity) app.act("back") }
+        }
+        app.expect(app.waitFor("本日のプレイ回数の上限に達しました", 10_000))
+        app.expect(app.waitFor("ゲームをプレイ", 5_000))
+        app.act("tap ゲームをプレイ")
+        repeat(25) { if (AdvertisingApi.viewsToday(user, "high_or_low_reward") == 0) app.act("wait 200") }
+        assertEquals(app.screen(), 1, AdvertisingApi.viewsToday(user, "high_or_low_reward"))
+        app.expect(app.waitFor("動画広告の視聴が完了しました", 5_000))
+        repeat(25) { if (app.screen().contains("本日のプレイ回数の上限に達しました")) app.act("wait 200") }
+        app.expect(!app.screen().contains("本日のプレイ回数の上限に達しました"))
+        app.act("tap プレイする")
+        repeat(50) { if (app.top() !is HighOrLowGameActivity) app.waitFor("\u0000", 200) }
+        app.expect(app.waitFor("ステージ 1 / 10", 10_000))
+    }
+
+    /**
      * Job 24: the result's 結果を共有する opens the share sheet with the app's share-complete PendingIntent; the app
      * picked there (as the system's sheet reports it) reaches highorlow's ResultShareCompleteReceiver, which logs the
      * share (sns_share on high_low_game_result) with the game's id and that app.

@@ -16,7 +16,11 @@ import kotlinx.coroutines.launch
 import com.galratix.pointclub.monitoring.AppPerformanceKey.LifeCycle
 import com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation
 
+import com.galratix.pointclub.api.json.RewardBonusJson
 import unnamed.AchieveRequest
+import unnamed.AchieveRewardAdvertisementDto
+import unnamed.HighOrLowGameDetailCollector
+import unnamed.run
 import unnamed.ActionDispatcher3
 import unnamed.CompositeUseCase
 import unnamed.CustomEvent
@@ -48,8 +52,8 @@ import unnamed.VerificationUiState
  */
 class HighOrLowGameDetailViewModel internal constructor(
     @JvmField val gameIdHolder: HighOrLowGameId,
-    private val appCheckTokenFetcher: FirebaseTokenFetcher,
-    private val accessTokenFetcher: SuspendResultFetcher,
+    internal val appCheckTokenFetcher: FirebaseTokenFetcher,
+    internal val accessTokenFetcher: SuspendResultFetcher,
     val eventTracker: EventTracker,
     val performanceTracker: PerformanceTracker,
     lifeCycleName: String,
@@ -127,6 +131,8 @@ class HighOrLowGameDetailViewModel internal constructor(
     val errorChannel get() = _errorChannel
     val navigationChannel get() = _navigationChannel
     val gameId get() = gameIdHolder
+    /** The reward ad's verification token worker (TaggedWorker kind 10), as preparePlayAdvertisement (ViewModelJob kind 26) calls it. */
+    val tokenWorker get() = stateStore
 
     /** The detail's load as the loaders call it. */
     suspend fun fetchData(): Result<HighOrLowGameDetail> = loadGameDetail()
@@ -214,10 +220,15 @@ class HighOrLowGameDetailViewModel internal constructor(
     /**
      * The reward of the detail's watched advertisement (achieveReward's repository call): the
      * verification of the tokens kept in the saved state, as the start's loader (mode 0) posts it
-     * through logTracker (POST advertisings/{advertising id}/reward). The game id is the screen's.
+     * through logTracker (POST advertisings/{advertising id}/reward); its result type goes to the
+     * achieve result's collector (HighOrLowGameDetailCollector kind 0: the life up and the snackbar,
+     * the ad loaded again). A failed claim shows the error. The game id is the screen's.
      */
-    private suspend fun HighOrLowRepository.achieveReward(id: HighOrLowGameId) =
-        HighOrLowGameDetailLoader(this@HighOrLowGameDetailViewModel, 0).invoke()
+    private suspend fun HighOrLowRepository.achieveReward(id: HighOrLowGameId) {
+        runCatching { HighOrLowGameDetailLoader(this@HighOrLowGameDetailViewModel, 0).invoke() as RewardBonusJson }
+            .onSuccess { HighOrLowGameDetailCollector(this@HighOrLowGameDetailViewModel, null, 0).run(AchieveRewardAdvertisementDto(it.result)) }
+            .onFailure { showError(it, null) }
+    }
 
     /**
      * The game screen's result (achieveHighOrLow's repository call): [count] is the points the play got
