@@ -498,7 +498,9 @@ public class StartSession {
         int from = Math.max(0, roots.indexOf(top.getWindow().getDecorView()));
         List<View> shown = new ArrayList<>();
         for (View v : roots.subList(from, roots.size())) {
-            if (v.isShown()) shown.add(v);
+            // a window that an activity under the top one (stopped) showed meanwhile stays hidden, as a device hides it
+            Activity owner = activityOf(v.getContext());
+            if (v.isShown() && (owner == top || stack.stream().noneMatch(c -> c.get() == owner))) shown.add(v);
         }
         // a dialog that the top activity showed in onCreate was added before the activity's own window, over which
         // it stands (the forced update's, the maintenance's)
