@@ -143,10 +143,15 @@ public class StartSession {
             java.lang.reflect.Field tasks = dispatcher.getClass().getDeclaredField("toRunTrampolined");
             trampoline.setAccessible(true);
             tasks.setAccessible(true);
-            ((List<?>) callbacks.get(dispatcher)).clear();
-            scheduled.setBoolean(dispatcher, false);
-            ((java.util.Collection<?>) tasks.get(dispatcher)).removeIf(task -> !String.valueOf(task).contains("GlobalSnapshotManager"));
-            trampoline.setBoolean(dispatcher, false);
+            java.lang.reflect.Field lock = dispatcher.getClass().getDeclaredField("lock");
+            lock.setAccessible(true);
+            // under the dispatcher's lock: a coroutine resumed on another thread (a delay's end) dispatches meanwhile
+            synchronized (lock.get(dispatcher)) {
+                ((List<?>) callbacks.get(dispatcher)).clear();
+                scheduled.setBoolean(dispatcher, false);
+                ((java.util.Collection<?>) tasks.get(dispatcher)).removeIf(task -> !String.valueOf(task).contains("GlobalSnapshotManager"));
+                trampoline.setBoolean(dispatcher, false);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
