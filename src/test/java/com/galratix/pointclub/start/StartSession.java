@@ -582,7 +582,10 @@ public class StartSession {
         }
         long now = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        idleFor(50);
+        // the finger lifts before any task runs (as when a device hands both in one frame): a Compose long press's
+        // timeout runs in real time (kotlinx's DefaultExecutor; AndroidUiDispatcher is no Delay), and the down with the
+        // tasks run after it took 514 ms on a loaded 2-core machine, past that timeout: a long click would have fired
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(50));
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
