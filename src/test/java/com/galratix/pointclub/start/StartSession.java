@@ -143,10 +143,15 @@ public class StartSession {
             java.lang.reflect.Field tasks = dispatcher.getClass().getDeclaredField("toRunTrampolined");
             trampoline.setAccessible(true);
             tasks.setAccessible(true);
-            ((List<?>) callbacks.get(dispatcher)).clear();
-            scheduled.setBoolean(dispatcher, false);
-            ((java.util.Collection<?>) tasks.get(dispatcher)).removeIf(task -> !String.valueOf(task).contains("GlobalSnapshotManager"));
-            trampoline.setBoolean(dispatcher, false);
+            java.lang.reflect.Field lock = dispatcher.getClass().getDeclaredField("lock");
+            lock.setAccessible(true);
+            // under the dispatcher's lock: a coroutine resumed on another thread (a delay's end) dispatches meanwhile
+            synchronized (lock.get(dispatcher)) {
+                ((List<?>) callbacks.get(dispatcher)).clear();
+                scheduled.setBoolean(dispatcher, false);
+                ((java.util.Collection<?>) tasks.get(dispatcher)).removeIf(task -> !String.valueOf(task).contains("GlobalSnapshotManager"));
+                trampoline.setBoolean(dispatcher, false);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
@@ -498,7 +503,9 @@ public class StartSession {
         int from = Math.max(0, roots.indexOf(top.getWindow().getDecorView()));
         List<View> shown = new ArrayList<>();
         for (View v : roots.subList(from, roots.size())) {
-            if (v.isShown()) shown.add(v);
+            // a window that an activity under the top one (stopped) showed meanwhile stays hidden, as a device hides it
+            Activity owner = activityOf(v.getContext());
+            if (v.isShown() && (owner == top || stack.stream().noneMatch(c -> c.get() == owner))) shown.add(v);
         }
         // a dialog that the top activity showed in onCreate was added before the activity's own window, over which
         // it stands (the forced update's, the maintenance's)
@@ -575,7 +582,10 @@ public class StartSession {
         }
         long now = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        idleFor(50);
+        // the finger lifts before any task runs (as when a device hands both in one frame): a Compose long press's
+        // timeout runs in real time (kotlinx's DefaultExecutor; AndroidUiDispatcher is no Delay), and the down with the
+        // tasks run after it took 514 ms on a loaded 2-core machine, past that timeout: a long click would have fired
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(50));
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
