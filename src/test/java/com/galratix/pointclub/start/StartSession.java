@@ -469,21 +469,31 @@ public class StartSession {
         clockLeftAt = Math.max(clockLeftAt, SystemClock.uptimeMillis());
     }
 
+    /** The main queue's first message and a message's next: read at every task that idleFor runs. */
+    private static final java.lang.reflect.Field QUEUE_HEAD = accessible(android.os.MessageQueue.class, "mMessages");
+    private static final java.lang.reflect.Field MESSAGE_NEXT = accessible(android.os.Message.class, "next");
+
+    private static java.lang.reflect.Field accessible(Class<?> type, String name) {
+        try {
+            java.lang.reflect.Field field = type.getDeclaredField(name);
+            field.setAccessible(true);
+            return field;
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /**
      * When the task that runOneTask runs next is due. Behind a sync barrier (a layout pending) that is the next
      * asynchronous message, however late (a coroutine's delay on the main dispatcher): run, it would move the clock
-     * past the end, and a tap's finger, held down meanwhile, would become a long press.
+     * past the end (a tap's held finger became a long press so, before tap stopped idling between down and up).
      */
     private static long nextTaskTime() throws ReflectiveOperationException {
-        java.lang.reflect.Field next = android.os.Message.class.getDeclaredField("next");
-        java.lang.reflect.Field head = android.os.MessageQueue.class.getDeclaredField("mMessages");
-        next.setAccessible(true);
-        head.setAccessible(true);
         android.os.MessageQueue queue = Looper.getMainLooper().getQueue();
         synchronized (queue) {
-            android.os.Message m = (android.os.Message) head.get(queue);
+            android.os.Message m = (android.os.Message) QUEUE_HEAD.get(queue);
             if (m != null && m.getTarget() == null) {
-                do m = (android.os.Message) next.get(m); while (m != null && !m.isAsynchronous());
+                do m = (android.os.Message) MESSAGE_NEXT.get(m); while (m != null && !m.isAsynchronous());
             }
             return m == null ? Long.MAX_VALUE : m.getWhen();
         }
@@ -564,7 +574,7 @@ public class StartSession {
     }
 
     /** A touch (down and up) at the middle of the view or node, as a finger would. */
-    private void tap(Object target) throws Exception {
+    private void tap(Object target) {
         View root;
         float x, y;
         if (target instanceof View) {
