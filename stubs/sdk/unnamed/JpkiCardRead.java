@@ -16,12 +16,12 @@ import java.io.IOException;
  * the card's refusal of the PIN (133xx with the tries left, 13200 locked, as ChipCardChannel maps the status words),
  * else the card's basic items (a CardReadResult of code 0). A test holds a standin.nfc.StandInIdCard to the tag.
  */
-public final class JpkiCardRead_s22chipB {
+public final class JpkiCardRead {
     public static final int NO_TAG = 12001;
     public static final int NO_CONNECTION = 13100;
     public static final int NO_SESSION = 11005;
 
-    private JpkiCardRead_s22chipB() {
+    private JpkiCardRead() {
     }
 
     /** Reads the card through the reader's store with the PIN it holds; the read's result record (code 0: read). */

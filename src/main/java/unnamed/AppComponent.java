@@ -1114,7 +1114,7 @@ public final class AppComponent extends MultiInitializer {
     public final Provider bindingHolderProvider = () -> new BindingHolder(new TokenHolder(Contexts.getApplication(AppComponent.this.contextHolder.context), AppComponent.this.remoteConfigRepositoryProvider.get(), (byte) 52));
 
     // MinimumGameViewModelFactory's slots (s13games): the classes it names at MinimumGameViewModel's
-    // places (MinimumGameGraph_s13games.kt), new per get; its 10th (resultUseCase) is the token
+    // places (MinimumGameGraph.kt), new per get; its 10th (resultUseCase) is the token
     // refresher, as the High-or-Low detail factory's secondaryEventChannel.
     public final Provider minimumGameRepositoryProvider = () -> new MinimumGameRepository();
     public final Provider minimumGameDataSourceProvider = () -> new MinimumGameDataSource();

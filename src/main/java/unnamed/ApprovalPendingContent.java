@@ -9,8 +9,8 @@ import kotlin.jvm.functions.Function2;
  * The approval-pending page's body for the wizard's route (IdentificationSheet): ComposableLambdaStore.CONTENT
  * (ComposeContentLambda6 17), whose type, ComposableLambdaImpl, Kotlin files may not name.
  */
-public final class ApprovalPendingContent_s24chip59 {
-    private ApprovalPendingContent_s24chip59() {
+public final class ApprovalPendingContent {
+    private ApprovalPendingContent() {
     }
 
     @SuppressWarnings("unchecked")

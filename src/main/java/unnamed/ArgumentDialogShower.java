@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager;
  * Shows the chip screen's error dialog for its argument, once (a dialog already shown under the tag is
  * kept): kind 2 a fatal error (FatalErrorType: the flow ends), 3 a wrong PIN (PlacementKey:
  * WrongPinErrorDialogFragment), 4 a notice the reading can go on after (ChipNotice); the fatal error
- * and the notice are the one message dialog, ChipNoticeDialog_s21chipA.
+ * and the notice are the one message dialog, ChipNoticeDialog.
  */
 public final class ArgumentDialogShower implements FragmentManagerCallback {
     public static final String FATAL_TAG = "document.chip.common.ui.ChipFatalErrorDialogFragment";
@@ -32,7 +32,7 @@ public final class ArgumentDialogShower implements FragmentManagerCallback {
         Bundle arguments = new Bundle();
         switch (this.kind) {
             case 2:
-                dialog = new ChipNoticeDialog_s21chipA();
+                dialog = new ChipNoticeDialog();
                 arguments.putString("fatal", ((FatalErrorType) this.argument).name());
                 tag = FATAL_TAG;
                 break;
@@ -42,7 +42,7 @@ public final class ArgumentDialogShower implements FragmentManagerCallback {
                 tag = WRONG_PIN_TAG;
                 break;
             default:
-                dialog = new ChipNoticeDialog_s21chipA();
+                dialog = new ChipNoticeDialog();
                 arguments.putString("name", ((ChipNotice) this.argument).name());
                 tag = NOTICE_TAG;
                 break;

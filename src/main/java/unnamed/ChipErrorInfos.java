@@ -5,8 +5,8 @@ package unnamed;
  * ResolvedContainerSpec (the PIN's remaining count and type) when the answer names a source or a detail, else
  * none, and the error is recorded by its type alone.
  */
-public final class ChipErrorInfos_s21chipA {
-    private ChipErrorInfos_s21chipA() {
+public final class ChipErrorInfos {
+    private ChipErrorInfos() {
     }
 
     public static ConstantsHolder3 toErrorInfo(ChipErrorResponse response) {

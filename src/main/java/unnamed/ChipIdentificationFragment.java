@@ -333,7 +333,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
         AppSettings appSettings = CommonUtils2.buildRequestFromBundle(requireArguments());
         // The presenter survives re-attachment and is created only once.
         if (this.presenter == null) {
-            this.presenter = ChipPresenters_s21chipA.createPresenter(context, appSettings);
+            this.presenter = ChipPresenters.createPresenter(context, appSettings);
         }
         FragmentActivity activity = getActivity();
         // Reader and presenter wiring needs a host that is both an AppCompatActivity and a

@@ -14,7 +14,7 @@ import com.galratix.pointclub.R;
  * ends the flow: on the chip screen onCloseClicked, on the Myna screen (its error, IdentificationController
  * .showError) the controller's abort. Not cancelable.
  */
-public class ChipNoticeDialog_s21chipA extends BaseCameraDialog {
+public class ChipNoticeDialog extends BaseCameraDialog {
     public ChipIdentificationFragment host;
     /** The Myna screen, when the dialog shows its error (fatal only). */
     public MynaIdentificationFragment mynaHost;

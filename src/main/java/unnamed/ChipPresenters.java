@@ -9,8 +9,8 @@ import android.content.Context;
  * (ChipReadController), the SDK's logger, its task queue and its card reading. The fragment sets the screen
  * (metadata) and the host activity (scheduler) after.
  */
-public final class ChipPresenters_s21chipA {
-    private ChipPresenters_s21chipA() {
+public final class ChipPresenters {
+    private ChipPresenters() {
     }
 
     public static RealtimeConfigHandler createPresenter(Context context, AppSettings settings) {

@@ -2,7 +2,7 @@ package unnamed
 
 import android.util.Log
 
-// The run of InformationConfirmationViewModel.activate's chain (ConfirmationActivation_s11kF.kt): it
+// The run of InformationConfirmationViewModel.activate's chain (ConfirmationActivation.kt): it
 // names the view model and its ConfirmationInvoker, so it stays out of the build with them.
 
 /** The confirmation's use case: runs a [UseCaseRunner] on the SDK's scheduler. */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /*
  * ContentListRefresher's handlers (ContentListUpdateAction kind 0 registers them on the chain around
  * FlowBuilder's page of the service's favourites), as the view model's own page loads
- * (DMMContentListLoads_s11content2.kt) treat a page.
+ * (DMMContentListLoads.kt) treat a page.
  */
 
 /**

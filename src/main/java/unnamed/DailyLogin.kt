@@ -18,7 +18,7 @@ import timber.log.Timber
  * still open (show_stamp_card, not all received; login-bonuses/{id}) in LoginStampDialogFragment.
  * A failed call (e.g. before the sign-in) leaves the day to the next resumed activity.
  */
-internal class DailyLogin_s19eng(private val source: DailyLoginSource) {
+internal class DailyLogin(private val source: DailyLoginSource) {
     private var handledOn: LocalDate? = null
 
     fun handle(activity: Activity) {

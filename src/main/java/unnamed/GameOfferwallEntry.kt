@@ -6,7 +6,7 @@ import kotlinx.coroutines.CompletableDeferred
  * GameOfferwallInitializer's reads over the graph's ids (picks to review: notes/core-start-graph.md,
  * Session 10 s10graph2). The SDK initializer's holder (id 50) holds the SDK's configuration (id 51:
  * the context, the native key provider, the scope), which is what gets initialized
- * (hostservice/GameOfferwallSdk_s11games.kt: the SDK's start over a stand-in).
+ * (hostservice/GameOfferwallSdk.kt: the SDK's start over a stand-in).
  */
 suspend fun OfferwallSessionContext.await(): OfferwallConfig = offerwallConfig
 

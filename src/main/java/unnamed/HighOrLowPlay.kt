@@ -101,7 +101,7 @@ val CoroutineDispatcherHolder: LoginAction get() = FailureState2.INSTANCE
 object ListUpdate {
     /**
      * The stage's cards (rank value 1..13, suit name), choice and outcome. The card art is not in the
-     * tree's resources: a plain face and back stand in (res/drawable/high_or_low__card_*_s19m2e), and
+     * tree's resources: a plain face and back stand in (res/drawable/high_or_low__card_*), and
      * withCards keeps the drawn game's own.
      */
     @JvmStatic
@@ -109,7 +109,7 @@ object ListUpdate {
         HighOrLowGameStageBindingModel(toCard(stage.opponentsCard), toCard(stage.playersCard), stage.choice, stage.outcome)
 
     private fun toCard(card: Card): CardBindingModel =
-        CardBindingModel(card.rank.value.toByte(), card.suit.name, R.drawable.high_or_low__card_front_s19m2e, R.drawable.high_or_low__card_back_s19m2e)
+        CardBindingModel(card.rank.value.toByte(), card.suit.name, R.drawable.high_or_low__card_front, R.drawable.high_or_low__card_back)
 }
 
 /**

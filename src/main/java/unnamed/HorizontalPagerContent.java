@@ -62,7 +62,7 @@ public final class HorizontalPagerContent implements Function3 {
             Dp dp = this.pageSize;
             // A null pageSize falls back to boxWithConstraintsScope.a(), so pages are never sized
             // from a missing value.
-            PageSize.Fixed fixed = Aliases_s7discKt.fixedPageSize(dp != null ? ComposeJvmNames.Dp_unbox_impl(dp) : ComposeJvmNames.BoxWithConstraintsScope_getMaxWidth_D9Ej5fM(boxWithConstraintsScope));
+            PageSize.Fixed fixed = FixedPageSizeKt.fixedPageSize(dp != null ? ComposeJvmNames.Dp_unbox_impl(dp) : ComposeJvmNames.BoxWithConstraintsScope_getMaxWidth_D9Ej5fM(boxWithConstraintsScope));
             PaddingValues paddingValues = this.contentPadding;
             // Null padding becomes zero on all four sides.
             if (paddingValues == null) {

@@ -22,7 +22,7 @@ public final class IdentificationController {
     public Object configProvider;
     public Object[] parts;
 
-    IdentificationController(SerializationContext tracker, MessageSender sender, IdentificationComponents components, TraceStore_s23myna store) {
+    IdentificationController(SerializationContext tracker, MessageSender sender, IdentificationComponents components, TraceStore store) {
         this.tracker = tracker;
         this.sender = sender;
         this.components = components;

@@ -37,7 +37,7 @@ import kotlinx.coroutines.flow.first
  * init and identification-completed). Their view models get what the wizard's factories give theirs: the user's
  * identification (ResponseConverter kind 0 over the API client) and the wizard's IdentificationService.
  */
-object IdentificationStatusPages_s25chip59 {
+object IdentificationStatusPages {
     private fun identification(context: Context) = ResponseConverter(CardUtils.getApiClient(context)!!, 0)
 
     /**

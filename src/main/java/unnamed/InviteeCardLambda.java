@@ -130,7 +130,7 @@ public final class InviteeCardLambda implements Function2 {
         switch (this.kind) {
             case 0:
                 // ComposeScreens.ContentCard's card: the reward advertisement's about model (the context is unread).
-                AboutRewardCard_s17homeKt.AboutRewardCard((AboutRewardAdvertisementBindingModel) this.first, composer, 0);
+                AboutRewardCardKt.AboutRewardCard((AboutRewardAdvertisementBindingModel) this.first, composer, 0);
                 break;
             case 5:
                 ComposeJvmNames.IconKt_Icon_ww6aTOc((ImageVector) this.first, (String) this.second, null, 0L, composer, 0, 12);

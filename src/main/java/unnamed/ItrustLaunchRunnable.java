@@ -37,7 +37,7 @@ public final class ItrustLaunchRunnable implements Runnable {
                 if (settings.envProperties != null) {
                     mynaIdentificationFragment.logger.getClass();
                 }
-                ItrustLaunchHelper_s23myna cookieJar = mynaIdentificationFragment.helper;
+                ItrustLaunchHelper cookieJar = mynaIdentificationFragment.helper;
                 FragmentActivity activity = mynaIdentificationFragment.requireActivity();
                 ActivityResultLauncher activityResultLauncher = mynaIdentificationFragment.startActivityLauncher;
                 CoroutineSink coroutineSink = (CoroutineSink) cookieJar.resultSink;

@@ -21,10 +21,10 @@ import java.util.ArrayList;
  * holds, is a signature: the portal's answer (signature, certificate, tbsData, hashAlgorithm) becomes
  * the host's result and the flow ends with SUCCESS.
  */
-public final class ItrustResult_s23myna implements ActivityResultCallback<ActivityResult> {
+public final class ItrustResult implements ActivityResultCallback<ActivityResult> {
     public final MynaIdentificationFragment fragment;
 
-    ItrustResult_s23myna(MynaIdentificationFragment fragment) {
+    ItrustResult(MynaIdentificationFragment fragment) {
         this.fragment = fragment;
     }
 

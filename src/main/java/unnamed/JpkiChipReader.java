@@ -33,13 +33,13 @@ public final class JpkiChipReader {
     public RecordStore reader;
     public final TypeTagCodec codec;
     public final TaskQueue taskQueue;
-    public final ChipReaderHolder_s22chipB activityHolder;
+    public final ChipReaderHolder activityHolder;
     /** Takes the NFC tag out of an intent the screen receives (ChipIdentificationFragment.accept). */
     public final TagMatcher.Extractor tagExtractor = TagMatcher.INTENT_TAG;
     /** The tag technologies this reader reads (as its NFC dispatch asks for). */
     public final String[] tagFilter = {IsoDep.class.getName()};
 
-    public JpkiChipReader(TaskQueue taskQueue, ChipReaderHolder_s22chipB multiTypeHolder, ChipReaderCallback host, SessionConfigSerializer sessionConfigSerializer, NfcAdapter nfcAdapter, PackageManager packageManager) {
+    public JpkiChipReader(TaskQueue taskQueue, ChipReaderHolder multiTypeHolder, ChipReaderCallback host, SessionConfigSerializer sessionConfigSerializer, NfcAdapter nfcAdapter, PackageManager packageManager) {
         // Codec with tag 7, passed to every ChipStatusChecker.check call in this class.
         TypeTagCodec typeTagCodec = new TypeTagCodec((byte) 7);
         this.codec = typeTagCodec;
@@ -226,7 +226,7 @@ public final class JpkiChipReader {
         if (isInitialized()) {
             return;
         }
-        ChipReaderHolder_s22chipB multiTypeHolder = this.activityHolder;
+        ChipReaderHolder multiTypeHolder = this.activityHolder;
         AppCompatActivity appCompatActivity = (AppCompatActivity) ((WeakReference) multiTypeHolder.activityRef).get();
         // With no live activity a FallbackRecordStore is used. Otherwise mode ordinal 0 gives
         // ActivityCardReader and any other ordinal gives NfcCardWrapper.

@@ -16,7 +16,7 @@ public final class JpkiChipReaderFactory {
     }
 
     public static JpkiChipReader create(AppCompatActivity activity, AppSettings settings, ChipIdentificationFragment fragment) {
-        return new JpkiChipReader(ThreadHolderCache.chipProcessingThread(), new ChipReaderHolder_s22chipB(activity, NFC_READER), fragment,
+        return new JpkiChipReader(ThreadHolderCache.chipProcessingThread(), new ChipReaderHolder(activity, NFC_READER), fragment,
                 new SessionConfigSerializer(), NfcAdapter.getDefaultAdapter(activity), activity.getPackageManager());
     }
 }

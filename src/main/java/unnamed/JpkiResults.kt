@@ -99,7 +99,7 @@ object ChipStatusChecker {
     @JvmStatic
     fun check(status: Int, codec: TypeTagCodec): ChipErrorResponse? = when {
         status == 0 -> null
-        status / 100 == 133 -> (status - 13300).let { ChipErrorResponse(CHIP_PIN_LOCKED_NUMBER, null, ChipPinErrorDetail_s21chipA(it, null), it) }
+        status / 100 == 133 -> (status - 13300).let { ChipErrorResponse(CHIP_PIN_LOCKED_NUMBER, null, ChipPinErrorDetail(it, null), it) }
         status == 13200 -> ChipErrorResponse(CHIP_PIN_LOCKED, null, null, 0)
         status == 12001 || status == 13100 || status == 13500 -> ChipErrorResponse(CHIP_FAILURE_CARD_CONNECTION, null, null, 0)
         status == 13999 -> ChipErrorResponse(CHIP_FAILURE_READ_CARD, null, null, 0)

@@ -39,7 +39,7 @@ public final class MiniGiftReceiveScreenContent implements Function3 {
             changed |= composer.changed(paddingValues) ? 4 : 2;
         }
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            MiniGiftReceiveBody_s12points2Kt.MiniGiftReceiveBody(this.uiState, paddingValues, this.onAdLoaded, this.onAdLoadFailed, this.onClickClose, this.onClickExchange, composer, (changed << 3) & 112);
+            MiniGiftReceiveBodyKt.MiniGiftReceiveBody(this.uiState, paddingValues, this.onAdLoaded, this.onAdLoadFailed, this.onClickClose, this.onClickExchange, composer, (changed << 3) & 112);
         } else {
             composer.skipToGroupEnd();
         }

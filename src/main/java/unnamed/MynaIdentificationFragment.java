@@ -43,15 +43,15 @@ public class MynaIdentificationFragment extends Fragment implements ResultListen
     public final ResponseParser logger;
     public final ChipCardChannel resultHandler;
     public Callback3 callback;
-    public ItrustLaunchHelper_s23myna helper;
+    public ItrustLaunchHelper helper;
 
     public MynaIdentificationFragment() {
         // Reuses the process-wide parser and creates it on first use; onAttach repeats the same
         // check-then-set.
-        ResponseParser parser = MynaShared_s23myna.sharedParser;
+        ResponseParser parser = MynaShared.sharedParser;
         if (parser == null) {
             parser = new ResponseParser();
-            MynaShared_s23myna.sharedParser = parser;
+            MynaShared.sharedParser = parser;
         }
         this.logger = parser;
         // Captured at construction so that onPause can restore it after onResume has replaced it.
@@ -60,7 +60,7 @@ public class MynaIdentificationFragment extends Fragment implements ResultListen
         this.mainHandler = HandlerCompat.createAsync(Looper.getMainLooper());
         // AndroidX requires result launchers to be registered before the fragment is created,
         // which is why this happens in the constructor.
-        this.startActivityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ItrustResult_s23myna(this));
+        this.startActivityLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ItrustResult(this));
         this.dismissRunnable = new ItrustLaunchRunnable(this, (byte) 1);
         this.resultHandler = new ChipCardChannel(this, (byte) 27);
     }
@@ -77,7 +77,7 @@ public class MynaIdentificationFragment extends Fragment implements ResultListen
     @Override
     public final void onResult(CancelReason cancelReason) {
         IdentificationController controller = this.controller;
-        TraceStore_s23myna store = (TraceStore_s23myna) controller.store;
+        TraceStore store = (TraceStore) controller.store;
         IdentificationComponents components = (IdentificationComponents) controller.components;
         // Traces are flushed and the pending dismiss is removed before any branch runs, so the
         // dismiss cannot fire after a result.
@@ -393,11 +393,11 @@ public class MynaIdentificationFragment extends Fragment implements ResultListen
             SerializationContext serializationContext2 = new SerializationContext((byte) 5);
             // Shared objects are created on first use and kept in static fields, so every fragment
             // instance shares them.
-            NfcCardWrapper stateContainer = MynaShared_s23myna.sharedModule;
+            NfcCardWrapper stateContainer = MynaShared.sharedModule;
             if (stateContainer == null) {
                 MessageSender moduleLogger = ProtoWireCodec.getApiLogger();
                 stateContainer = new NfcCardWrapper(moduleLogger);
-                MynaShared_s23myna.sharedModule = stateContainer;
+                MynaShared.sharedModule = stateContainer;
             }
             ChipReaderAdapter chipReaderAdapter = ProtoWireCodec.cachedSerializer;
             if (chipReaderAdapter == null) {
@@ -419,25 +419,25 @@ public class MynaIdentificationFragment extends Fragment implements ResultListen
             TaskQueue networkThread = ThreadHolderCache.networkThread(3);
             TaskQueue chipProcessingThread = ThreadHolderCache.chipProcessingThread();
             ReaderComponents readerComponents = new ReaderComponents();
-            ImageStore imageStore = MynaShared_s23myna.sharedImages;
+            ImageStore imageStore = MynaShared.sharedImages;
             if (imageStore == null) {
                 ExecutorService service = Executors.newSingleThreadExecutor();
                 SerializationContext storeContext = new SerializationContext((byte) 6);
                 imageStore = new ImageStore(applicationContext2, service, storeContext);
-                MynaShared_s23myna.sharedImages = imageStore;
+                MynaShared.sharedImages = imageStore;
             }
-            ResponseParser parser = MynaShared_s23myna.sharedParser;
+            ResponseParser parser = MynaShared.sharedParser;
             if (parser == null) {
                 parser = new ResponseParser();
-                MynaShared_s23myna.sharedParser = parser;
+                MynaShared.sharedParser = parser;
             }
             TypeResolver typeResolver = new TypeResolver(applicationContext2);
-            TraceStore_s23myna sharedTasks;
+            TraceStore sharedTasks;
             // This holder is created at most once under the class lock; later attaches reuse it.
             synchronized (BindingAdapters.class) {
-                sharedTasks = TraceStore_s23myna.instance;
+                sharedTasks = TraceStore.instance;
                 if (sharedTasks == null) {
-                    sharedTasks = TraceStore_s23myna.instance = new TraceStore_s23myna();
+                    sharedTasks = TraceStore.instance = new TraceStore();
                 }
             }
             IdentificationController flowController = new IdentificationController(screenContext, readerComponents, chipProcessingThread, stateContainer, appEventDispatcher, parser, sharedTasks, (byte) 10);
@@ -462,7 +462,7 @@ public class MynaIdentificationFragment extends Fragment implements ResultListen
             // ErrorFlowDependencies). Swapping same-typed arguments still compiles but wires the
             // flow wrongly.
             IdentificationComponents components = new IdentificationComponents(readerComponents, flowController, taskHolder, chipReaderAdapter2, readerTask, errorChannel, activityOwner, errorChannel2, errorChannel3, readController, dependencies, dependencies2, messageSender, stateContainer2, networkClient2, readFlowModule, errorChannel4);
-            TraceStore_s23myna taskHolder2 = TraceStore_s23myna.instance;
+            TraceStore taskHolder2 = TraceStore.instance;
             this.controller = new IdentificationController(serializationContext, apiLogger, components, taskHolder2);
         }
         // Runs on every attach, even when the controller was reused. With no activity, nothing is
@@ -474,10 +474,10 @@ public class MynaIdentificationFragment extends Fragment implements ResultListen
             if (activity instanceof CancelableTask) {
                 ChipCardChannel chipCardChannel2 = this.resultHandler;
                 Context applicationContext3 = activity.getApplicationContext();
-                ReaderTask providers = MynaShared_s23myna.providers;
+                ReaderTask providers = MynaShared.providers;
                 if (providers == null) {
                     providers = new ReaderTask((byte) 10, false);
-                    MynaShared_s23myna.providers = providers;
+                    MynaShared.providers = providers;
                 }
                 if (activity instanceof AppCompatActivity) {
                     AppCompatActivity appCompatActivity = (AppCompatActivity) activity;
@@ -487,7 +487,7 @@ public class MynaIdentificationFragment extends Fragment implements ResultListen
                     ChipReaderAdapter defaultQueue2 = RequestFactory.getDefaultQueue();
                     this.readerComponents = new ReaderComponents(providers, nfcCardReader, chipCardChannel2, defaultQueue2);
                     // The iTrust launch's helper and callback (ItrustLaunchRunnable reads them).
-                    this.helper = new ItrustLaunchHelper_s23myna(new CoroutineSink(this), nfcCardReader, defaultQueue2);
+                    this.helper = new ItrustLaunchHelper(new CoroutineSink(this), nfcCardReader, defaultQueue2);
                     this.callback = new Callback3(this);
                     IdentificationController controller2 = this.controller;
                     CancelableTask cancelableTask = (CancelableTask) activity;

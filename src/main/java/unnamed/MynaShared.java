@@ -1,12 +1,12 @@
 package unnamed;
 
 /** The screen's process-wide parts, made on first use (the state container, the parser, the image store, the reader's providers). */
-public final class MynaShared_s23myna {
+public final class MynaShared {
     static NfcCardWrapper sharedModule;
     static ResponseParser sharedParser;
     static ImageStore sharedImages;
     static ReaderTask providers;
 
-    private MynaShared_s23myna() {
+    private MynaShared() {
     }
 }

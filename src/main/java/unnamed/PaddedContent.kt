@@ -5,6 +5,6 @@ package unnamed
  * body (the merged ScaffoldContentLambda, kind 0: the coupon web screen's web view) is a (Composer, Int) lambda that
  * reads no padding; the padding is dropped here.
  */
-class PaddedContent_s18web(private val content: Function2<Any?, Any?, Any?>) : Function3<Any?, Any?, Any?, Any?> {
+class PaddedContent(private val content: Function2<Any?, Any?, Any?>) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? = content.invoke(composer, changed)
 }

@@ -79,7 +79,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
         Objects.toString(chipErrorResponse);
         ((ChipScreenView)this.metadata).stopLoading();
         final ErrorCode4 chipErrorType = CardUtils.toChipErrorType(chipErrorResponse.code);
-        final ConstantsHolder3 errorInfo = ChipErrorInfos_s21chipA.toErrorInfo(chipErrorResponse);
+        final ConstantsHolder3 errorInfo = ChipErrorInfos.toErrorInfo(chipErrorResponse);
         final ChipReadController controller = (ChipReadController)this.clock;
         final ChipEventSlot errorRecorder = controller.eventStore;
         // With error info, a new session replaces the event's session, and only the ordinals

@@ -17,7 +17,7 @@ public final class ResolvedContainerSpec implements ContainerSpec {
                 case 1:
                 case 2:
                 case 3:
-                    ChipPinErrorDetail_s21chipA multiTypeHolder = (ChipPinErrorDetail_s21chipA) chipErrorResponse.detail;
+                    ChipPinErrorDetail multiTypeHolder = (ChipPinErrorDetail) chipErrorResponse.detail;
                     Integer num = multiTypeHolder != null ? (Integer) multiTypeHolder.value : null;
                     // For ordinals 0 to 3, a missing detail or value gives 0, not defaultValue.
                     intValue = num != null ? num.intValue() : 0;
@@ -40,7 +40,7 @@ public final class ResolvedContainerSpec implements ContainerSpec {
                 case 1:
                 case 2:
                 case 3:
-                    ChipPinErrorDetail_s21chipA multiTypeHolder2 = (ChipPinErrorDetail_s21chipA) chipErrorResponse.detail;
+                    ChipPinErrorDetail multiTypeHolder2 = (ChipPinErrorDetail) chipErrorResponse.detail;
                     PinType pinType = multiTypeHolder2 != null ? (PinType) multiTypeHolder2.pinType : null;
                     if (pinType != null) {
                         MyNumberPinType[] values = MyNumberPinType.values();

@@ -64,20 +64,20 @@ public final class ResumeHandler implements TriFunction {
         Modifier.Companion companion = Modifier.Companion;
         switch (i) {
             case 3:
-                // The content detail's genre tags (DetailBodies_s18disc.kt).
-                DetailBodies_s18discKt.GenreTags((DmmContentBindingModel) this.target, (Composer) obj2, 0);
+                // The content detail's genre tags (ContentDetailBodies.kt).
+                ContentDetailBodiesKt.GenreTags((DmmContentBindingModel) this.target, (Composer) obj2, 0);
                 return Unit.INSTANCE;
             case 5:
-                // An offer card's point reward (ComposeItems.LinkActionRow; OfferRewardRows_s19home.kt).
-                OfferRewardRows_s19homeKt.AmountRewardRow((Amount) this.target, (Composer) obj2, 0);
+                // An offer card's point reward (ComposeItems.LinkActionRow; OfferRewardRows.kt).
+                OfferRewardRowsKt.AmountRewardRow((Amount) this.target, (Composer) obj2, 0);
                 return Unit.INSTANCE;
             case 6:
-                // An offer card's rate reward (ComposeItems.TagActionRow; OfferRewardRows_s19home.kt).
-                OfferRewardRows_s19homeKt.RateRewardRow((Rate3) this.target, (Composer) obj2, 0);
+                // An offer card's rate reward (ComposeItems.TagActionRow; OfferRewardRows.kt).
+                OfferRewardRowsKt.RateRewardRow((Rate3) this.target, (Composer) obj2, 0);
                 return Unit.INSTANCE;
             case 4:
-                // The content detail's favourite button label (DetailBodies_s18disc.kt).
-                DetailBodies_s18discKt.FavoriteButtonLabel((androidx.compose.ui.graphics.vector.ImageVector) this.target, (Composer) obj2, 0);
+                // The content detail's favourite button label (ContentDetailBodies.kt).
+                ContentDetailBodiesKt.FavoriteButtonLabel((androidx.compose.ui.graphics.vector.ImageVector) this.target, (Composer) obj2, 0);
                 return Unit.INSTANCE;
     // invoke: case 25
             case 25:

@@ -53,7 +53,7 @@ public final class RewardedAdUtils {
     /**
      * The screen's rewarded ad (session 11, for RewardAdvertisementContent): BuildersKt2's
      * rememberRewardedAd in the form the Java screen calls, over the same pieces
-     * (RewardedAdSaver_s11hubs2): the application context's ad made once by CreateAdLambda and
+     * (RewardedAdSaver): the application context's ad made once by CreateAdLambda and
      * kept across recreation by its unit id (SaveFunction / RestoreFunction).
      */
     public static MaxRewardedAd rememberRewardedAd(Composer composer) {

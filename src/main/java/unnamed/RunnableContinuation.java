@@ -8,10 +8,10 @@ import com.google.android.gms.tasks.Tasks;
  * The task continuation SerialExecutor4.chain queues (the Continuation role of
  * other-version-roles/RunnableTask.java; RunnableTask in the build is the plain task interface).
  */
-public final class RunnableContinuation_s22chipC implements Continuation {
+public final class RunnableContinuation implements Continuation {
     public final Runnable runnable;
 
-    public RunnableContinuation_s22chipC(Runnable runnable) {
+    public RunnableContinuation(Runnable runnable) {
         this.runnable = runnable;
     }
 

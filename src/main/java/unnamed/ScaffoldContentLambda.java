@@ -56,7 +56,7 @@ public final class ScaffoldContentLambda implements Function2 {
 
     /**
      * Kind 0, the web screen's body (ScaffoldScreen.showScaffold's Scaffold content): the WebView of the url
-     * (EngagementBodies_s13eng's WebScreenBody). Of the values handed, the url, the page-start and page-end handlers
+     * (EngagementBodies's WebScreenBody). Of the values handed, the url, the page-start and page-end handlers
      * and the loading flag are kept; the others are read by nothing.
      */
     public ScaffoldContentLambda(WebContentUiState uiState, String url, LocalStorageSettingDto settingDto, Function0 onNavigateBack, Function1 onScroll, Function1 onLoading, Function0 onError, Function1 onShowDialog, Function1 onSuccess, Function1 dismissDialog, Function1 onLinkBack, Function0 retry, Function1 onPageFinished, boolean isLoading, androidx.compose.material.SnackbarHostState snackbarHostState, byte kind) {
@@ -77,7 +77,7 @@ public final class ScaffoldContentLambda implements Function2 {
         String contentDescription;
         switch (this.kind) {
             case 0:
-                EngagementBodies_s13engKt.WebScreenBody((String) this.second, this.onLoading, this.onPageFinished, this.isLoading, (Composer) obj, 0);
+                EngagementBodiesKt.WebScreenBody((String) this.second, this.onLoading, this.onPageFinished, this.isLoading, (Composer) obj, 0);
                 return Unit.INSTANCE;
             case 4:
                 PointUsePriorityBindingModel bindingModel2 = (PointUsePriorityBindingModel) this.first;

@@ -82,7 +82,7 @@ public abstract class ScaffoldScreen {
                 SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F),
                 scaffoldState,
                 ComposableLambdaKt.rememberComposableLambda(-263134384, true, new ScreenContent2(onNavigateBack, (byte) 13), composer2, 54),
-                (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1882387468, true, new PaddedContent_s18web(new ScaffoldContentLambda(uiState, webView, settingDto, onNavigateBack, onScroll, onLoading, onError, onShowDialog, onSuccess, dismissDialog, onLinkBack, retry, onPageFinished, isLoading, snackbarHostState, (byte) 0)), composer2, 54),
+                (androidx.compose.runtime.internal.ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(1882387468, true, new PaddedContent(new ScaffoldContentLambda(uiState, webView, settingDto, onNavigateBack, onScroll, onLoading, onError, onShowDialog, onSuccess, dismissDialog, onLinkBack, retry, onPageFinished, isLoading, snackbarHostState, (byte) 0)), composer2, 54),
                 composer2, 3462, 0
             );
         } else {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A runnable over an owner, a subject and a receiver; the kind says which role (R8 merged such
  * runnables). Kind 15 (ChipIdentificationFragment.readCard, run on the JPKI reader's queue): the card
- * read with the request's PIN (the JPKI library's, JpkiCardRead_s22chipB); an error status is posted as
+ * read with the request's PIN (the JPKI library's, JpkiCardRead); an error status is posted as
  * the reader's initialize posts one, a read card to the receiver (the screen's result callback).
  */
 public final class ScheduleRunnable implements Runnable {
@@ -24,7 +24,7 @@ public final class ScheduleRunnable implements Runnable {
         switch (this.kind) {
             case 15: {
                 JpkiChipReader reader = (JpkiChipReader) this.owner;
-                ChipSession read = JpkiCardRead_s22chipB.read(reader.reader, (NfcCardWrapper) this.subject);
+                ChipSession read = JpkiCardRead.read(reader.reader, (NfcCardWrapper) this.subject);
                 ChipErrorResponse error = ChipStatusChecker.check(read.code, reader.codec);
                 if (error != null) {
                     reader.taskQueue.post(new MultiCallbackAdapter(reader, error));

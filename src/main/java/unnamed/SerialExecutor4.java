@@ -88,7 +88,7 @@ public final class SerialExecutor4 implements Executor {
         // The lock makes reading and replacing the tail task one step, so chained runnables run in
         // call order.
         synchronized (this.queue) {
-            Task continueWithTask = ((Task) this.state).continueWithTask((ExecutorService) this.delegate, new RunnableContinuation_s22chipC(runnable));
+            Task continueWithTask = ((Task) this.state).continueWithTask((ExecutorService) this.delegate, new RunnableContinuation(runnable));
             this.state = continueWithTask;
             return continueWithTask;
         }

@@ -12,6 +12,6 @@ typealias StepCountDataSource = StepCountRepository
  * MoveToEarnViewModel's step count update (`updateStepCount(context, steps, date)`): the graph's
  * createStepCountUpdater, EkycVerifier variant 2 (the app API, the bearer-token fetcher, the App
  * Check token fetcher and GetUpdateCurrentStepCountSecretKeyProviderImpl, the secret key of the
- * step count's signature). The update itself: StepCountUpdate_s10m2e3.kt.
+ * step count's signature). The update itself: StepCountUpdateParts.kt.
  */
 typealias StepCountUseCase = EkycVerifier

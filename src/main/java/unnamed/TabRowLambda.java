@@ -49,7 +49,7 @@ public final class TabRowLambda implements Function2 {
         switch (kind) {
             case 0:
                 ((Integer) second).getClass();
-                MissionTabs_s13engKt.MissionTabs(this.isVisibleTabs, this.isDepositMission, this.selectedTabIndex, this.onTabSelect, (Composer) first, 0);
+                MissionTabsKt.MissionTabs(this.isVisibleTabs, this.isDepositMission, this.selectedTabIndex, this.onTabSelect, (Composer) first, 0);
                 return Unit.INSTANCE;
             default:
                 ((Integer) second).getClass();

@@ -139,9 +139,9 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
             case 27:
                 return new com.galratix.pointclub.notification.ui.NotificationListViewModel((PerfTraceManager) this.appComponent.perfTraceManagerProvider.get(), (ErrorHandler) this.appComponent.featureFlagsProvider.get(), (PerfTraceManager) this.appComponent.perfTraceManagerProvider.get(), (LatestNotificationViewModel) this.appComponent.latestNotificationViewModelProvider.get(), new NotificationBadgeUseCase(new NewsRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()), (MessageRepository) this.appComponent.messageRepositoryProvider.get(), (LatestNotificationViewModel) this.appComponent.latestNotificationViewModelProvider.get()));
             case 28:
-                return Aliases_s16notifKt.pointFeatureHubViewModel((PointClubApi) this.appComponent.pointClubApiProvider.get(), this.appComponent.getApplicationContext2(), (DeepLinkResolver) this.appComponent.appsFlyerConfigProvider.get(), this.appComponent.createAnalyticsLogger(), this.viewModelCBuilder.savedStateHandle);
+                return NotificationTabViewModelsKt.pointFeatureHubViewModel((PointClubApi) this.appComponent.pointClubApiProvider.get(), this.appComponent.getApplicationContext2(), (DeepLinkResolver) this.appComponent.appsFlyerConfigProvider.get(), this.appComponent.createAnalyticsLogger(), this.viewModelCBuilder.savedStateHandle);
             case 29:
-                return Aliases_s16notifKt.newsListViewModel((AccountRepository) this.appComponent.accountRepositoryProvider.get(), (PerfTraceManager) this.appComponent.perfTraceManagerProvider.get(), new NewsRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()), this.appComponent.createAnalyticsLogger());
+                return NotificationTabViewModelsKt.newsListViewModel((AccountRepository) this.appComponent.accountRepositoryProvider.get(), (PerfTraceManager) this.appComponent.perfTraceManagerProvider.get(), new NewsRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()), this.appComponent.createAnalyticsLogger());
             case 30:
                 // The session store is unread by the view model; the graph binds no analytics connector of its interface.
                 return new com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel(new ExchangeRepository((PointClubApi) this.appComponent.pointClubApiProvider.get()), (PointClubApi) this.appComponent.pointClubApiProvider.get(), this.appComponent.createAnalyticsLogger(), new SessionStore((AnalyticsBridge2) java.lang.reflect.Proxy.newProxyInstance(AnalyticsBridge2.class.getClassLoader(), new Class[] {AnalyticsBridge2.class}, (proxy, method, args) -> null)), (PerfTraceManager) this.appComponent.perfTraceManagerProvider.get(), "MiniPointExchangeActivity");
@@ -174,21 +174,21 @@ public final class ViewModelSwitchingProvider implements dagger.internal.Provide
                 return new com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel(this.appComponent.createAnalyticsLogger(), (PerfTraceManager) this.appComponent.perfTraceManagerProvider.get(), (String) state.get("args_reward_advertisement_id"), (ControllerHolder) this.appComponent.provider62.get(), new MissionKey(), new AdApiProvider(), new com.galratix.pointclub.advertisement.usecase.impl.GenerateRewardVerificationTokenUseCaseImpl(new ProtocolAdapter((byte) 18)), new TaggedWorker((byte) 21), new RewardHistoryRepository(unreadLoader, (byte) 1), (DateSource) this.appComponent.purchaseResultSourceProvider.get(), (FirebaseTokenFetcher) this.appComponent.notificationPermissionStoreProvider.get(), (SuspendResultFetcher) this.appComponent.retrofitHolderProvider.get(), state, new LifecycleMonitor());
             }
             case 34:
-                return PointGraph_s19ptsKt.pointViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
+                return PointGraphKt.pointViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
             case 48:
-                return DiscoveryGraph_s18discKt.contentDetailViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
+                return DiscoveryGraphKt.contentDetailViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
             case 49:
-                return DiscoveryGraph_s18discKt.contentReviewListViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
+                return DiscoveryGraphKt.contentReviewListViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
             case 50:
-                return DiscoveryGraph_s18discKt.bookSeriesListViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
+                return DiscoveryGraphKt.bookSeriesListViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
             case 51:
-                return DiscoveryGraph_s18discKt.contentListViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
+                return DiscoveryGraphKt.contentListViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
             case 61:
-                return WebContentGraph_s17startKt.webContentViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
+                return WebContentGraphKt.webContentViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
             case 42:
-                return WebGraph_s19webKt.kaimonolinkWebViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
+                return WebGraphKt.kaimonolinkWebViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
             case 43:
-                return WebGraph_s19webKt.myChipsWebViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
+                return WebGraphKt.myChipsWebViewModel(this.appComponent, this.viewModelCBuilder.savedStateHandle);
             default:
                 // Ids outside 0 to 25 throw an AssertionError that carries the id.
                 throw new AssertionError(this.id);

@@ -1,7 +1,7 @@
 // Another version's DispatchLambda3 (a Function1 over five slots: kind 3 a lifecycle observer's DisposableEffect,
 // 4 the web file chooser's camera-permission result, 6 the monthly missions' lazy list), built by no file of the
 // build (its one builder, AuthWebViewScreens kind 4, is itself in other-version-roles; MissionFeatureCategoryKt
-// names DispatchLambda3 as its restart lambda, a Function2 of seven values, now unnamed/MissionRestarters_s12eng.kt).
+// names DispatchLambda3 as its restart lambda, a Function2 of seven values, now unnamed/MissionRestarters.kt).
 // Its kinds call LifecycleCallbacksObserver, ObserverRemoval, FileChooserHandler, MonthlySectionLambda,
 // MissionHeaderLambda, ContentTypeLambda and MissionItemLambda, which exist nowhere. Moved unchanged (session 12,
 // s12eng); it stays out of the build.

@@ -11,11 +11,11 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import androidx.navigation.navArgument
 import unnamed.ApplicationRequestingScreenKt
-import unnamed.ApprovalPendingContent_s24chip59
+import unnamed.ApprovalPendingContent
 import unnamed.ComposeScreenLambda
 import unnamed.IdentificationComponent
 import unnamed.IdentificationConsentScreenKt
-import unnamed.IdentificationStatusPages_s25chip59
+import unnamed.IdentificationStatusPages
 import unnamed.InterruptionScreenKt
 import unnamed.NavigationDestination
 import unnamed.ScreenContent2
@@ -67,10 +67,10 @@ fun IdentificationSheet(
         // The wizard's first page (also where the interruption's discontinue, ApplicationNavigation 6, starts over):
         // the page of the user's request status opens in its place.
         composable("init") {
-            IdentificationStatusPages_s25chip59.InitScreen(onNavigate)
+            IdentificationStatusPages.InitScreen(onNavigate)
         }
         composable("identification-completed") {
-            IdentificationStatusPages_s25chip59.IdentificationCompletedScreen()
+            IdentificationStatusPages.IdentificationCompletedScreen()
         }
         composable("application-requesting") {
             ApplicationRequestingScreenKt.ApplicationRequestingScreen(null, onNavigate, onBack, currentComposer, 0)
@@ -80,7 +80,7 @@ fun IdentificationSheet(
             ScreenContent2(closeIdentificationSheet, 5.toByte()).invoke()
         }
         composable("application-approval-pending") {
-            ApprovalPendingContent_s24chip59.content().invoke(currentComposer, 0)
+            ApprovalPendingContent.content().invoke(currentComposer, 0)
         }
         composable(
             "personal-information-input?name={name}&birthdate={birthdate}&fullAddress={fullAddress}&" +

@@ -16,7 +16,7 @@ import unnamed.toServiceTypeModel
 
 /*
  * The content detail view model's detail steps (refreshContent, applyContentState, loadDetailPage)
- * on the tree's classes, in the view model's package (as DMMContentDetailCalls_s11kA.kt).
+ * on the tree's classes, in the view model's package (as DMMContentDetailCalls.kt).
  */
 
 /**

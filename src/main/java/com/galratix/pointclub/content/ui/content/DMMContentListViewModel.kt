@@ -185,7 +185,7 @@ class DMMContentListViewModel @Inject constructor(
         }
     }
 
-    /** The content repository, for the list's loads (DMMContentListLoads_s11content2.kt). */
+    /** The content repository, for the list's loads (DMMContentListLoads.kt). */
     internal val contentLoader: LockedDeliverer get() = contentRepository
 
     /** The back tap's requests (onClickNavigateToBack: ContentListSuspendAction kind 0); the activity closes on each. */
