@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 
-// Names of the points part's screens (session 5) for helpers that exist under other names.
+// Names of the points part's screens for helpers that exist under other names.
 
 /**
  * The account screens' form of setActivityContent (PointUsePriorityActivity): the content of the

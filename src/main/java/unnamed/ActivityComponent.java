@@ -101,7 +101,7 @@ public class ActivityComponent implements HiltComponent, FragmentComponent, Defa
         }
     }
 
-    // s13ui: the campaign list fragment's injector (HiltBaseFragment3): the view models' performance traces,
+    // The campaign list fragment's injector (HiltBaseFragment3): the view models' performance traces,
     // the application graph's ApiClient2 (id 53, its apiClientProvider).
     public final dagger.internal.Provider apiClientProvider = new dagger.internal.Provider() {
         @Override

@@ -1,6 +1,6 @@
 package unnamed
 
-// Names of the start's classes that its screens use under another name (branch s6act).
+// Names of the start's classes that its screens use under another name.
 
 /** The agreements' repository under the name AgreementViewModel and SplashViewModel take it by. */
 typealias AgreementStore = AgreementRepository

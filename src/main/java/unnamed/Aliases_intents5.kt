@@ -54,8 +54,7 @@ object TextStyles {
     fun secondaryLabel(typography: androidx.compose.material.Typography): TextStyle = typography.caption
 
     /*
-     * The theme's text styles that the point and slot composables read off MaterialTheme's typography
-     * (s12games): the leading (primary) text and an amount take body1, the trailing (secondary) text and
+     * The theme's text styles that the point and slot composables read off MaterialTheme's typography: the leading (primary) text and an amount take body1, the trailing (secondary) text and
      * its unit body2; the callers mostly copy them with their own font size.
      */
     @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed
 
-// Library names decided in session 3 (branch runtime3); each has a row in build/names/libraries.tsv.
+// Library names of the runtime helpers; each has a row in build/names/libraries.tsv.
 
 /** kotlinx.coroutines' CoroutineScope: launched in, stateIn'd, the receiver of the suspend lambdas. */
 typealias LaunchScope = kotlinx.coroutines.CoroutineScope

@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The constraint block of the expired amount's text (PromotionCardLambda kind 1): it starts at the
  * row's guideline, on the other side of the image that AnchorConstraint ends there (same margin),
- * and is centred vertically on that image's reference. Written from its caller and AnchorConstraint
- * (s12games).
+ * and is centred vertically on that image's reference. Written from its caller and AnchorConstraint.
  */
 public final class AnchorAndReferenceConstraints implements Function1 {
     public final ConstraintLayoutBaseScope.VerticalAnchor anchor;

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 
-/** Text helpers of the compiled screens (s12games). */
+/** Text helpers of the compiled screens. */
 object AnnotatedStrings {
     /**
      * The whole [text] in one [style] (PromotionCardLambda kind 1: the expired amount in bold 16 sp

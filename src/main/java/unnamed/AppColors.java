@@ -70,7 +70,7 @@ public final class AppColors {
     public static final long secondaryButtonStyle = lightPrimary;
 
     // The sale banner's countdown strip (SaleBanner): the tree holds no value for it; res's
-    // boost_background, the pale amber of the point boost's campaign strip (s12games).
+    // boost_background, the pale amber of the point boost's campaign strip.
     public static final long saleBannerBackground = ColorKt.Color(0xFFFFF3E0L);
 
     // The home's feature boost alert (FeatureAlertComposables): its text and chevron in res's

@@ -322,7 +322,7 @@ public final class AppComponent extends MultiInitializer {
     /**
      * The graph's own (obfuscated) field names that some readers still use. Dagger declares its
      * fields in the order of the constructor's assignments, named a..z, A..Z, a0..Z0, a1..: F0, J0
-     * and E1 fall on ids 57, 60 and 107, f1 to i1 on ids 83 to 86 (notes/core-start-graph-a.md);
+     * and E1 fall on ids 57, 60 and 107, f1 to i1 on ids 83 to 86;
      * the types the readers cast to are the ones those ids build.
      */
     public final Provider lazyDependencyF0;
@@ -360,8 +360,7 @@ public final class AppComponent extends MultiInitializer {
      */
     public final Provider sharedRepositoryProvider;
     /**
-     * GameOfferwallInitializer's three fields (picks to review, notes/core-start-graph.md Session
-     * 10 s10graph2): its entry point's direct asks are ids 49, 50 and 53 (the numbers taken
+     * GameOfferwallInitializer's three fields: its entry point's direct asks are ids 49, 50 and 53 (the numbers taken
      * between Auth's 45-48 and UserTracking's 54-55); the result store is the no-argument 49 that
      * 50 and 119 share, the SDK initializer's holder 50 (over the SDK's config 51 and 49, in the
      * order GameOfferwallInitializer3 takes its initializer and result source), the setup the
@@ -448,7 +447,7 @@ public final class AppComponent extends MultiInitializer {
         this.networkState = networkState;
         this.appDataHolder = appDataHolder;
         // Each provider gets the component and its own id: a field named providerN holds id N,
-        // the others are named for their binding (notes/core-start-provider-ids.tsv). Methods
+        // the others are named for their binding. Methods
         // below pick a binding by field and cast the result, so provider39 must
         // yield a FirebaseAnalytics. The lines here are not in id order.
         this.remoteConfigProvider = BundleUtils.lazyProvider(this, 2);
@@ -1029,8 +1028,7 @@ public final class AppComponent extends MultiInitializer {
     }
 
     /**
-     * UserTrackingInitializer's entry point (picks to review, notes/core-start-graph.md Session 10
-     * s10graph2): the startup gate is the auth-ready store (id 43, which AppCheckInitializer waits
+     * UserTrackingInitializer's entry point: the startup gate is the auth-ready store (id 43, which AppCheckInitializer waits
      * on), the tracking use case id 54 (the user id's holder and the analytics logger).
      */
     @Override
@@ -1048,7 +1046,6 @@ public final class AppComponent extends MultiInitializer {
         return this.sharedState;
     }
 
-    // s11graph3
     /**
      * HighOrLowGameDetailViewModelFactory's 9th view model argument: the graph's other EventChannel
      * binding, the token refresher over id 62 (ControllerHolder, the reward API). The detail's view
@@ -1090,7 +1087,7 @@ public final class AppComponent extends MultiInitializer {
      */
     public final Provider pairedCheckRunnerProvider = () -> new PairedCheckRunner(new ActionDispatcher3(getApplicationContext2(), new SdkVersionProvider()), new ActivityTransitionRegistrar(getApplicationContext2()), createGiftReceiverScope());
 
-    // s13pts: the point feature hub's injector (InjectableHubFragment).
+    // The point feature hub's injector (InjectableHubFragment).
     /**
      * The module whose in-app messaging binding (FirebaseApp's registry lookup) the hub's injector
      * inlines after null-checking the module instance; the binding reads nothing of it.
@@ -1099,13 +1096,13 @@ public final class AppComponent extends MultiInitializer {
     /** The hub's announcement display state (PointFeatureHubFragment.announcementHandler): one for the app. */
     public final Provider announcementHandlerProvider = LazyScopedProvider.of(() -> new ViewLifecycleHelper());
 
-    // s13ow: the message list's presenter (BaseMessageListFragment's injector).
+    // The message list's presenter (BaseMessageListFragment's injector).
     /** The signed-in session's account repository over the app's API (tag 2, as AccountService builds it): new per get. */
     public final Provider accountRepositoryProvider = () -> new AccountRepository((PointClubApi) AppComponent.this.pointClubApiProvider.get(), (byte) 2);
     /** The message list's trace manager: the graph's PerfTraceManager (id 60). */
     public final Provider messageListStoreProvider = () -> AppComponent.this.perfTraceManagerProvider.get();
 
-    // s13ui: the splash's injector (ActivityInjector kind 9).
+    // The splash's injector (ActivityInjector kind 9).
     /**
      * The splash's app-update gate (BindingHolder): its repository holds the application (first, as
      * ApplicationStartCollector and OfferwallEffectCollector kind 4 read it) and the remote config
@@ -1113,7 +1110,7 @@ public final class AppComponent extends MultiInitializer {
      */
     public final Provider bindingHolderProvider = () -> new BindingHolder(new TokenHolder(Contexts.getApplication(AppComponent.this.contextHolder.context), AppComponent.this.remoteConfigRepositoryProvider.get(), (byte) 52));
 
-    // MinimumGameViewModelFactory's slots (s13games): the classes it names at MinimumGameViewModel's
+    // MinimumGameViewModelFactory's slots: the classes it names at MinimumGameViewModel's
     // places (MinimumGameGraph.kt), new per get; its 10th (resultUseCase) is the token
     // refresher, as the High-or-Low detail factory's secondaryEventChannel.
     public final Provider minimumGameRepositoryProvider = () -> new MinimumGameRepository();

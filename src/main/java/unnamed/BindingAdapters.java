@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Written from its callers: TlvRecords.parseAsn1Tlv decodes a record's length bytes with it, and
- * the point report's chart binding sets its title through setTextRes (session 10). The tree's other
+ * the point report's chart binding sets its title through setTextRes. The tree's other
  * callers of this name (RxJava's throwIfFatal, a task holder singleton) are other classes of the
  * same invented name.
  */

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * The profited chart binding's (PointReportBinding3) two visibility adapters, as the expired chart's
  * binding (PointReportChartBinding) names the same two for the same views: a pager button hidden by
- * its flag, the progress bar shown by it. Session 20 (s20rep).
+ * its flag, the progress bar shown by it.
  */
 public final class BindingHelpers {
     private BindingHelpers() {

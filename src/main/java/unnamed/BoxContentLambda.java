@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * The first commit's text of this body is ComposeBlock2's kind 1 (merged-library-roles/
  * ComposeBlock2.kt, there read as a library pager's indicator); its AdaptiveRow.show is
  * PagerUtils.PagerContainer and its ContentLambdaWithList is PagerPageRenderer, the tree's
- * classes of the same shape. (ComposeBlock2 is another helper's this session, so the body is here.)
+ * classes of the same shape.
  */
 public final class BoxContentLambda implements Function3 {
     public final InfiniteAutoScrollPagerState state;

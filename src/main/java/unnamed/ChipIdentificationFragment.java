@@ -413,7 +413,7 @@ public class ChipIdentificationFragment extends Fragment implements ChipScreenVi
         realtimeConfigHandler.updateReadState((ChipEvent) ((NfcCardWrapper) ((ChipReadController) realtimeConfigHandler.clock).eventStore.holder).target);
     }
 
-    // The presenter's other calls (ChipScreenView), session 21 (s21chipA).
+    // The presenter's other calls (ChipScreenView).
 
     /** Dismisses the error dialog shown (fatal, wrong PIN or notice). */
     @Override

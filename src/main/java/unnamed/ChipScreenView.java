@@ -6,7 +6,7 @@ package unnamed;
  * of the same shapes (a step with its event, the reading mode, a PIN error's PlacementKey, the locked
  * card's type 1, the progress overlay hidden, the fatal error) took the presenter's names.
  * Left out until their fragment side is known: dismissDialog, close, hideReadingMode, showConfirmed,
- * showUnconfirmed, showNotice, update (notes/identity.md, Session 11 s11ident2).
+ * showUnconfirmed, showNotice, update.
  */
 public interface ChipScreenView {
     void bindViews();
@@ -35,7 +35,7 @@ public interface ChipScreenView {
 
     void showUnconfirmed();
 
-    // The screen's other calls, as the presenter's reading flow makes them (session 21, s21chipA): the
+    // The screen's other calls, as the presenter's reading flow makes them: the
     // error notice and the progress overlay (showNotice / update: the fragment's dialog shower 4 and
     // visibility runnable 0), the NFC check and the card read, the quit and multi-window dialogs, the
     // uncaught-exception handler while reading, and the reader's and the dialogs' calls the fragment answers.

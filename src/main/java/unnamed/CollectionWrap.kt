@@ -66,7 +66,7 @@ object CollectionWrap {
 
     /**
      * The same theme read in the form the reward title calls it (RewardAdvertisementKt.rewardGetTitle,
-     * before its fixed black text): the caller drops the answer (s12games).
+     * before its fixed black text): the caller drops the answer.
      */
     @JvmStatic
     fun readColors(composer: androidx.compose.runtime.Composer, group: androidx.compose.runtime.Composer): Boolean =

@@ -170,7 +170,7 @@ public abstract class CommonUtils {
         return local.provides(ComposeJvmNames.Color_box_impl(color));
     }
 
-    /** The same for a static local such as material's LocalContentColor (s12games). */
+    /** The same for a static local such as material's LocalContentColor. */
     public static ProvidedValue provideColor(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
         return provideValue(color, local);
     }

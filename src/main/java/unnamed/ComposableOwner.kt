@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import com.galratix.pointclub.report.ui.PointReportViewModel
 
 /**
- * The point report's screen (session 20, s20rep; the class exists nowhere in the tree and is written from
+ * The point report's screen (the class exists nowhere in the tree and is written from
  * its callers): fragment_point_report, whose binding the report mapper makes (FragmentPointReportBinding,
  * the PointReportBinding4 of its callers: the profited chart card as headerBinding, the expired chart card as
  * footerBinding/reportBinding, each with its pager of month pages). BaseHiltFragment inflates the layout and

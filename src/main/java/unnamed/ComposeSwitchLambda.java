@@ -74,7 +74,7 @@ public final class ComposeSwitchLambda implements Function2 {
         }
     }
 
-    // Kind 17: the entry history header's texts (s12games).
+    // Kind 17: the entry history header's texts.
     public String labelText;
     public String entryCode;
     public String userGroup;

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.cancel
 
-// Library names of session 8 (s8lib3).
+// Library names of the coroutine helpers.
 
 /** R8's scope class (kotlinx-coroutines' ContextScope), seen through its interface. */
 typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope

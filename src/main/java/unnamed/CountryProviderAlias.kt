@@ -6,7 +6,7 @@ package unnamed
 /**
  * The unread `countryProvider` slot of MoveToEarnViewModel and PedometerSettingsViewModel: the
  * compiled PedometerViewModelFactory passes the graph's PairedCheckRunner at that slot (its
- * arguments line up with the Kotlin constructor, notes/move-to-earn.md Session 10 s10m2e).
+ * arguments line up with the Kotlin constructor).
  */
 typealias CountryProvider = PairedCheckRunner
 

@@ -4,8 +4,7 @@ package unnamed;
  * The chip-reading dialog's delayed steps, posted on ChipReadingDialogController's handler by
  * DeferredStateTask: kind 1 shows the dialog in READ_START once showDelay has passed (a start
  * that is still pending is what a later mode cancels), kind 0 dismisses it dismissDelay after a
- * READ_ERROR. Written from those callers and the controller's show / dismiss (notes/identity.md,
- * Session 11 s11ident2).
+ * READ_ERROR. Written from those callers and the controller's show / dismiss.
  */
 public final class DelayedAction implements Runnable {
     public final ChipReadingDialogController controller;

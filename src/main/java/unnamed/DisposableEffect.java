@@ -7,8 +7,7 @@ import com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A screen's DisposableEffect block bound to its view model (written from its one caller,
- * session 11). Kind 9 (RewardAdvertisementContent, keyed on Unit): nothing runs on entering;
+ * A screen's DisposableEffect block bound to its view model (written from its one caller). Kind 9 (RewardAdvertisementContent, keyed on Unit): nothing runs on entering;
  * leaving hands the view model to ViewModelDisposer's reward ad branch (the lifecycle trace is
  * stopped and the BACKGROUND event sent), as the other screens' disposable effects do.
  */

@@ -12,6 +12,6 @@ public final class FragmentComponentImpl extends ActivityComponent {
     /** The promotion card dialog's view model factory (HiltPointReportDialogFragment): new per get. */
     public final javax.inject.Provider fragmentServiceProvider = () -> new FragmentService(this.singletonComponent);
 
-    // s13ow: the message list's repository (BaseMessageListFragment's injector): the app's (id 70).
+    // The message list's repository (BaseMessageListFragment's injector): the app's (id 70).
     public final javax.inject.Provider messageRepositoryProvider = () -> this.singletonComponent.messageRepositoryProvider.get();
 }

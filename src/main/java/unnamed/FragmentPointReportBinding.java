@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
  * (view_point_report_profited_chart: PointReportBinding3, a PointReportBinding2, headerBinding) and the
  * expired chart card (view_point_report_expired_chart: PointReportChartBinding, a PointReportBinding,
  * reportBinding/footerBinding), and hands both the view model (variable 37) and the lifecycle owner.
- * Session 20 (s20rep); the layout's slots: 0 root, 1 the column, 2 the card, 3 its button, 4/5 the two cards.
+ * The layout's slots: 0 root, 1 the column, 2 the card, 3 its button, 4/5 the two cards.
  */
 public final class FragmentPointReportBinding extends PointReportBinding4 {
     private static final ViewDataBinding.IncludedLayouts INCLUDES = new ViewDataBinding.IncludedLayouts(6);

@@ -3,8 +3,7 @@ package unnamed
 import kotlinx.coroutines.CompletableDeferred
 
 /**
- * GameOfferwallInitializer's reads over the graph's ids (picks to review: notes/core-start-graph.md,
- * Session 10 s10graph2). The SDK initializer's holder (id 50) holds the SDK's configuration (id 51:
+ * GameOfferwallInitializer's reads over the graph's ids. The SDK initializer's holder (id 50) holds the SDK's configuration (id 51:
  * the context, the native key provider, the scope), which is what gets initialized
  * (hostservice/GameOfferwallSdk.kt: the SDK's start over a stand-in).
  */

@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
- * Base class for TvCoinHistoryFragment, the TV coin history entry's sheet (session 26, s26jobsA): the
+ * Base class for TvCoinHistoryFragment, the TV coin history entry's sheet: the
  * tree's dialog base, BaseDialogFragment, injects only BankChargeConfirmDialog. It builds the fragment's
  * component lazily and injects, once, on attach, what the fragment declares: the factory provider of its
  * view model (the graph's error handler and coin type selector) and eventTracker.

@@ -17,8 +17,7 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlin.coroutines.Continuation
 
 /*
- * The LaunchedEffect blocks that HomeScreen builds and that exist nowhere in the tree (notes/home-hub.md,
- * Session 19 (s19home)). Written from HomeScreen's calls: what each is keyed on and what it is handed.
+ * The LaunchedEffect blocks that HomeScreen builds and that exist nowhere in the tree. Written from HomeScreen's calls: what each is keyed on and what it is handed.
  */
 
 /** Where HomeViewModelCoroutine posts the home's promotion cards: the hub handler's events. */

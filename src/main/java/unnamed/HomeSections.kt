@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 
 /*
  * The home dashboard's state pieces under the names HomeViewModel gives them when it builds its
- * first HomeUiState (positions as in HomeUiState.kt; notes/home-hub.md, Session 8 (s8home)).
+ * first HomeUiState (positions as in HomeUiState.kt).
  */
 
 /** A list section of the home (denominations, campaign overviews, boosts, campaigns, banners) before it loads. */

@@ -2,7 +2,7 @@ package unnamed
 
 /*
  * The names HomeViewModel's constructor gives the classes that HomeViewModelFactory passes, position
- * by position (notes/home-hub.md, Session 5): the clock is the account repository (2), the analytics
+ * by position: the clock is the account repository (2), the analytics
  * logger and the EventChannel-built sources (3, 10, 11, 15, 24), the preference dispatchers
  * (7, 18: AppComponent.createRequestSigner), the feature flags (19) and the missions (20).
  */

@@ -1,8 +1,7 @@
 package unnamed
 
 /*
- * HomeViewModel's names for the classes that HomeViewModelFactory passes at positions 6, 16, 22 and 23
- * (notes/home-hub.md, Session 5). Out of the build with those classes.
+ * HomeViewModel's names for the classes that HomeViewModelFactory passes at positions 6, 16, 22 and 23.
  */
 typealias GetUserPointsUseCase = ActionDispatcher3
 

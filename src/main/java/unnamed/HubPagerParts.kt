@@ -7,7 +7,7 @@ import kotlinx.coroutines.launch
 
 /*
  * The pieces of the hub's pager screen (PagerScreenContent, PagerItemContent's hub page) that no file declares,
- * written from their callers (session 12, s12hub).
+ * written from their callers.
  */
 
 /**

@@ -1,6 +1,6 @@
 package unnamed
 
-// Library names of the kotlin standard library as R8 renamed them (s23covC), as KotlinStdlibNames.kt's gv0.
+// Library names of the kotlin standard library as R8 renamed them, as KotlinStdlibNames.kt's gv0.
 
 /** kotlin.collections EmptyList.INSTANCE as R8 renamed it: the shared empty read-only list (MapEntryUtils). */
 object d92 {

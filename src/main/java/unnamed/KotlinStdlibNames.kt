@@ -1,6 +1,6 @@
 package unnamed
 
-// Library names the start cluster reads (s8trial): the renamed Kotlin standard library calls.
+// Library names the start cluster reads: the renamed Kotlin standard library calls.
 
 /** kotlin.collections listOf(element) as R8 renamed it: a one-element read-only list. */
 object gv0 {

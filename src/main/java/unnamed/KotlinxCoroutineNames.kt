@@ -4,8 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /*
- * kotlinx.coroutines under the names that R8 and the decompiler gave them in the app's Kotlin files
- * (session 7, s7lib2): the scope a suspend lambda receives, and delay in the compiled form the state
+ * kotlinx.coroutines under the names that R8 and the decompiler gave them in the app's Kotlin files: the scope a suspend lambda receives, and delay in the compiled form the state
  * machines call it.
  */
 

@@ -6,7 +6,7 @@ import com.galratix.pointclub.advertisement.ui.InterstitialAdvertisementActivity
 
 /**
  * The interstitial screen's started-state work (InterstitialAdShower runs it on each STARTED;
- * written from that caller and InterstitialUiState, session 11): the progress bar follows the
+ * written from that caller and InterstitialUiState): the progress bar follows the
  * loading flag, a loaded ad still IDLE is shown (as SuspendActionLambda 3 shows it, placement
  * "interstitial"), and a failed load, a failed showing or a closed ad finishes the activity.
  * kind is the merged lambda's (always 5 here).

@@ -42,7 +42,7 @@ public final class ListContentLambda implements Function2, Function1 {
         return Unit.INSTANCE;
     }
 
-    // s13ui: kind 8, the content list's rows (ListScreenContent's lazy column content).
+    // Kind 8, the content list's rows (ListScreenContent's lazy column content).
     public List contents;
     public OffsetDateTime now;
     public Function1 onClickContent;

@@ -29,9 +29,8 @@ public final class MissionViewModelFactory implements ViewModelProvider.Factory 
         // isAssignableFrom also accepts a requested supertype of MissionViewModel.
         if (cls.isAssignableFrom(MissionViewModel.class)) {
             AppComponent component = provider.owner.parent.appComponent;
-            // The slots take the graph's bindings of the types the view model declares (picks to
-            // review: notes/core-start-graph.md, Session 10 s10graph2): the mission data over the
-            // app API (id 95), the A/B-test flags (id 71), the analytics logger as the event
+            // The slots take the graph's bindings of the types the view model declares: the mission
+            // data over the app API (id 95), the A/B-test flags (id 71), the analytics logger as the event
             // sender, the performance traces (id 60). The compiled factory's other reads below
             // fill no slot of this view model.
             ErrorHandler2 errorHandler = (ErrorHandler2) component.errorHandlerProvider.get();

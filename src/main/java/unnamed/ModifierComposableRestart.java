@@ -26,7 +26,7 @@ public final class ModifierComposableRestart implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        // Kinds 8 and 9: the playtime offerwall's characters and title (PlaytimeComposables, s12games).
+        // Kinds 8 and 9: the playtime offerwall's characters and title (PlaytimeComposables).
         switch (this.kind) {
             case 8:
                 PlaytimeComposables.playtimeCharacters(this.modifier, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

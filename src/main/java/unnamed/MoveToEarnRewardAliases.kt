@@ -1,6 +1,6 @@
 package unnamed
 
-// Names of this part's classes under which other files of the app call them (session 6).
+// Names of this part's classes under which other files of the app call them.
 
 /**
  * The move-to-earn reward dialog's state under the name the reward screen's state and previews

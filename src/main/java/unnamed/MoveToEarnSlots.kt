@@ -4,8 +4,7 @@ package unnamed
 // missionApiClient/ticketProvider, secretsStore, pedometerExecutor, deepLinkHelper;
 // PedometerSettingsViewModel: pushNotificationApiClient; MoveToEarnRewardViewModel: rewardConfig,
 // adsConfig) and whose classes exist nowhere in the tree: no caller names a member, so each is a
-// class with none. The graph gives no value for them (notes/core-start-graph.md Session 10
-// s10graph2, the slot table); their factories build them so.
+// class with none. The graph gives no value for them; their factories build them so.
 
 class MissionApiClient
 

@@ -2,8 +2,7 @@ package unnamed
 
 import com.galratix.pointclub.lottery.ui.result.MultipleLotteryResultViewModel
 
-// The names MultipleLotteryResultLambda reads on the view model (its file is s11eng2's slice: these are extensions
-// over its members).
+// The names MultipleLotteryResultLambda reads on the view model (extensions over its members).
 
 /** Variant 1's channel of the screen-view event sent on each resume: the view model's eventTracker. */
 internal val MultipleLotteryResultViewModel.listChannel: EventChannel

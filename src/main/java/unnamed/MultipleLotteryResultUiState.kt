@@ -15,7 +15,7 @@ data class MultipleLotteryResultUiState(
         /**
          * The state with the given values replaced; a set bit of [mask] keeps the field of [state] instead (bit 0 the
          * binding model, bit 1 the offerwall list), as the data class's copy: LotteryResultTask's result update passes
-         * 2 for a new binding model (session 12, s12eng).
+         * 2 for a new binding model.
          */
         @JvmStatic
         fun copyWith(

@@ -1,6 +1,6 @@
 package unnamed
 
-// Library names of the offerwall SDK's log files (session 6, s6points2).
+// Library names of the offerwall SDK's log files.
 
 /** kotlin.text's String.replace as the log encryptor calls it from Java. */
 object StringReplacer {

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * One collector class serves four event flows, and kind picks the handler. 0 shows the finish
  * dialog, 1 creates a session, 2 opens a URL, and any other value resets the session and launches
  * work. Kinds 2 and the default ran on a charge fragment that nothing builds them over: they moved to
- * other-version-roles/PointChargeEventCollector.java (session 10).
+ * other-version-roles/PointChargeEventCollector.java.
  */
 public final class PointChargeEventCollector implements FlowCollector {
     public final byte kind;

@@ -19,7 +19,7 @@ public abstract class PointReportBinding4 extends ViewDataBinding {
     public final MaterialButton footerButton;
     public final PointReportBinding reportBinding;
     public final PointReportBinding2 headerBinding;
-    // The expired chart (reportBinding) under the name the pager selector reads (session 20, s20rep).
+    // The expired chart (reportBinding) under the name the pager selector reads.
     public final PointReportBinding footerBinding;
     /**
      * Only written through setViewModel, which is abstract, so the concrete binding decides how

@@ -38,7 +38,7 @@ data class PointReportData(
     @JvmField val points: Int = totalPoint
 
     /**
-     * What the chart's Java side reads besides (session 20, s20rep): the expired chart's title
+     * What the chart's Java side reads besides: the expired chart's title
      * (PointReportChartBinding: a string resource, none in the tree, so 0: no title text), and the
      * column's year label and info row (PointReportChartBinding2), which the page's builder sets.
      */

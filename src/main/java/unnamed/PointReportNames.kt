@@ -3,7 +3,7 @@ package unnamed
 // The point report view model's names for what the graph (ViewModelSwitchingProvider) passes it,
 // position by position: the report repository is built as NotificationPermissionChecker, and each
 // chart's event source (errorHandler, formatter, summaryLoader, chartConfig) as the graph's
-// four-slot MessageSender (the tree's MultiRoleHolder, notes/shared-hubs.md).
+// four-slot MessageSender (the tree's MultiRoleHolder).
 typealias PointReportRepository = NotificationPermissionChecker
 
 typealias PointReportEventSource = MessageSender

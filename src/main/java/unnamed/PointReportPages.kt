@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewmodel.CreationExtras
 
-// The point report's chart pages (session 20, s20rep): what PointReportFragment2 (the expired chart's page)
+// The point report's chart pages: what PointReportFragment2 (the expired chart's page)
 // names and the tree lacks. Its view model is fragment-ktx's `viewModels(ownerProducer)` spelled out; the
 // owner is the page's parent, the report's top fragment (ComposableOwner), whose view model the two chart
 // cards bind and whose pagers host the pages (PageFragmentAdapter), so page and card share one view model.

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /*
  * The pieces RatingStarsKt.RatingStars (the game result's star row) names and nothing declares,
- * written from that caller (session 11): a star's status, the step of the shared filled counter
+ * written from that caller: a star's status, the step of the shared filled counter
  * (LayoutStepAction variant 1: the next star fills, or onComplete runs past the last), the
  * transition's segments, and the star's drawing with the two animations (alpha and size).
  */

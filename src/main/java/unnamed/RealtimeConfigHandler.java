@@ -999,7 +999,7 @@ public final class RealtimeConfigHandler implements ChipDialogListener, ErrorDia
     
 
     // The reading flow's steps, as the fragment, the dialogs and the tasks call them (TaskRunnable3 kinds
-    // 0-3 and 5 run the queued ones on the dispatcher). Session 21 (s21chipA).
+    // 0-3 and 5 run the queued ones on the dispatcher).
 
     /** Callback2: the NFC error dialog's closing action (ChipReadController.callback) checks NFC and reads again. */
     @Override

@@ -5,8 +5,8 @@ import com.galratix.pointclub.monitoring.AppPerformanceKey
 import kotlin.coroutines.Continuation
 
 /**
- * The reward advertisement view model's launched work (written from its callers, session 11; no
- * body of it is in the tree, see notes/offerwalls-ads.md). Two forms: the view model's
+ * The reward advertisement view model's launched work (written from its callers; no
+ * body of it is in the tree). Two forms: the view model's
  * achieveReward runs `(viewModel, trace).run()`, the screen's Java actions launch
  * `(viewModel, null, kind)` after their tap event:
  * - kind 3 (onClickDrawLottery): the reward's achievement event (the lottery is drawn on it);

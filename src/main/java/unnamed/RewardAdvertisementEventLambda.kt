@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The reward advertisement screen's LaunchedEffect over the view model's verification events
- * (written from its one caller, session 11; no body of it is in the tree): verifyRewardToken
+ * (written from its one caller; no body of it is in the tree): verifyRewardToken
  * emits once the watched view's token is accepted by the server; the advertisement is loaded
  * again (its view count and claimed rewards change) and the just-watched view's check mark is
  * requested (RewardItems grows it in, onCompletedCheckMarkAnimation clears the request).

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 /**
  * The reward advertisement's coin animation effect (RewardAdvertisementKt, keyed on [completed]):
  * once the animation's progress has reached its end, [onComplete] runs. Written from its caller,
- * which builds it with the completed flag, the callback and no continuation (s12games).
+ * which builds it with the completed flag, the callback and no continuation.
  */
 class CoinFlowSuspendLambda(
     private val completed: Boolean,

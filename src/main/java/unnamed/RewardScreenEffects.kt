@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /*
- * Effects RewardAdvertisementContent launches (written from their one caller, session 11; no body
+ * Effects RewardAdvertisementContent launches (written from their one caller; no body
  * of them is in the tree), built as (inputs..., completion); the completion is not kept.
  */
 

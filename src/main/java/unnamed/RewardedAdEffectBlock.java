@@ -9,7 +9,7 @@ import com.applovin.mediation.ads.MaxRewardedAd;
 import kotlin.jvm.functions.Function1;
 
 /**
- * RewardedAdUtils.RewardedAdEffect's DisposableEffect block (session 11): the rewarded ad's
+ * RewardedAdUtils.RewardedAdEffect's DisposableEffect block: the rewarded ad's
  * counterpart of MultiLambda kind 3 on the interstitial. While the screen shows its errors
  * (showErrorDialog) the listener is set on the ad; leaving the composition takes it off again, so
  * the remembered ad no longer calls into the screen's view model.

@@ -8,7 +8,7 @@ import com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel;
 
 /**
  * The reward advertisement screen's listener on its MaxRewardedAd (written from its caller,
- * session 11; RewardAdvertisementContent remembers one per view model). The ad's callbacks are
+ * RewardAdvertisementContent remembers one per view model). The ad's callbacks are
  * the interstitial's: they go to MultiDelegate kind 25 over the same view model (loaded: play;
  * displayed: marked shown; hidden after a showing: the saved token is sent; load or display
  * failure: the error state). The point is granted by that token's verification, so the SDK's

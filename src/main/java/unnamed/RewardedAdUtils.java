@@ -51,7 +51,7 @@ public final class RewardedAdUtils {
     }
 
     /**
-     * The screen's rewarded ad (session 11, for RewardAdvertisementContent): BuildersKt2's
+     * The screen's rewarded ad (for RewardAdvertisementContent): BuildersKt2's
      * rememberRewardedAd in the form the Java screen calls, over the same pieces
      * (RewardedAdSaver): the application context's ad made once by CreateAdLambda and
      * kept across recreation by its unit id (SaveFunction / RestoreFunction).
@@ -69,7 +69,7 @@ public final class RewardedAdUtils {
     }
 
     /**
-     * The rewarded ad's listener effect RewardAdvertisementContent calls (session 11): keyed on the
+     * The rewarded ad's listener effect RewardAdvertisementContent calls: keyed on the
      * view model, showErrorDialog and the ad, as the interstitial's (MultiLambda kind 3); the
      * listener is set while the effect stays (RewardedAdEffectBlock). The view model is only a key.
      */

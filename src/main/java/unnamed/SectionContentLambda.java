@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the mission bottom sheet for a mission's explanation (ComposeScreens2.ContentSection),
- * written from its caller (session 28): kind 1 is the sheet, one section in the padded, scrolling
+ * written from its caller: kind 1 is the sheet, one section in the padded, scrolling
  * column of the rules sheet (MissionBottomSheetContent 0) titled with the mission's title; kind 2
  * is that section's body, the mission's description in the rule's text style.
  */

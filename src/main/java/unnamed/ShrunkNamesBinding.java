@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * The base of the bindings written for the module mappers (session 6) whose generated class the
+ * The base of the bindings written for the module mappers whose generated class the
  * tree lacks: the mappers call the shrunk names of ViewDataBinding's members on them, as on the
  * ComposeViewBinding family.
  */

@@ -5,7 +5,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A rememberSaveable initial value (written from its caller, session 11). Kind 27
+ * A rememberSaveable initial value (written from its caller). Kind 27
  * (RewardAdvertisementContent): the screen's interstitial, made on first composition and kept
  * across recreation by SaverLambda 4 / SaverRestorer 8 under its ad unit id. The id is the one
  * the tree's interstitial screen (InterstitialAdvertisementActivity) and rememberRewardedAd use.

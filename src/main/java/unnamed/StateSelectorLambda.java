@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * derivedStateOf selectors over the pedometer settings state (written from PedometerScreens'
- * calls, session 11): kind 21, ready = every required pedometer app is installed (the first
+ * calls): kind 21, ready = every required pedometer app is installed (the first
  * page's list, PedometerSettingsState.appInstallationInfoList); kind 22, granted = Health
  * Connect's permissions are granted (healthPermissionGranted).
  */

@@ -81,7 +81,7 @@ public final class SubjectContentLambda implements Function2 {
 
    /**
     * Kind 3's form as MissionFeatureCategoryKt.FilterColumn registers it: the filter state and its
-    * onSelect, a Function1 (session 12, s12eng).
+    * onSelect, a Function1.
     */
    public SubjectContentLambda(Object subject, kotlin.jvm.functions.Function1 content, int changed, byte kind) {
       this.kind = kind;

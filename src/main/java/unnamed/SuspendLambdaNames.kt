@@ -2,7 +2,7 @@
 
 package unnamed
 
-// Library names of the core-start Kotlin hubs (session 5, branch s5hubk); each has a row in
+// Library names of the core-start Kotlin hubs; each has a row in
 // build/names/libraries.tsv.
 
 /** kotlin's SuspendLambda under its obfuscated name: the tree's copy SuspendLambdaBase. */

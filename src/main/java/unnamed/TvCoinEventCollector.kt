@@ -6,7 +6,7 @@ import com.galratix.pointclub.coin.ui.tvcoin.TvCoinFragment
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * The TV coin screen's collector of its view model's requests (session 26, s26jobsA; the class exists
+ * The TV coin screen's collector of its view model's requests (the class exists
  * nowhere in the tree and is written from its caller, the first commit's collectTvCoinFlow:
  * `f.viewModel.events.collect(TvCoinEventCollector(f))`, whose events this version's TvCoinViewModel sends
  * on requestChannel). A tapped history row (TvCoinViewModel.onTvCoinHistoryClick) opens that entry's

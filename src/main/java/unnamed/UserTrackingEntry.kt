@@ -1,8 +1,7 @@
 package unnamed
 
 /**
- * UserTrackingInitializer's entry point, joined to what the app graph builds (picks to review:
- * notes/core-start-graph.md, Session 10 s10graph2). The startup gate is the auth-ready store
+ * UserTrackingInitializer's entry point, joined to what the app graph builds. The startup gate is the auth-ready store
  * (id 43) that AppCheckInitializer waits on too: both initializers run after AuthInitializer and
  * go on only once AuthInitializer2 has sent its signal.
  */

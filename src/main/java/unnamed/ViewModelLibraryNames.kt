@@ -3,7 +3,7 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.map
 
-// Library names decided in session 5 (branch s5lib); each has a row in build/names/libraries.tsv.
+// Library names of the view-model helpers; each has a row in build/names/libraries.tsv.
 
 /** kotlinx.coroutines' Flow under its renamed name (the tree's flow copies and Flow2 implement it). */
 typealias Flow3<T> = kotlinx.coroutines.flow.Flow<T>

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function1;
  * back to plain WebViewClient behaviour.
  * Kind 2 (the eKYC terms view's client) is in other-version-roles/WebPageClient.java.
  * So is kind 1 (the point charge page's client), which no screen builds: the tree's
- * PointChargeFragment sets a client of its own (notes/points.md, Session 12 (s12points)).
+ * PointChargeFragment sets a client of its own.
  */
 public final class WebPageClient extends WebViewClient {
     public final byte kind;

@@ -1,7 +1,7 @@
 // Roles of the merged restart lambda ComposableArgsLambda that are copies of library classes: variant 3 the
 // Moloco SDK's rewarded countdown timer restart, variant 4 (and any above) play-services-oss-licenses' compose
 // restart (with its constructor); the SDKs hold those classes, so these stay out of the build (README, What
-// stays out). Moved unchanged in session 11 (s11games).
+// stays out).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

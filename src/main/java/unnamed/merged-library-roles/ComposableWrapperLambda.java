@@ -1,7 +1,7 @@
 // Roles of the merged restart lambda ComposableWrapperLambda (unnamed/ComposableWrapperLambda.java) that are copies
 // of the served libraries' own restarters: modes 0 (BasicTooltipKt), 1 (ContextMenuUiKt), 2 (ExposedDropdownMenuBoxScope),
 // 3 (IconButtonKt), 6 (TooltipKt) and 7 (the Moloco ad renderer's), with their constructors. No file of the tree
-// builds them (LotteryScreen builds modes 4 and 5). Moved unchanged (session 11, s11eng); they stay out of the build.
+// builds them (LotteryScreen builds modes 4 and 5). Moved unchanged; they stay out of the build.
 package unnamed;
     /**
      * The caller picks the mode. arg3 always holds a Modifier and arg5 a FunctionBase.

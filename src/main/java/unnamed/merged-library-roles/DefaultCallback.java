@@ -1,7 +1,7 @@
 // Role of the merged class DefaultCallback that is a copy of play-services-measurement's flag getters (zza over
 // kinds 9-23: zzck, reading zzfy / zzpc / zzrq / zzqp of another version of the library, which the served 22.1.0
 // lacks). Its kinds are built only by the KIND_9..KIND_23 constants below, which no file reads; the one kind
-// the tree builds (6, TermsOfUseFragment) takes the default. Stays out of the build (notes/core-runtime.md, Session 11).
+// the tree builds (6, TermsOfUseFragment) takes the default. Stays out of the build.
 
 import com.google.android.gms.internal.measurement.zzck;
 import com.google.android.gms.internal.measurement.zzpc;
@@ -85,7 +85,7 @@ import java.util.List;
         }
     }
 
-// Session 13 (s13pts): DefaultCallback's other library roles, moved here unchanged (the class kept the interfaces
+// DefaultCallback's other library roles (the class kept the interfaces
 // JsonParser2, TimeProvider, BinderProxyFactory, Reporter, Callback2, Tracker, Continuation, zzdz for them):
 // Apollo's DefaultHttpRequestComposer (multipart/JSON request builders), Play integrity's binder-to-interface
 // (RemoteServiceProxy, ConstantHolderBase), Glide's clock, LifecycleListener and GlideUrl ModelLoaderFactory

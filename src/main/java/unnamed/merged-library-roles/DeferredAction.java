@@ -1,6 +1,6 @@
 // The Moloco SDK role of the merged class DeferredAction (kind 2: the VAST renderer's compose callback,
 // com.moloco.sdk.xenoss.sdkdevkit.android.adrenderer.internal.vast.render.compose.j$a.a); no app file builds
-// it and the Moloco SDK is not served here. Moved unchanged in Session 10 (s10hubs); stays out of the build.
+// it and the Moloco SDK is not served here. It stays out of the build.
 package unnamed;
 
 // class DeferredAction: constructor of kind 2

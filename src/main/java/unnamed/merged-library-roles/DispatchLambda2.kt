@@ -1,7 +1,7 @@
 // Roles of the merged class DispatchLambda2 that are copies of Ktor's, Compose foundation's and
 // material3's, navigation's, lifecycle-compose's and InMobi's own classes; the served jars hold those
 // classes (Ktor's Android engine is not served; its caller AuthToken.kt's engine code is another
-// copy), so these stay out of the build (README, What stays out). notes/core-lambdas.md says which.
+// copy), so these stay out of the build (README, What stays out).
 
 // constructors: tag 4 (foundation's ContentInViewNode), tag 0 (Ktor's Android engine), tag 10 (material3's TopAppBar fling)
     /**

@@ -53,7 +53,7 @@ package unnamed
                 return Uc.a(captured1 as Uc, captured2 as pe, captured3 as AdMetaInfo, p as InMobiNative)
             }
 
-// from DispatchingLambda's SliderState and RangeSliderState constructors (cases 10, 11; Session 10, s10hubs2: material3's
+// from DispatchingLambda's SliderState and RangeSliderState constructors (cases 10, 11: material3's
 // SliderDefaults track drawing, built by no file of the tree)
     /**
      * Only state, drawStopIndicator and drawTick are kept. The colors, sizes and enabled are

@@ -1,7 +1,6 @@
 // Roles of the merged class MessageSender that are copies of Glide's, Lottie's, Tink's, gRPC's and
 // Firebase's (remote config, messaging) own classes; the served jars hold those classes (gRPC is not
 // served: nothing of the app reaches it), so these stay out of the build (README, What stays out).
-// notes/core-lambdas.md says who used each role.
 
 // the class header: sk9 is Glide's DiskCache (getCachedFile = get, put3 = put); u22 (name(): Int) exists nowhere in the tree and no app code calls name()
 class MessageSender : u22, sk9 {

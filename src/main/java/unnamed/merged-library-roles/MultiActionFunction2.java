@@ -1,5 +1,5 @@
 // Role of the merged Function1 MultiActionFunction2 that is a copy of Compose ui text's own lambda (kind 23, a paragraph's
-// range as text); no file of the tree builds it (Session 10, s10hubs2). The served jars hold that class, so it stays out
+// range as text); no file of the tree builds it. The served jars hold that class, so it stays out
 // of the build (README, What stays out).
 
 import androidx.compose.ui.text.ParagraphInfo;

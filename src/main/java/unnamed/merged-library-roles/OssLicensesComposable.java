@@ -1,4 +1,4 @@
-// A library role (moved unchanged, session 12): OssLicensesComposable's kind 1, its constructor and the
+// A library role: OssLicensesComposable's kind 1, its constructor and the
 // default branch of its switch over kind, which hand their fields to play-services-oss-licenses' internal
 // composable (d0.a over its l1 view model; the library is no served artifact here). No file builds kind 1
 // (the one builder, HighOrLowDetailKt.ContentCard, builds kind 0).

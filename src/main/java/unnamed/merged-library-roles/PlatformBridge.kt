@@ -217,7 +217,7 @@ import com.squareup.moshi.JsonClass as JsonModel
 import java.util.ArrayDeque
 
 // from the class header (kotlinx-coroutines' CoroutineName.Key, the key of NamedCoroutineContext, a copy
-// of CoroutineName that only ktor's ClientContexts builds; moved in session 8, s8graph2)
+// of CoroutineName that only ktor's ClientContexts builds)
 open class PlatformBridge :
     kotlin.coroutines.CoroutineContext.Key<NamedCoroutineContext> {
 

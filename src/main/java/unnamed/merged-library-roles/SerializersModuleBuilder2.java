@@ -1,6 +1,6 @@
 // kotlinx-serialization's SerializersModuleBuilder / SerialModuleImpl (the served kotlinx-serialization-core 1.9.0
 // has both: kotlinx.serialization.modules), merged with a report role (the six-argument constructor, sendReport,
-// getCallback) that no file builds. Its callers take the served SerializersModule (notes/core-runtime.md, Session 11).
+// getCallback) that no file builds. Its callers take the served SerializersModule.
 package unnamed;
 
 import java.util.ArrayList;

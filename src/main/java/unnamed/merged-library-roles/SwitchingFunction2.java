@@ -1,5 +1,5 @@
 // Roles of the merged Function2 SwitchingFunction2 that are copies of served libraries' own restart lambdas
-// (session 11, s11hubs): mode 3 re-invokes Material 3's internal icon-toggle-button composable (IconButtonKt.c),
+//: mode 3 re-invokes Material 3's internal icon-toggle-button composable (IconButtonKt.c),
 // mode 5 the navigationevent-compose handler (NavigationEventHandlerKt.a); no file of the app builds either mode.
 // They stay out of the build (README, What stays out).
 package unnamed;

@@ -1,6 +1,6 @@
 // Roles of the merged class TaggedHolder that are copies of ML Kit's, protobuf-lite's, Crashlytics',
 // Coil's, Gson's and Glide's own classes; the served jars hold those classes, so these stay out of the
-// build (README, What stays out). notes/core-lambdas.md says who used each role.
+// build (README, What stays out).
 
 // imports used by these roles only
 import android.content.res.AssetManager

@@ -1,7 +1,7 @@
 // Roles of the merged class TokenHolder that are copies of gRPC's, Glide's, Ktor's and Firebase's
 // (installations, in-app messaging) own classes; the served jars hold those classes (gRPC, Ktor and
 // in-app messaging are not served: nothing of the app reaches them), so these stay out of the build
-// (README, What stays out). notes/core-lambdas.md says who used each role.
+// (README, What stays out).
 
 // the class header: StreamWriter and StreamDelegate are gRPC's forwarding client stream and its listener
 class TokenHolder : TokenEventListener, Callback2, ResultProvider2, MaxAdListener, StreamWriter, StreamDelegate {

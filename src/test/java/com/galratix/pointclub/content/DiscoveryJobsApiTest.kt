@@ -34,7 +34,7 @@ import standin.StandInRule
  * The calls of the discovery jobs (46 service content top, 47 content list, 48 content detail with its favourite and
  * review deletion, 49 reviews, 50 book series, 54 app catalogue), read with the app's own
  * generated Moshi adapters from the app-API stand-in. The view models and screens that make these
- * calls are not in the build yet (notes/content-discovery.md), so the tests stop at the API.
+ * calls are not in the build yet, so the tests stop at the API.
  */
 class DiscoveryJobsApiTest {
     @get:Rule

@@ -27,7 +27,7 @@ import standin.EkycApi;
  * tail, read and used as MultiRoleHolder2's kind 6 does (X.509, RSA/ECB/PKCS1Padding). Neither of
  * those two classes compiles yet, so the test repeats their three lines; the server stand-in opens
  * what that key seals, and nothing sealed with another key. (With ChannelFactory2.toOrdinal, the
- * production host takes the first branch, not this one: notes/identity.md, Session 5.)
+ * production host takes the first branch, not this one.)
  */
 @RunWith(RobolectricTestRunner.class)
 public class EkycServerKeyTest {

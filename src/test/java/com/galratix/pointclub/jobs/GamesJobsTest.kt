@@ -317,9 +317,9 @@ class GamesJobsTest {
     }
 
     /**
-     * Job 24 (s29hol24): the day's stages as the app's stage store keeps them (HighOrLowGameStageStore: the opponent's
+     * Job 24: the day's stages as the app's stage store keeps them (HighOrLowGameStageStore: the opponent's
      * card, the one shown, and the player's, the next): current 6 and next 7, so ハイ wins the first round; ゲームを続ける
-     * goes on to the second stage, which ハイ wins too (s30verA).
+     * goes on to the second stage, which ハイ wins too.
      */
     @Test
     fun aHigherNextCardWinsTheRoundOnHigh() {
@@ -337,7 +337,7 @@ class GamesJobsTest {
     }
 
     /**
-     * Job 24 (s29hol24): a lost game (current 7, next 6, ハイ) shows the no-reward message, whose countdown ends the
+     * Job 24: a lost game (current 7, next 6, ハイ) shows the no-reward message, whose countdown ends the
      * play: the game's detail is back.
      */
     @Test
@@ -354,7 +354,7 @@ class GamesJobsTest {
     }
 
     /**
-     * Job 23 (s29hol24): a linked member's earn tab (EarnServiceFragment, the hub's last tab) offers the games the
+     * Job 23: a linked member's earn tab (EarnServiceFragment, the hub's last tab) offers the games the
      * server holds (missions high_or_low_game and minimum_game); the High-or-Low game's opens its detail.
      */
     @Test

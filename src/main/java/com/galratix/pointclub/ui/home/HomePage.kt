@@ -47,8 +47,7 @@ import unnamed.Wrapper2
  * models, as the home route's content (ComposableRouteContent kind 0, other-version-roles) draws it
  * from the hub's route arguments (HubState's ReviewDependencies). Kind 0's factories of the view models
  * (HomeViewModelFactory, OfferwallViewModelFactory) build other versions' constructors, so the home's
- * view models are built here from the app graph, as those factories read it (notes/home-hub.md,
- * Session 19 (s19home)).
+ * view models are built here from the app graph, as those factories read it.
  */
 
 /** The hub page's route content (NavGraphContent) that shows the home. */

@@ -221,7 +221,7 @@ class HomeViewModel @Inject constructor(
     @JvmField var isRefreshRequested = false
 
     /*
-     * The home's load (notes/home-hub.md, Session 19 (s19home)): HomeViewModelCoroutine kind 1 runs
+     * The home's load: HomeViewModelCoroutine kind 1 runs
      * fetchNotices, then fetchPoints, and asks the hub for the home's pedometer promotion cards when
      * fetchPoints answers false. HomeScreen's lifecycle effect (LifecycleVisibilityEffect) starts it
      * while the page is shown and resumed.

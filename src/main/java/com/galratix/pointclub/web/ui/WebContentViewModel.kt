@@ -178,7 +178,7 @@ class WebContentViewModel(
 
     fun stopLifeCycleTrace() = performanceMonitor.stopTrace(lifeCycleKey)
 
-    // s13ui: the URL override path (WebContentScreen's shouldOverrideUrlLoading, ContentActionLambda 1).
+    // The URL override path (WebContentScreen's shouldOverrideUrlLoading, ContentActionLambda 1).
     /** The deep links (IntentProviders) a page's links resolved to, for the screen to open (ViewModelSuspendBlock 12). */
     internal val deepLinkEvents = MutableSharedFlow<Any>()
     val deepLinks: SharedFlow<Any> = deepLinkEvents.asSharedFlow()

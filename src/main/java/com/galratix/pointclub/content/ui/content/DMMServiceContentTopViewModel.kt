@@ -349,7 +349,7 @@ class DMMServiceContentTopViewModel(
         couponRequests.trySend(IdPair(url, ScreenName.COUPON_TOP_LIST.label()))
     }
 
-    // s13ui: the content tap (ContentActionLambda 0 reports it, SuspendLambdaTask 3 opens it).
+    // The content tap (ContentActionLambda 0 reports it, SuspendLambdaTask 3 opens it).
     /** The links a tapped content leads to (an app deep link or a web page), for the screen to open. */
     private val contentLinkRequests = Channel<DeepLinkBase>(Channel.BUFFERED)
     val contentLinkRequestFlow = contentLinkRequests.receiveAsFlow()
