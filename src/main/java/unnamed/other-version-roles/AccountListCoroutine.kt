@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 5): nothing in the tree calls AccountListCoroutine, and it reads FlowRunner, AccountListSourceTask/UpdateTask and AccountListCollector, which no version here has.
+// Another version: nothing in the tree calls AccountListCoroutine, and it reads FlowRunner, AccountListSourceTask/UpdateTask and AccountListCollector, which no version here has.
 package unnamed
 
 import com.galratix.pointclub.account.ui.accountlist.AccountListViewModel

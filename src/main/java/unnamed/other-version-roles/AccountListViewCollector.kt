@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 5): nothing in the tree calls AccountListViewCollector, and it reads AccountListViewModel's accountsFlow, viewBindingModels and switchAccount, which no version here has.
+// Another version: nothing in the tree calls AccountListViewCollector, and it reads AccountListViewModel's accountsFlow, viewBindingModels and switchAccount, which no version here has.
 package unnamed
 
 import androidx.lifecycle.Lifecycle

@@ -8,7 +8,7 @@
 // back in unnamed/ActionDispatcher2.java, as calls of InvitationViewModel.onClickLinkText (the name the references carry).
 // Case 1 (Session 30, s30holad: the High-or-Low detail's reward-ad button, which the built HighOrLowGameDetailScreenKt
 // builds) is back there too, launching ViewModelJob kind 26.
-// Cases 26-28 (Session 10, s10home): KaimonolinkWebViewModel's onBackPressed, shouldOverrideUrlLoading and onPageStarted
+// Cases 26-28: KaimonolinkWebViewModel's onBackPressed, shouldOverrideUrlLoading and onPageStarted
 // of another version (a WebContentUiState with a script setting, PageEntry, uiStateFlow, clearError, PageLoadJob; the
 // tree's view model keeps KaimonolinkWebUiState and WebContentResultDto), built only by KaimonolinkWebViewScreen, which
 // nothing calls but its own restart lambda (KaimonolinkWebActivity draws with data binding; not in the start's cluster).

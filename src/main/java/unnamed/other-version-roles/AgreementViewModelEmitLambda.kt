@@ -1,4 +1,4 @@
-// Part of another version of the agreement screen (see notes/start-screens.md), named only by the
+// Part of another version of the agreement screen, named only by the
 // other-version lambdas beside it; it stays out of the build.
 package unnamed
 

@@ -1,9 +1,9 @@
-// Roles of AuthWebViewScreens that no file calls (moved unchanged, session 10): WebViewScreen, the stateful web-view
+// Roles of AuthWebViewScreens that no file calls: WebViewScreen, the stateful web-view
 // screen that builds BackNavigationAction kind 3 and WebAuthContentUpdater, and WebViewScreenContent, which only
 // WebViewScreen calls (AuthWebViewContent, its restart lambda's namesake, calls DmmWebScreens.WebViewScreenContent).
-// They stay out of the build (README, What stays out; notes/identity.md Session 10 (s10ident2)).
+// They stay out of the build (README, What stays out; notes/identity.md Session 10).
 // The rest of the class (its javadoc and FileChooserHandler, whose one caller is its own restart lambda, ComposeLambda8
-// kind 1) followed at the end, moved unchanged (notes/identity.md Session 10 (s10misc)).
+// kind 1) followed at the end, moved unchanged.
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;

@@ -1,6 +1,6 @@
-// Another version (moved unchanged, session 10): BackNavigationAction is built only by AuthWebViewScreens.WebViewScreen
+// Another version: BackNavigationAction is built only by AuthWebViewScreens.WebViewScreen
 // (kind 3) and ObjectHelper.webViewScreen (kind 1), which no file calls (both moved to other-version-roles), and reads
-// BackStepResult, HistoryNoneItem, NavigationState, HistoryBackState, HistoryNoneState, which exist nowhere (notes/identity.md).
+// BackStepResult, HistoryNoneItem, NavigationState, HistoryBackState, HistoryNoneState, which exist nowhere.
 package unnamed
 
 import android.webkit.WebBackForwardList

@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): nothing in the tree builds or calls it, and it reads BonusViewModel members (BonusCollector, dialogFlow, inviteFlow) that the built BonusViewModel lacks.
+// Another version: nothing in the tree builds or calls it, and it reads BonusViewModel members (BonusCollector, dialogFlow, inviteFlow) that the built BonusViewModel lacks.
 package unnamed
 
 import android.app.Activity

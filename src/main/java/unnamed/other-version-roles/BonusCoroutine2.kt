@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): nothing calls loadBonusInvitation; it reads BonusFetch and the bonus answers (BonusInvitationResponse, BonusInviterResponse, BonusInviteeResponse) that exist nowhere, and the built BonusInvitationRepository loads the same state for BonusViewModel.
+// Another version: nothing calls loadBonusInvitation; it reads BonusFetch and the bonus answers (BonusInvitationResponse, BonusInviterResponse, BonusInviteeResponse) that exist nowhere, and the built BonusInvitationRepository loads the same state for BonusViewModel.
 package unnamed
 
 import com.galratix.pointclub.ui.bonus.BonusViewModel

@@ -1,7 +1,7 @@
 // Roles of the merged composable-lambda class BonusInviterContent (unnamed/BonusInviterContent.kt) that no
 // file of the tree builds: kinds 0, 7, 9, 12, 17 (which nests kind 19), 18, 19 and 20. They call composables
 // and values the tree has under no name (BannerCard, ComposeMenuItem, PromotionCard, FeatureCategoryCard,
-// appFontFamily, themeColorList, providedValueOf/contentColorValue). Moved unchanged (session 10, s10eng);
+// appFontFamily, themeColorList, providedValueOf/contentColorValue). Moved unchanged;
 // they stay out of the build.
 package unnamed
             0.toByte() ->{
@@ -82,8 +82,7 @@ package unnamed
             20.toByte() ->{
                 FeatureCategoryCard(text, composer, ComposeJvmNames.RecomposeScopeImplKt_updateChangedFlags(1))
             }
-// The else branch (any kind without a branch above; every builder builds a kind that has one): moved unchanged
-// (session 11, s11eng).
+// The else branch (any kind without a branch above; every builder builds a kind that has one): moved unchanged.
             else ->{
                 // Any id without a branch, including negative bytes, goes to d0.a with the
                 // unmodified changed value.

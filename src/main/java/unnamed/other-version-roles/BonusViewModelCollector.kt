@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): nothing in the tree builds it, and it reads another version of BonusViewModel (analytics; Idle/Loading/Loaded/Error states where the built BonusViewModel has UiState Empty/Success/Failure).
+// Another version: nothing in the tree builds it, and it reads another version of BonusViewModel (analytics; Idle/Loading/Loaded/Error states where the built BonusViewModel has UiState Empty/Success/Failure).
 package unnamed
 
 import com.galratix.pointclub.ui.bonus.BonusViewModel

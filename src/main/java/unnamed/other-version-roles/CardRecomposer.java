@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 12): CardRecomposer's kinds 7, 9, 14, 15, 17, 18, 20, 21 and 23,
+// Another version: CardRecomposer's kinds 7, 9, 14, 15, 17, 18, 20, 21 and 23,
 // branches of its switch over kind. No file builds them (the one builder, HighOrLowGameBanner, builds kind 11),
 // and they restart composables that exist nowhere under these names (LazyItemView, DeleteAccountScreenKt,
 // PersonalInfoInputKt, BadgeHolder, ReceiptComposablesKt, RewardComposablesKt, SnackbarHostKt.a,

@@ -1,6 +1,6 @@
 package unnamed
 
-// From unnamed/CoinFlowSuspendLambda.kt (session 11, s11points2): compiled lambda bodies that no code
+// From unnamed/CoinFlowSuspendLambda.kt: compiled lambda bodies that no code
 // calls and that read members of other versions of their owners: TvCoinListViewModel/TvCoinViewModel
 // `events` (the built ones send link events / keep LiveData), the TV coin history's effects through
 // FlowCollectorAdapter kind 25 (a Number callback; the built fragment collects its effects itself),

@@ -1,7 +1,7 @@
 // Roles of the merged composable-lambda class ComposableContent (unnamed/ComposableContent.java) that no file of
 // the tree builds: kinds 3 (PointClubComponentsKt.LabeledItem), 4 (IdentificationContent.Content), 6 (RegisterOrLoginContent.InputField) and the default
 // (kind 7: the reward-advertisement back bar, AppBarComposables.BackTopBar). The tree's builders pass kinds 0, 1, 2
-// and 5; the composables these kinds call exist under no name. Moved unchanged (session 12, s12eng); they stay out
+// and 5; the composables these kinds call exist under no name. Moved unchanged; they stay out
 // of the build.
             case 3:
                 String label = (String) secondary;

@@ -3,7 +3,7 @@
 // LabeledActionUi.LabeledAction (neither class is declared in the tree), and the default (the two-argument
 // constructor, which nothing calls, and kinds 14/15 of ComposableLambdas2, whose ComposableLambda2(byte)
 // constructor the class lacks and which nothing reads), a call into the oss-licenses library's internal d0,
-// which no served library holds (notes/points.md, Session 12 (s12points)).
+// which no served library holds.
 
 // invoke, cases 1, 2 and default
             case 1:

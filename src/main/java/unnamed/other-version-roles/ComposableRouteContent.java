@@ -1,7 +1,7 @@
 // Roles of the merged class ComposableRouteContent that no file of this version builds (the app's Kotlin sources
 // hold these themselves: the home, offerwall and web routes of a navigation host this version's screens do not have (OfferwallRouteArgs, WebRouteArgs)), so these stay out of the build (README, What stays out).
 // Kind 0 (the home route) is of this version: its route args are ReviewDependencies, which the graph builds (id 142,
-// the first member of ContentLoaderSet); it waits on HomeScreen, HomeViewModel and the missing OfferwallViewModelFactory (notes/home-hub.md, Session 7).
+// the first member of ContentLoaderSet); it waits on HomeScreen, HomeViewModel and the missing OfferwallViewModelFactory.
 
     // the constructors of kinds 0, 2 and the web route
     /**

@@ -1,5 +1,5 @@
 // Roles of the merged restart lambda ComposableStringLambda (unnamed/ComposableStringLambda.java) that no file of the
-// tree builds (session 11, s11graph2): the tree builds kinds 0, 1 (HighOrLowDetailKt), 4, 5, 6 (MinimumGameDetailSections),
+// tree builds: the tree builds kinds 0, 1 (HighOrLowDetailKt), 4, 5, 6 (MinimumGameDetailSections),
 // 9 (FeatureAlertComposables), 11, 12 (RewardAdvertisementKt) only; these restart ListSectionLayout, OfferText, Label
 // and SectionText, composables the tree has under no name. They stay out of the build (README, What stays out).
 package unnamed;

@@ -166,7 +166,7 @@ package unnamed
 // from ComposeBlock2.invoke, kind 7: the point-use-priority list body of the decompiled Java screen
 // (SnackbarScaffoldKt.SnackbarScaffold builds it, called only by PointUsePriorityScreenKt.PointUsePriorityContent, which
 // only PointUsePriorityLambda, built by nothing, and its own restart call); the first commit's PointUsePriorityActivity
-// draws the Kotlin PointUsePriorityScreen over ListState instead (notes/shared-hubs.md Session 11 (s11graph2)).
+// draws the Kotlin PointUsePriorityScreen over ListState instead.
             7 -> {
                 val pointListState = first as SectionState
                 val snackbarHostState = second as SnackbarHostState

@@ -205,7 +205,7 @@ import kotlin.reflect.KFunction;
                     return Unit.INSTANCE;
                 }
 
-// from ComposeContentLambda3.invoke, kind 7 (the point badge's content) (session 11, s11graph2): built only by PointBadgeKt.PointBadge, which nothing calls but its own restart
+// from ComposeContentLambda3.invoke, kind 7 (the point badge's content): built only by PointBadgeKt.PointBadge, which nothing calls but its own restart
 // (ComposeLambdaWrapper2 kind 0); BadgeState is declared nowhere.
             case 7:
                 {

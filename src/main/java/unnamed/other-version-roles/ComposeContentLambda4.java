@@ -1,7 +1,7 @@
 // Role of the merged class ComposeContentLambda4 that no file of the tree builds (its builders are
 // PointComposablesKt, kind 0, and ResultComponents, kind 3; nothing calls the (String, int, Modifier, int)
 // constructor that fixes kind 2): case 2, the restart of a ResultList.SectionLabel, a class the tree does not
-// declare (notes/points.md, Session 12 (s12points)).
+// declare.
 
 // invoke, case 2
             case 2:

@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 12): ComposeLambda5's kind 2, a branch of its switch over kind.
+// Another version: ComposeLambda5's kind 2, a branch of its switch over kind.
 // No file builds it (the one builder, CommonComposables, builds kind 1), and the StateContentLambda it
 // draws in its button exists nowhere.
             case 2: {

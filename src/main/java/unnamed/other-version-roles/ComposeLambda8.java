@@ -1,6 +1,6 @@
-// Role of the merged class ComposeLambda8 that no file builds but its own composable (moved unchanged, session 10):
+// Role of the merged class ComposeLambda8 that no file builds but its own composable:
 // kind 1, the restart lambda of AuthWebViewScreens.FileChooserHandler, which only this case calls; both moved together
-// (other-version-roles/AuthWebViewScreens.java; notes/identity.md Session 10 (s10misc)). It stays out of the build
+// (other-version-roles/AuthWebViewScreens.java; notes/identity.md Session 10). It stays out of the build
 // (README, What stays out).
 
 // class ComposeLambda8

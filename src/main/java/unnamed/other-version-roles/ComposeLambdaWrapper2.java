@@ -336,7 +336,7 @@ import kotlin.reflect.KFunction;
 			MissionCardKt.MissionCard(cardModifier, missionInfo1, composer, RecomposeScopeImplKt.updateChangedFlags(1));
 			return Unit.INSTANCE;
 
-// from ComposeLambdaWrapper2.invoke, kind 0 (PointBadge's restart) (session 11, s11graph2): built only by PointBadgeKt.PointBadge, which nothing calls but its own restart
+// from ComposeLambdaWrapper2.invoke, kind 0 (PointBadge's restart): built only by PointBadgeKt.PointBadge, which nothing calls but its own restart
 // (ComposeLambdaWrapper2 kind 0); BadgeState is declared nowhere.
     	case 0:
     		BadgeState state = (BadgeState) this.first;

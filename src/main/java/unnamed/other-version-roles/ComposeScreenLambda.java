@@ -1,7 +1,6 @@
-// Role of the merged class ComposeScreenLambda that no file builds (moved unchanged, session 10): kind 3, a wizard
+// Role of the merged class ComposeScreenLambda that no file builds: kind 3, a wizard
 // route screen of another version of IdentificationActivity (its static initMarker, the view model's
-// onCloseIdentification, ActAndAddCommandsKt: none exists); the app's IdentificationSheet builds kind 4 only
-// (notes/identity.md Session 10 (s10ident2)). It stays out of the build (README, What stays out).
+// onCloseIdentification, ActAndAddCommandsKt: none exists); the app's IdentificationSheet builds kind 4 only. It stays out of the build (README, What stays out).
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;

@@ -2,7 +2,7 @@
 // builds. They stay out of the build (README, What stays out).
 package unnamed;
 
-// from ComposeSlotFunction (session 11, s11graph2): kinds 6, 7, 11 and the default (kind 12) with its constructor. The
+// from ComposeSlotFunction: kinds 6, 7, 11 and the default (kind 12) with its constructor. The
 // tree builds the class only with kinds 1, 2, 5 and 10 (InviteeTemplateKt, CampaignComposables, ChipComposablesKt,
 // MissionFeatureCategoryKt); these restart composables of another version (InviteeContent, InvitationScreens2,
 // PointLabelKt, MoveToEarnContent with a permission launcher: the tree's MoveToEarnContent takes other values).

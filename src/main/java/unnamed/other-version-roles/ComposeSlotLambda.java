@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 12): ComposeSlotLambda's kinds 3 to 6, branches of its switch
+// Another version: ComposeSlotLambda's kinds 3 to 6, branches of its switch
 // over kind. No file builds any of them (the builders, ComposeItems, PointComposables2, HighOrLowDetailKt and
 // EntryHistoryComposablesKt, build kinds 0 to 2 and 7 to 13; only kind 4 builds kind 6), and they call
 // composables that exist nowhere (TitleBodyComposables.TitleBody, CoinComposables.CoinBanner/CoinLabel).

@@ -1,6 +1,6 @@
-// Another version (moved unchanged, session 10): io/privonor/core/net/ServiceFactory, a ClickStore provider that no
+// Another version: io/privonor/core/net/ServiceFactory, a ClickStore provider that no
 // file names (every ServiceFactory caller is in package unnamed and means unnamed.ServiceFactory), reading
-// ServiceLocator2.storage/sessionStore and a ClickStore/SessionStore of shapes the tree lacks (notes/identity.md).
+// ServiceLocator2.storage/sessionStore and a ClickStore/SessionStore of shapes the tree lacks.
 package io.privonor.core.net;
 
 import io.privonor.storage.Storage;

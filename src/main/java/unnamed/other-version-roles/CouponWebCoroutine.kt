@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 5): nothing in the tree calls CouponWebCoroutine, and it reads CouponWebActivity's delayElapsed and CouponWebViewModel's urlEvents/messageEvents, which no version here has.
+// Another version: nothing in the tree calls CouponWebCoroutine, and it reads CouponWebActivity's delayElapsed and CouponWebViewModel's urlEvents/messageEvents, which no version here has.
 package unnamed
 
 import com.galratix.pointclub.coupon.ui.CouponWebActivity

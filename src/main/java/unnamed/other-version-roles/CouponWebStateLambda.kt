@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 5): nothing in the tree calls CouponWebStateLambda, and it reads a CouponWebUiState and the view model's analytics/uiState, which no version here has.
+// Another version: nothing in the tree calls CouponWebStateLambda, and it reads a CouponWebUiState and the view model's analytics/uiState, which no version here has.
 package unnamed
 
 import com.galratix.pointclub.coupon.ui.CouponWebActivity

@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 5): nothing in the tree calls CouponWebStateProvider, and it reads CouponWebActivity's viewModelFactoryProvider and a CouponWebViewModelFactory of other arguments, which no version here has.
+// Another version: nothing in the tree calls CouponWebStateProvider, and it reads CouponWebActivity's viewModelFactoryProvider and a CouponWebViewModelFactory of other arguments, which no version here has.
 package unnamed
 
 import android.os.Build

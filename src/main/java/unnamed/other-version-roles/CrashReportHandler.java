@@ -2,7 +2,7 @@
 // TermsOfUseFragment (the terms screen), the other kinds for a ChipTransparentFragment (no file of the tree
 // declares or builds one). No app screen the start reaches opens those screens (see
 // other-version-roles/BackPressCallback.java), so these stay out of the build (README, What stays out;
-// notes/core-start-graph.md Session 8 (s8cut)).
+// notes/core-start-graph.md Session 8).
 
 // imports
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 8): DMMBookSeriesListActivity's series-tap path. The built screen
+// Another version: DMMBookSeriesListActivity's series-tap path. The built screen
 // (BookSeriesListScreenKt.BookSeriesListScreen(viewModel), as ComposeLambdaDispatcher builds it) takes no tap
 // callback: the view model emits the destination on navigationFlow (SeriesNavigator). This path needs
 // SeriesItem, NavigateDataMapper, DMMNavigateDataMapper, DMMContent and LimitedAgeDialogFragment, which no

@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 8): DMMContentActivity's parts for a detail view model and screen
+// Another version: DMMContentActivity's parts for a detail view model and screen
 // that the tree does not hold. The built version (ActivityInjector2 case 6, ComposeLambdaDispatcher) shows
 // ContentDetailScreenKt.ContentDetailScreen(viewModel) over DMMContentDetailViewModel (navigationEvents, toastEvents, ...
 // channels), injects contentDelegate as the view model factory's holder and contentNavigator as the snackbar

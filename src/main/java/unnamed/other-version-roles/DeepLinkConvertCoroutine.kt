@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): nothing in the tree builds DeepLinkConvertCoroutine, and it reads the lottery result view models' members and a DeepLinkRepository/AccessToken flow that this tree's versions lack.
+// Another version: nothing in the tree builds DeepLinkConvertCoroutine, and it reads the lottery result view models' members and a DeepLinkRepository/AccessToken flow that this tree's versions lack.
 package unnamed
 
 import androidx.lifecycle.ViewModel

@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 12): DelegatingComposableLambda's kind 1 and its default branch
+// Another version: DelegatingComposableLambda's kind 1 and its default branch
 // (kind 2), branches of its switch over kind. No file builds either (the one builder, HighOrLowGameBanner's
 // drawStageInfo, builds kind 0), and they restart banners that exist nowhere (TutorialGameBanner, ResultGameBanner).
             case 1:

@@ -1,4 +1,4 @@
-// Roles of the merged class DialogClickListener that no file of this version builds (moved unchanged, session 10):
+// Roles of the merged class DialogClickListener that no file of this version builds:
 // kinds 1-4 ran the positive action of error dialogs (ConfirmDialog, NoticeDialog, ChoiceDialog, SelectionDialog) and
 // kind 7 finished the app (FinishAppDialog); those classes exist nowhere and no DialogClickListener is built with these
 // kinds (the builders: AdvertisementError kind 0, UpgradeRequiredHandler 5, PointChargeEventCollector 6). The

@@ -3,7 +3,7 @@
 // call under other names and on other states, so they stay out of the build (README, What stays
 // out; notes/identity.md, Session 5).
 
-// imports (used only by the roles below; moved from unnamed/EkycVerifier.java in Session 9 (s9terms))
+// imports (used only by the roles below; moved from unnamed/EkycVerifier.java in Session 9)
 import asia.liquidinc.ekyc.applicant.document.chip.support.ChipReadPositionDetectionActivity;
 import asia.liquidinc.ekyc.applicant.document.chip.support.ui.ChipHeaderView;
 
@@ -191,7 +191,7 @@ import asia.liquidinc.ekyc.applicant.document.chip.support.ui.ChipHeaderView;
     }
 
 
-// Session 9 (s9ident): the eKYC API client's calls that no file of the tree calls (verifyJpki, postMyNumber,
+// Session 9: the eKYC API client's calls that no file of the tree calls (verifyJpki, postMyNumber,
 // initDocument, postSignature, createClient: UploadEntry, MyNumberCardInfo, CipherText, ValueList, DataWriter,
 // MultiRoleHolder2 and RequestFactory.fromJson of their shapes exist nowhere).
 // from verifyJpki

@@ -1,5 +1,4 @@
-// Roles of the merged class ExceptionHandler that nothing on the eKYC chip screen's chain builds (notes/identity.md,
-// Session 11 s11ident2): kind 0, gRPC's channel panic handler (a LoadBalancer's SynchronizationContext: log, panic
+// Roles of the merged class ExceptionHandler that nothing on the eKYC chip screen's chain builds: kind 0, gRPC's channel panic handler (a LoadBalancer's SynchronizationContext: log, panic
 // once, stop the scheduler and name resolution, install PanicPicker, TRANSIENT_FAILURE; no caller builds kind 0 and
 // gRPC is not served), and kind 2 (the switch's default), MynaIdentificationFragment's handler, built only by that
 // fragment, which only MynaIdentificationActivity shows and nothing starts. The chip screen (ChipIdentificationActivity,

@@ -1,6 +1,6 @@
 package unnamed
 
-// From unnamed/ExpiringPointRefresher.kt (session 11, s11points2): the by-service expiring points'
+// From unnamed/ExpiringPointRefresher.kt: the by-service expiring points'
 // refresh over a `_points` state (ExpiringPointsModel, Loading, Loaded, onPointsFetched) that the
 // built ExpiringPointListByServiceViewModel (a MutableStateFlow of its UI state, fetchPoints)
 // doesn't have; no code launches it.

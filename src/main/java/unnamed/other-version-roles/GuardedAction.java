@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 9): the Java lambdas of an AsyncCall.register whose guard, timeout task and
+// Another version: the Java lambdas of an AsyncCall.register whose guard, timeout task and
 // callbacks were separate classes; the Kotlin AsyncCall here inlines them and nothing constructs GuardedAction.
 package io.privonor.executor;
 

@@ -2,7 +2,7 @@
 // result and error handlers (InterceptorChain) of the other version's home refresh (other-version-roles/
 // SuspendLambdaTask2 kind 4 -> HomeRefreshLambda builds kind 3); HomeScreen builds kind 0 alone. They read
 // HomeResultCoroutine, which exists nowhere, and HomeEffectCoroutine's other-version members. Moved
-// unchanged (notes/home-hub.md, Session 19 (s19home)); they stay out of the build (README, What stays out).
+// unchanged; they stay out of the build (README, What stays out).
 package unnamed;
 
 // from HomeEffectLambda.invoke, kinds 1-7

@@ -4,7 +4,7 @@
 // other-version-roles/EventChannel.kt and has no endpoint in PointClubApi; the time-limit and
 // notification dialog reads on `userPreferencesRepository`, AppEventDispatcher kind 24, the
 // store-review preferences), and no file calls them (reload only runs loadMiniPoint). Moved unchanged
-// (notes/home-hub.md, Session 9 (s9home)); they stay out of the build (README, What stays out).
+//; they stay out of the build (README, What stays out).
 package com.galratix.pointclub.ui.home
 
 import androidx.lifecycle.viewModelScope

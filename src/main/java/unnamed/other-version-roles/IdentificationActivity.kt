@@ -2,7 +2,7 @@
 // LiquidIdentificationRoute starts): it reads the SDK core's store.state as a ChipSessionState of ~25 fields, an
 // IdentificationCore of another shape and log classes (LogRecord, LogEntry, LogDispatcher, LogTask) that exist nowhere.
 // The built activity maps the result from the reading's ReadResult (unnamed/ChipSessionState.kt) to the
-// same IdentificationResult; this form stays out of the build (notes/identity.md Session 23 (s23chipB)).
+// same IdentificationResult; this form stays out of the build.
 package com.galratix.android.sdk.identification.ui
 
 import android.app.Activity

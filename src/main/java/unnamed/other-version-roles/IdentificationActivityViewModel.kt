@@ -2,7 +2,7 @@
 // (ResultTypeWhenMappings) to ErrorDetailRequest / CancellationRequest / DefaultResultRequest sends on its repository,
 // none of which exists (the built IdentificationService has no send), and the `result` flow of LiquidChipData that no
 // file writes or reads. The built view model keeps SUCCESS's emission of the card's (name, birthday, address) on
-// resultFlow; this form stays out of the build (notes/identity.md Session 23 (s23chipB)).
+// resultFlow; this form stays out of the build.
 package com.galratix.android.sdk.identification.ui
 
 import androidx.lifecycle.viewModelScope

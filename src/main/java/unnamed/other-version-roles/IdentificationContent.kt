@@ -1,5 +1,5 @@
 // Another version of the identification-completed screen: nobody calls these composables, and its binding model
-// (familyName, firstName, isMale, phoneNumber ...) is not the tree's IdentificationCompletedBindingModel (notes/identity.md Session 10).
+// (familyName, firstName, isMale, phoneNumber ...) is not the tree's IdentificationCompletedBindingModel.
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

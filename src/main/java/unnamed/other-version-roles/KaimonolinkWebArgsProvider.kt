@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 5): nothing in the tree calls KaimonolinkWebArgsProvider, and it reads KaimonolinkWebActivity's viewModelFactoryProvider, screenNameLazy and paramsLazy, which no version here has.
+// Another version: nothing in the tree calls KaimonolinkWebArgsProvider, and it reads KaimonolinkWebActivity's viewModelFactoryProvider, screenNameLazy and paramsLazy, which no version here has.
 package unnamed
 
 import android.os.Build

@@ -188,7 +188,7 @@ import java.util.HashSet
                 )
             }
 
-// from LazyListContent.invoke, the else branch (session 11, s11graph2): a global-position callback over (CoordinatesHolder,
+// from LazyListContent.invoke, the else branch: a global-position callback over (CoordinatesHolder,
 // PositionTarget, Float?, MutableState); the tree builds LazyListContent only with kinds 5 (ErrorMessageQueue), 8
 // (HighOrLowGameUi) and 11 (MinimumGameScreen2), and nothing calls the type-14 constructor (web view callbacks, another
 // shape); CoordinatesHolder, PositionTarget, PositionUtils, PositionCallback are declared nowhere.

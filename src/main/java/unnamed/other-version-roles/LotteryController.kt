@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): the Epoxy form of the lottery screen; nothing in the tree builds it (the app's LotteryFragment and LotteryViewModel are the version the lottery graph starts), and LotteryInformationUseCase and the Epoxy binding models it names exist nowhere.
+// Another version: the Epoxy form of the lottery screen; nothing in the tree builds it (the app's LotteryFragment and LotteryViewModel are the version the lottery graph starts), and LotteryInformationUseCase and the Epoxy binding models it names exist nowhere.
 package com.galratix.pointclub.lottery.ui
 
 import L.i_2

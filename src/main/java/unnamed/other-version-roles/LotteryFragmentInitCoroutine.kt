@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): nothing in the tree builds or calls it, and it reads LotteryFragment members (LotteryBannerConfig, banner, showAd, renderingKey, appPerformanceMonitor) that the built LotteryFragment lacks.
+// Another version: nothing in the tree builds or calls it, and it reads LotteryFragment members (LotteryBannerConfig, banner, showAd, renderingKey, appPerformanceMonitor) that the built LotteryFragment lacks.
 package unnamed
 
 import androidx.appcompat.app.AppCompatActivity

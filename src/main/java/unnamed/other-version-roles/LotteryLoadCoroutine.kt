@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): nothing in the tree builds LotteryLoadCoroutine, and it reads LotteryViewModel members (errorChannel, loadLottery) that the built LotteryViewModel lacks.
+// Another version: nothing in the tree builds LotteryLoadCoroutine, and it reads LotteryViewModel members (errorChannel, loadLottery) that the built LotteryViewModel lacks.
 package unnamed
 
 import com.galratix.pointclub.lottery.ui.LotteryViewModel

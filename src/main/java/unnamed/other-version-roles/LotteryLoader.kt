@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): nothing in the tree builds or calls it, and it reads LotteryViewModel members (ticketRepository, logger) that the built LotteryViewModel lacks.
+// Another version: nothing in the tree builds or calls it, and it reads LotteryViewModel members (ticketRepository, logger) that the built LotteryViewModel lacks.
 package unnamed
 
 import com.galratix.pointclub.lottery.ui.LotteryViewModel

@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): nothing in the tree builds LotteryResultCollector, and it reads MultipleLotteryResultViewModel/Fragment members (resultState, refreshEvents, updateEvents, LotteryResultHandler) that this tree's versions lack.
+// Another version: nothing in the tree builds LotteryResultCollector, and it reads MultipleLotteryResultViewModel/Fragment members (resultState, refreshEvents, updateEvents, LotteryResultHandler) that this tree's versions lack.
 package unnamed
 
 import com.galratix.pointclub.lottery.ui.result.MultipleLotteryResultFragment

@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): nothing in the tree builds or calls it, and it reads MultipleLotteryResultViewModel members (logError, a UiStateFlow, copy$default of another MultipleLotteryResultUiState) that this tree's version lacks.
+// Another version: nothing in the tree builds or calls it, and it reads MultipleLotteryResultViewModel members (logError, a UiStateFlow, copy$default of another MultipleLotteryResultUiState) that this tree's version lacks.
 package unnamed;
 
 import com.galratix.pointclub.lottery.ui.result.MultipleLotteryResultViewModel;

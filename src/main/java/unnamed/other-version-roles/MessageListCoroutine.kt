@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 5): nothing in the tree calls MessageListCoroutine, and it reads MessageListViewModel's performanceTracker, readMessageUseCase and errorAlertKey, which no version here has.
+// Another version: nothing in the tree calls MessageListCoroutine, and it reads MessageListViewModel's performanceTracker, readMessageUseCase and errorAlertKey, which no version here has.
 package unnamed
 
 import com.galratix.pointclub.notification.ui.message.list.MessageListViewModel

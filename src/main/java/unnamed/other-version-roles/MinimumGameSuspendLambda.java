@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): nothing in the tree builds it, and it reads members of another version of MinimumGameViewModel (performanceMonitor, adPreparationState/AdPreparationState, a MinimumGameUiState with other fields).
+// Another version: nothing in the tree builds it, and it reads members of another version of MinimumGameViewModel (performanceMonitor, adPreparationState/AdPreparationState, a MinimumGameUiState with other fields).
 package unnamed;
 
 import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel;

@@ -2,7 +2,7 @@
 // navTargetFlow, viewStateFlow, onMoveNext, rewardHelper.auth/failure, backHandler, finishEvent, handleBackPress,
 // checkTransitionParam), a Kotlin MissionScreen(promotionHandler, missionViewModel, onAction), MissionViewAction and
 // NavigationHandler/PromotionHandler members that exist nowhere in the tree. The graph version (ActivityInjector2 kind 24,
-// MissionActivityContent -> MissionScreen.MissionContent) is the one built. Moved unchanged (session 9, s9eng).
+// MissionActivityContent -> MissionScreen.MissionContent) is the one built. Moved unchanged.
 package com.galratix.pointclub.mission.ui.mission
 
 // MissionActivity.onCreate: the screen inside binding.composeView.setContent

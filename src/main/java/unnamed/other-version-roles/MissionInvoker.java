@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): the continuation of a MissionViewModel.fetchMonthlyMissions(Continuation) that the built MissionViewModel lacks (it calls its loading sink's); nothing builds it.
+// Another version: the continuation of a MissionViewModel.fetchMonthlyMissions(Continuation) that the built MissionViewModel lacks (it calls its loading sink's); nothing builds it.
 package unnamed;
 
 import com.galratix.pointclub.mission.ui.mission.MissionViewModel;

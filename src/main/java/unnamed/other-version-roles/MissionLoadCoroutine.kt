@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): nothing in the tree builds or calls it, and it reads a MissionViewModel.missionResolver that the built MissionViewModel lacks (its fetchRequests channel carries Unit).
+// Another version: nothing in the tree builds or calls it, and it reads a MissionViewModel.missionResolver that the built MissionViewModel lacks (its fetchRequests channel carries Unit).
 package unnamed
 
 import com.galratix.pointclub.mission.ui.mission.MissionViewModel

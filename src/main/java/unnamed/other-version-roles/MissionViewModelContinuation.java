@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): the continuation of a MissionViewModel.loadMonthlyMissions(boolean) (MissionDto, MissionSummary, ApiResult) that the built MissionViewModel lacks; nothing builds it.
+// Another version: the continuation of a MissionViewModel.loadMonthlyMissions(boolean) (MissionDto, MissionSummary, ApiResult) that the built MissionViewModel lacks; nothing builds it.
 package unnamed;
 
 import com.galratix.pointclub.mission.ui.mission.MissionViewModel;

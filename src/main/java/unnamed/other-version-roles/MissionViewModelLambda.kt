@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): nothing in the tree builds MissionViewModelLambda, and it reads MissionViewModel members (gachaRequests, requestEventInfo) that the built MissionViewModel lacks.
+// Another version: nothing in the tree builds MissionViewModelLambda, and it reads MissionViewModel members (gachaRequests, requestEventInfo) that the built MissionViewModel lacks.
 package unnamed
 
 import com.galratix.pointclub.mission.ui.mission.MissionViewModel

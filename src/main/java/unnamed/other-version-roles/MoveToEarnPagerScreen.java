@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): the hub pager's move-to-earn page; nothing in the tree constructs it, and it calls the other version's 13-argument MoveToEarnScreenKt.MoveToEarnScreen.
+// Another version: the hub pager's move-to-earn page; nothing in the tree constructs it, and it calls the other version's 13-argument MoveToEarnScreenKt.MoveToEarnScreen.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

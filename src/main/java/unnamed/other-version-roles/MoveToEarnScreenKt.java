@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): the 13-argument MoveToEarnScreen of the hub pager's version: MoveToEarnActivity calls a 4-argument MoveToEarnScreen, and this one reads MoveToEarnUiState members (bindingModel, dayPeriod, bottomSheet, isPermissionGranted, isRefreshing ...) and view-model calls (onClickHelp, onClickContinueGetHachip, onRewardMrecLoaded ...) that neither Kotlin view model of this tree has; only MoveToEarnPagerScreen calls it.
+// Another version: the 13-argument MoveToEarnScreen of the hub pager's version: MoveToEarnActivity calls a 4-argument MoveToEarnScreen, and this one reads MoveToEarnUiState members (bindingModel, dayPeriod, bottomSheet, isPermissionGranted, isRefreshing ...) and view-model calls (onClickHelp, onClickContinueGetHachip, onRewardMrecLoaded ...) that neither Kotlin view model of this tree has; only MoveToEarnPagerScreen calls it.
 package unnamed;
 
 import android.app.Activity;

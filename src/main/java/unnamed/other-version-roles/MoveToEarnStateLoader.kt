@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): nothing in the tree builds MoveToEarnStateLoader, and it reads MoveToEarnViewModel members (missionConfigRepository, missionTicketRepository, stepUpdateRepository, awardRepository, _uiState) that the view model of this tree lacks.
+// Another version: nothing in the tree builds MoveToEarnStateLoader, and it reads MoveToEarnViewModel members (missionConfigRepository, missionTicketRepository, stepUpdateRepository, awardRepository, _uiState) that the view model of this tree lacks.
 package unnamed
 
 import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnViewModel

@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): nothing in the tree builds MoveToEarnStatusCheck, and it reads MoveToEarnViewModel members (PedometerClient, fetchClient, currentDate, loadStepCountAndMoveToEarnDefaults, a copyable state) that the view model of this tree lacks.
+// Another version: nothing in the tree builds MoveToEarnStatusCheck, and it reads MoveToEarnViewModel members (PedometerClient, fetchClient, currentDate, loadStepCountAndMoveToEarnDefaults, a copyable state) that the view model of this tree lacks.
 package unnamed
 
 import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnViewModel

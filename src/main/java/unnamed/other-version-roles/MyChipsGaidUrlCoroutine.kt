@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 12): bodies of a MyChips view model with a nullable url state (urlState/MyChipsWebUrlState), a GAID source (awaitGaid), a pay-type request and login navigation, none of which this version's MyChipsWebViewModel(url, OfferwallTracker, UrlHandler, ErrorReporter) has; reached only through getGaidUrl (MyChipsGaidUrl.kt) from ViewModelActionRunner kind 3, which only the unreached MyChipsWebViewKt builds (both moved here too).
+// Another version: bodies of a MyChips view model with a nullable url state (urlState/MyChipsWebUrlState), a GAID source (awaitGaid), a pay-type request and login navigation, none of which this version's MyChipsWebViewModel(url, OfferwallTracker, UrlHandler, ErrorReporter) has; reached only through getGaidUrl (MyChipsGaidUrl.kt) from ViewModelActionRunner kind 3, which only the unreached MyChipsWebViewKt builds (both moved here too).
 package unnamed
 
 import com.galratix.pointclub.gameofferwall.ui.MyChipsWebViewModel

@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): nothing in the tree builds it, and it reads the other version's MinimumGameState and MinimumGameBindingModel.
+// Another version: nothing in the tree builds it, and it reads the other version's MinimumGameState and MinimumGameBindingModel.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -381,7 +381,7 @@ import retrofit2.HttpException
         return result
     }
 
-// DEFAULT_TAG, moved from the object NfcSignatureHelper (s8trial): no file reads it; z72 is a library name no table decides.
+// DEFAULT_TAG, moved from the object NfcSignatureHelper: no file reads it; z72 is a library name no table decides.
 object NfcSignatureHelperDefaultTag {
     @JvmField
     val DEFAULT_TAG: z72 = z72(15)
@@ -389,7 +389,7 @@ object NfcSignatureHelperDefaultTag {
 
 // from the fields: the eKYC QR scanner's (QrCodeScannerFragment's) cached MultiRoleHolder2 (kind 29) config, a static
 // field of the eKYC SDK that R8 merged into this object; no app screen the start reaches opens the eKYC screens
-// (notes/core-start-graph.md Session 8 (s8cut))
+//
     @JvmField
     var cachedConfig: MultiRoleHolder2? = null
 

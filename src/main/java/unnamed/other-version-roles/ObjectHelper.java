@@ -5,9 +5,8 @@
     public static CachedHolder cachedHolder;
     public static final SharedConstant SHARED_CONSTANT = new SharedConstant((byte) 0);
 
-// ObjectHelper.webViewScreen (moved unchanged, session 10): no file calls it; its one restart lambda, ComposeContentLambda2,
-// is built only here (and calls it as ObjectHelper.WebViewContent). It is BackNavigationAction kind 1's one builder
-// (notes/identity.md Session 10 (s10ident2)).
+// ObjectHelper.webViewScreen: no file calls it; its one restart lambda, ComposeContentLambda2,
+// is built only here (and calls it as ObjectHelper.WebViewContent). It is BackNavigationAction kind 1's one builder.
     /**
      * Each argument gets a 3-bit slot in dirty or dirty1. The slot holds the higher value when
      * composer reports a change and the lower one otherwise, and the checks below compare exact

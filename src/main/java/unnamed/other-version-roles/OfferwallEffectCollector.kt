@@ -4,7 +4,7 @@
 // models name them uiState, moveToEarnBindingModel); kind 9 builds PossessionPointGroupingContinuation and
 // ReadMoreEffect as classes (the tree has the first as an extension function, the second nowhere) and calls
 // PerfTraceManager.startTrace (absent); the default kind (a URL load) builds SuspendActionLambda, excluded for
-// its own errors. Moved unchanged (notes/home-hub.md, Session 21 (s21prompt)); they stay out of the build.
+// its own errors. Moved unchanged; they stay out of the build.
 package unnamed
 
 import android.content.Context

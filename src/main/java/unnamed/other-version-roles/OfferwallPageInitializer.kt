@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 9): kind 0 of OfferwallPageInitializer built the page's view-model factory
+// Another version: kind 0 of OfferwallPageInitializer built the page's view-model factory
 // from an injected factory provider; OfferwallPageActivity here gets its view model by viewModels() and nothing
 // constructs kind 0 (OfferwallPageViewModelFactory and offerwallPageViewModelFactoryProvider exist nowhere).
 package unnamed

@@ -1,7 +1,7 @@
 // The role of the merged restart lambda PagerComposableWrapper (unnamed/PagerComposableWrapper.java) that no file of
 // the tree builds: kind 0, the hub pager's restart (PagerContent.pagerContent over PointFeatureHubUiState.Loaded, a
 // composable the tree has under no name). The tree builds kind 1 only (PullRefreshScreenKt.PullRefreshScreen's
-// restart). Moved unchanged (session 12, s12eng); it stays out of the build.
+// restart). Moved unchanged; it stays out of the build.
             case 0: {
                 PointFeatureHubUiState.Loaded pages = (PointFeatureHubUiState.Loaded) firstSlot;
                 PagerState pagerState = (PagerState) secondSlot;

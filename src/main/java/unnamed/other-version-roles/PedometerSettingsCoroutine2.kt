@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): nothing in the tree builds it, and it reads members of another version of PedometerSettingsViewModel (coroutineScopeHolder, pushChannel, syncNicknameAlias, syncPushNotificationSetting, registerWithMonitor).
+// Another version: nothing in the tree builds it, and it reads members of another version of PedometerSettingsViewModel (coroutineScopeHolder, pushChannel, syncNicknameAlias, syncPushNotificationSetting, registerWithMonitor).
 package unnamed
 
 import com.galratix.pointclub.mission.ui.movetoearn.PedometerSettingsViewModel

@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): nothing in the tree builds it, and it reads members of another version of PedometerSettingsViewModel (permissionUseCase, pushSettingsRepository, settingsTask, stepChecker).
+// Another version: nothing in the tree builds it, and it reads members of another version of PedometerSettingsViewModel (permissionUseCase, pushSettingsRepository, settingsTask, stepChecker).
 package unnamed
 
 import com.galratix.pointclub.mission.ui.movetoearn.PedometerSettingsViewModel

@@ -78,7 +78,7 @@ import org.json.JSONObject;
       return new TvCoinHistoryParams(id, tvCoinType, kind, coins, reason, summary, transactionDate, expireDate);
    }
 
-// MinimumGameResult (session 11, s11graph2): called only by SelectedNumberScreen.SelectedNumberContent and its own
+// MinimumGameResult: called only by SelectedNumberScreen.SelectedNumberContent and its own
 // restart (SwitchingComposable kind 1); SelectedNumberContent is called by nothing but its restart (SwitchingComposable
 // kind 0), so the three moved together (other-version-roles/SelectedNumberScreen.java, SwitchingComposable.java).
    public static final void MinimumGameResult(final CountHolder resultHolder, Composer composer, int changed) {

@@ -1,8 +1,7 @@
 // Roles of the merged class PointDisplayComposable that no file of the tree builds (the only caller,
 // PointComposablesKt's point card, builds kind 1): kind 0, the restart of a PointLabel(text), kind 2, the
 // restart of a CaptionText(text) of an InvitationScreens2, and the default, the restart of a
-// SectionTitle(text). Neither PointLabelKt, InvitationScreens2 nor SectionTitleKt is declared in the tree
-// (notes/points.md, Session 12 (s12points)).
+// SectionTitle(text). Neither PointLabelKt, InvitationScreens2 nor SectionTitleKt is declared in the tree.
 
 // invoke, case 0
             case 0:

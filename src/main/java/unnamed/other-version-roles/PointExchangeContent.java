@@ -1,7 +1,7 @@
 // Role of the merged class PointExchangeContent that no file of the tree builds (ComposeLambda4 builds kind 0,
 // the mini point exchange's input row): kind 1, a paged screen with an indicator, a bottom button and an error
 // snackbar, with the constructor that alone sets it. Its error type ErrorMessage is declared nowhere in the
-// tree (notes/points.md, Session 12 (s12points)). Its imports stay in PointExchangeContent.java.
+// tree. Its imports stay in PointExchangeContent.java.
 
 // constructor, kind 1
     /**

@@ -1,7 +1,7 @@
-// Members of PossessionPointGroupedByExpireDateListViewModel of another version (moved unchanged, session 10): a
+// Members of PossessionPointGroupedByExpireDateListViewModel of another version: a
 // Paging 3 flow over PointGroup (exists nowhere) that nothing reads. The compiled readers load the list through
 // `sourceLiveData` (a Unit trigger), PossessionPointGroupingContinuation and ViewModelCollectorLambda kind 1, which
-// append each page to `mutableUiState` (notes/points.md, Session 10 (s10points2)).
+// append each page to `mutableUiState`.
 package com.galratix.pointclub.point.ui.possessionpointgroupedbyexpiredate
 
 import androidx.paging.PagingData

@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 12): nothing in the tree calls reload(Repository<T>) (the cluster reached this file only by the name of PushCategoryViewModel's `reload` LiveData); its generic Repository<T>.fetchLatest() exists under no name (unnamed.Repository is the FirebaseInstallationsApi typealias).
+// Another version: nothing in the tree calls reload(Repository<T>) (the cluster reached this file only by the name of PushCategoryViewModel's `reload` LiveData); its generic Repository<T>.fetchLatest() exists under no name (unnamed.Repository is the FirebaseInstallationsApi typealias).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

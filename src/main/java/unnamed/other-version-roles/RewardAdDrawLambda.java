@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 12): RewardAdDrawLambda's variant 1, the default branch of its
+// Another version: RewardAdDrawLambda's variant 1, the default branch of its
 // switch over variant (a DisposableEffect that caches the rewarded ad with its view and sets its listener).
 // No file builds variant 1 (the one builder, ColorFilterDrawLambda, builds variant 0), and the DisposeCallback
 // it returns exists nowhere.

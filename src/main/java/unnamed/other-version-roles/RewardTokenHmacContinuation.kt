@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 12): nothing in the tree calls this generateToken(prefix, MissionKey, count, suffix) (RewardAdvertisementViewModel calls the member generateToken(AppCheckProvider, Date, Int, String), which signs through Hmac.getSignature); it reads readSecretKey, MissionKey.value and TextTransform, which this version has not (its MissionKey holds the last ad view time).
+// Another version: nothing in the tree calls this generateToken(prefix, MissionKey, count, suffix) (RewardAdvertisementViewModel calls the member generateToken(AppCheckProvider, Date, Int, String), which signs through Hmac.getSignature); it reads readSecretKey, MissionKey.value and TextTransform, which this version has not (its MissionKey holds the last ad view time).
 package unnamed
 
 import com.galratix.pointclub.advertisement.usecase.impl.GenerateRewardVerificationTokenUseCaseImpl

@@ -198,7 +198,7 @@ import androidx.compose.runtime.MutableState;
         this.first = mutableState;
     }
 
-// from ScaffoldContentLambda.invoke, kind 0 (session 11, s11graph2): the pedometer settings' open-the-fitness-app effect
+// from ScaffoldContentLambda.invoke, kind 0: the pedometer settings' open-the-fitness-app effect
 // (SwitchTask kind 5); no file builds ScaffoldContentLambda kind 0 with (Context, PedometerSettingsViewModel): the kind-0
 // builders (ScaffoldScreen, IdentificationSheetLambda) pass 15 or 7 values, other classes' roles.
             case 0:

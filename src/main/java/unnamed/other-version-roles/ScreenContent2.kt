@@ -1,7 +1,7 @@
 // Roles of the merged composable-lambda class ScreenContent2 (unnamed/ScreenContent2.kt) that no file of the
 // tree builds: kinds 4, 6, 8, 15, 16, 18 to 28 (toolbars and dialog bodies of other screens' versions: they
 // call composables the tree has under no name, e.g. BackToolbar, TitledBackToolbar, ChoiceButtonsContent,
-// ToolbarIconsContent, ActionButtonsContent, and Colors.success). Moved unchanged (session 10, s10eng) with the
+// ToolbarIconsContent, ActionButtonsContent, and Colors.success). Moved unchanged with the
 // import only kind 20 used; they stay out of the build.
 package unnamed
 
@@ -72,7 +72,7 @@ import androidx.compose.material.ExposedDropdownMenu_android
         )
       }
 
-// Session 11 (s11eng3): kind 17 and the else branch, which no file of the tree builds (the builders pass 0, 2,
+// Session 11: kind 17 and the else branch, which no file of the tree builds (the builders pass 0, 2,
 // 3, 7, 9-13; 13 builds 14), moved unchanged.
       17 -> {
         IconButton(onClick = onAction, content = IconAndButtonsContent.icon)

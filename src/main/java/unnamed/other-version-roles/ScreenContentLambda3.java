@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 12): ScreenContentLambda3's kinds 0 and 1, branches of its
+// Another version: ScreenContentLambda3's kinds 0 and 1, branches of its
 // switch over kind. No file builds either kind (the one builder, MinimumGameDetailSections, builds kind 2),
 // and they call composables that exist nowhere (ScreenContentLambda2.screenContent, MinimumGameScreen.Content
 // with ten arguments).

@@ -1,7 +1,7 @@
 // Roles of the merged scaffold-content class ScreenContentLambda5 (unnamed/ScreenContentLambda5.java) that no file
 // of the tree builds: kind 0 (the category list: ListContentBuilder, CategoryListUiState.content, SnackbarEffectKt)
 // and kind 2 (the lottery result column: LotteryResultKt.Header/ResultList, BannerKt). The tree builds kinds 1
-// (InvitationScreens) and 3 (ScaffoldScreenKt, the news detail). Moved unchanged (session 12, s12eng); they stay out
+// (InvitationScreens) and 3 (ScaffoldScreenKt, the news detail). Moved unchanged; they stay out
 // of the build.
             case 0:
                 {

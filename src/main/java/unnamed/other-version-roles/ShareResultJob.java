@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 6): nothing in the tree builds it, and it reads the other version's MinimumGameBindingModel/MinimumGameRewardBindingModel and a MinimumGameUiState with other fields.
+// Another version: nothing in the tree builds it, and it reads the other version's MinimumGameBindingModel/MinimumGameRewardBindingModel and a MinimumGameUiState with other fields.
 package unnamed;
 
 import android.app.PendingIntent;

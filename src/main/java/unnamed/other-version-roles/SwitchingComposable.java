@@ -1,7 +1,7 @@
 // Roles of the merged restart lambda SwitchingComposable (unnamed/SwitchingComposable.java) that no file of the
 // tree builds: kinds 2, 3 and the default (NoPointResultMessage, SettingsScreen, ListScreen: composables the tree has
 // under no name). Only SelectedNumberScreen (0) and PointClubUtils2.MinimumGameResult (1) build it. Moved unchanged
-// (session 11, s11graph); they stay out of the build.
+//; they stay out of the build.
 package unnamed;
 
 
@@ -22,7 +22,7 @@ package unnamed;
                 return Unit.INSTANCE;
             }
 
-// The rest of the class, kinds 0 and 1 (session 11, s11graph2): their builders SelectedNumberScreen.SelectedNumberContent
+// The rest of the class, kinds 0 and 1: their builders SelectedNumberScreen.SelectedNumberContent
 // and PointClubUtils2.MinimumGameResult are called by nothing but these restart kinds, so the class moved whole.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Roles of the merged Function2 SwitchingFunction2 that no file of the tree builds (session 11, s11hubs): mode 0
+// Roles of the merged Function2 SwitchingFunction2 that no file of the tree builds: mode 0
 // (LabelButtonKt.LabelButton, which exists nowhere) and mode 4 (ScreenContainerKt.ScreenContainer, which exists
 // nowhere), with the constructors that build only them. The tree builds modes 1 (HighOrLowGameBanner) and 6
 // (AppBarComposables). They stay out of the build (README, What stays out).

@@ -118,7 +118,7 @@ import java.io.IOException;
         return null;
     }
 
-// Session 9 (s9ident): process()'s kind-7 role, the chip flow's stage stepper. Its one builder is the eKYC
+// Session 9: process()'s kind-7 role, the chip flow's stage stepper. Its one builder is the eKYC
 // MynaIdentificationFragment (`new TaskHolder(screenContext, stateContainer, imageStore, (byte) 7)`); it reads
 // ScreenContext.mode, Gate, GateRunnable, ErrorCodeMapper.mapCode, CoroutineUtils2 and ChipEvent members
 // (resolver, gate, subFlow's isComplete/needsAck/isAsync) that exist nowhere: another version.
@@ -249,11 +249,10 @@ import java.io.IOException;
                     return;
                 }
 
-// Session 9 (s9ident): kind 6, the eKYC screen's trace report: the (byte) constructor (the API logger from
+// Session 9: kind 6, the eKYC screen's trace report: the (byte) constructor (the API logger from
 // ProtoWireCodec.getApiLogger and an empty list; kind 10 no file builds) and flushTraces with isReleased,
 // which only it calls. Its one builder and caller is MynaIdentificationFragment (`new TaskHolder((byte) 6)`,
-// `store.flushTraces()`), the eKYC chip screen the app's start does not reach (notes/core-start-graph.md,
-// s8cut); its entries, PayloadBuilder, read other shapes of the SDK's card classes.
+// `store.flushTraces()`), the eKYC chip screen the app's start does not reach; its entries, PayloadBuilder, read other shapes of the SDK's card classes.
 // from the constructors (kind 6 and 10)
     /**
      * Kind 10 leaves every slot null; any other kind starts with the API logger in primary and an

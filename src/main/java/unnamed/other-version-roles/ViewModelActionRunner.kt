@@ -1,7 +1,7 @@
 // Roles of the merged view-model action ViewModelActionRunner that no file of the tree builds (kinds 0, 7,
 // 8, 12 to 17 and 24 to 27: move-to-earn, notification permission, playtime, feature hub, promotion card
 // and sign-in actions of another version). They stay out of the build (README, What stays out).
-// Session 12 (s12hub): kinds 15 to 17 (the hub's complete-status refresh and floating-banner tap and close) are
+// Session 12: kinds 15 to 17 (the hub's complete-status refresh and floating-banner tap and close) are
 // back in unnamed/ViewModelActionRunner.kt.
 // Session 12 (s12tC): kind 3 (MyChipsWebViewModel's onWebPageFinished -> getGaidUrl) moved here: only MyChipsWebViewKt, the
 // unreached MyChips screen of another version, builds it (MyChipsWebActivity sets empty content).

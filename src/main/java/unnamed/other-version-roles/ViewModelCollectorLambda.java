@@ -1,4 +1,4 @@
-// Roles of the merged suspend lambda ViewModelCollectorLambda that no reached caller builds (session 11, s11hubs).
+// Roles of the merged suspend lambda ViewModelCollectorLambda that no reached caller builds.
 // The tree builds kind 4 only in CoinFlowSuspendLambda's runOnBackground, which nothing calls and which passes a
 // DispatcherViewModel, not the NoticeEventHandler the role reads; kind 6 only in other-version-roles/ActionDispatcher4;
 // kinds 1, 2 and 9 nowhere. Their readers also name what the tree lacks (StateFlowImpl, PushCategoryViewModel's private
@@ -181,7 +181,7 @@ package unnamed;
                     return Unit.INSTANCE;
                 }
 
-// Kind 8 (session 13, s13vm): the TV coin history's load failure, handed to the view model's errorHandler with
+// Kind 8: the TV coin history's load failure, handed to the view model's errorHandler with
 // MultiActionFunction 15 as its retry. Nothing builds the kind (only create copies it), and TvCoinHistoryViewModel
 // of the tree holds no error handler.
 // from ViewModelCollectorLambda.create, kind 8

@@ -219,7 +219,7 @@ import com.galratix.pointclub.mission.ui.movetoearn.campaign.banner.MoveToEarnCa
                 viewModel.eventChannel.send(arg1 as String)
             }
 
-// from the imports (session 11)
+// from the imports
 import com.galratix.pointclub.mission.ui.mission.MissionViewModel
 import kotlinx.coroutines.flow.update
 

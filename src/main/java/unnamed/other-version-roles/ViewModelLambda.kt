@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 11): ViewModelLambda's kinds 0 and 1, the branches of its
+// Another version: ViewModelLambda's kinds 0 and 1, the branches of its
 // `when (kind)`. No file builds either kind (the one builder, ViewModelSuspendAction2, builds kind 2), and
 // they call members the tree's SplashViewModel lacks (state.sync/clear, prepare, readyEvent, performanceMonitor).
 package unnamed

@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 5): nothing in the tree calls WebContentActivityProvider, and it reads WebContentActivity's webContentViewModelFactoryProvider and a WebViewPagerKey, which no version here has.
+// Another version: nothing in the tree calls WebContentActivityProvider, and it reads WebContentActivity's webContentViewModelFactoryProvider and a WebViewPagerKey, which no version here has.
 package unnamed
 
 import androidx.databinding.DataBindingUtil

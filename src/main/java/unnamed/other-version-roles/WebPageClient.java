@@ -1,7 +1,7 @@
 // Roles of the merged class WebPageClient that only the eKYC SDK's screens build: kind 2, the web-view client of
 // the terms screen's TermsOfUseContentView (the SDK's view, which the tree lacks and which alone builds this kind).
 // No app screen the start reaches opens the eKYC screens (other-version-roles/BackPressCallback.java), so it stays
-// out of the build (README, What stays out; notes/core-start-graph.md Session 9 (s9terms)).
+// out of the build (README, What stays out; notes/core-start-graph.md Session 9).
 
 // imports
 import android.view.View;
@@ -35,8 +35,7 @@ import asia.liquidinc.ekyc.applicant.termsofuse.ui.TermsOfUseContentView;
 // lack: the fragment's viewModel(), ChargeEvent.knownEvents / parameter, OtherPageEvent,
 // ParameterizedChargeEvent, ChargeEventB, TextMatching, PointChargeActivityViewModel's currentEvent /
 // schedulers / completionHandled, PointChargeSuspendLambda as a suspend-lambda class, PointChargeSuspend(vm,
-// continuation, 3), PointChargeViewModel.urlResolver, ActivityEffect2 and an ErrorReporter-typed errorHandler
-// (notes/points.md, Session 12 (s12points)). Its imports stay in WebPageClient.java.
+// continuation, 3), PointChargeViewModel.urlResolver, ActivityEffect2 and an ErrorReporter-typed errorHandler. Its imports stay in WebPageClient.java.
 
 // onPageFinished, case 1
             case 1:

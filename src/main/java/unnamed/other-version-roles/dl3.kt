@@ -1,4 +1,4 @@
-// Another version (moved unchanged, session 8): derived values of HighOrLowGameUiState that nothing
+// Another version: derived values of HighOrLowGameUiState that nothing
 // in the tree reads, and that read members (result message/code/title, reward flag, current and
 // displayed life, life settings) which this version's binding models don't have.
 package unnamed
