@@ -2,11 +2,11 @@
 // hold these lambdas themselves, or only the unreached screens of another version: ExpiringPointListScreenKt, IdentificationConsentScreenKt; case 2,
 // a home error log that no file builds), so these stay out of the build (README, What stays out).
 // Cases 3-14 (the home and offerwall references HomeScreen builds) are back in unnamed/ActionDispatcher2.java.
-// Cases 16-17 (Session 10, s10ident4: the consent screen, reached through IdentificationSheet, builds them) are back
+// Cases 16-17 (the consent screen, reached through IdentificationSheet, builds them) are back
 // there too, as calls of IdentificationConsentViewModel's onClickWebIdentificationForm and onClickConsent.
-// Cases 21-23 (Session 12, s12eng2: the invitation help texts' link references, InviteeTemplateKt2 and InvitationScreens, build them) are
+// Cases 21-23 (the invitation help texts' link references, InviteeTemplateKt2 and InvitationScreens, build them) are
 // back in unnamed/ActionDispatcher2.java, as calls of InvitationViewModel.onClickLinkText (the name the references carry).
-// Case 1 (Session 30, s30holad: the High-or-Low detail's reward-ad button, which the built HighOrLowGameDetailScreenKt
+// Case 1 (the High-or-Low detail's reward-ad button, which the built HighOrLowGameDetailScreenKt
 // builds) is back there too, launching ViewModelJob kind 26.
 // Cases 26-28: KaimonolinkWebViewModel's onBackPressed, shouldOverrideUrlLoading and onPageStarted
 // of another version (a WebContentUiState with a script setting, PageEntry, uiStateFlow, clearError, PageLoadJob; the
@@ -54,7 +54,7 @@ import kotlin.Pair;
                 identificationActivityViewModel.resultState.emit(null, navigationEffect);
                 return Unit.INSTANCE;
             }
-    // invoke: case 24 (Session 10: no file builds kind 24; FailureListener exists nowhere)
+    // invoke: case 24 (no file builds kind 24; FailureListener exists nowhere)
             case 24: {
                 ((FailureListener) this.receiver).onFailure((Throwable) o);
                 return Unit.INSTANCE;

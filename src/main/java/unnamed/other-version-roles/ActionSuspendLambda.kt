@@ -339,7 +339,7 @@ import com.squareup.moshi.JsonAdapter as cb4
         (argument as Function1<MutablePreferences, *>).invoke(s)
       }
 
-// from create, kind 12 (session 6: its only builder, ContentTopViewModelInitializer, is in other-version-roles/)
+// from create, kind 12 (its only builder, ContentTopViewModelInitializer, is in other-version-roles/)
       12 -> ActionSuspendLambda(argument as DMMServiceContentTopViewModel?, completion, 12).also { it.receiver = value }
 
 // from invokeSuspend, kind 12 (the same)
@@ -365,7 +365,7 @@ import com.squareup.moshi.JsonAdapter as cb4
       }
 
 
-// from create, kinds 18 and 20 (session 10, s10hubs2: their only builder, ExpiringPointsAction kinds 0 and 1, is built by
+// from create, kinds 18 and 20 (their only builder, ExpiringPointsAction kinds 0 and 1, is built by
 // nothing, and hands CoroutineLiveData2/TvCoinLoader, which have no errorHandler; ListScreenModel, DetailScreenModel exist nowhere)
       18 -> ActionSuspendLambda(argument as ListScreenModel?, completion, 18).also { it.receiver = value }
       20 -> ActionSuspendLambda(argument as DetailScreenModel?, completion, 20).also { it.receiver = value }

@@ -1,7 +1,7 @@
 // Roles of AuthWebViewScreens that no file calls: WebViewScreen, the stateful web-view
 // screen that builds BackNavigationAction kind 3 and WebAuthContentUpdater, and WebViewScreenContent, which only
 // WebViewScreen calls (AuthWebViewContent, its restart lambda's namesake, calls DmmWebScreens.WebViewScreenContent).
-// They stay out of the build (README, What stays out; notes/identity.md Session 10).
+// They stay out of the build (README, What stays out).
 // The rest of the class (its javadoc and FileChooserHandler, whose one caller is its own restart lambda, ComposeLambda8
 // kind 1) followed at the end, moved unchanged.
 package unnamed;
@@ -301,7 +301,7 @@ import kotlin.jvm.functions.Function2;
  * bitmask, as Compose requires.
  */
 public abstract class AuthWebViewScreens {
-    // WebViewScreenContent and WebViewScreen: other-version-roles/AuthWebViewScreens.java (no caller; notes/identity.md).
+    // WebViewScreenContent and WebViewScreen: other-version-roles/AuthWebViewScreens.java (no caller).
     /**
      * Connects the chooser to a permission request and an activity-for-result launch. A permission
      * dialog is shown while showDialog is true.

@@ -3,8 +3,8 @@
 // ChipReadingTipsView (9, its own constructor); kinds 8 (QrCodeCaptureActivity) and 10 (ChipReadPositionPresenter)
 // no file of the tree builds. No app screen the start reaches opens those screens (their only launcher,
 // LiquidIdentificationRoute, is named by no file; the manifest declares none of the SDK's activities), so these
-// stay out of the build (README, What stays out; notes/core-start-graph.md Session 8). The app's
-// activity role of kind 1 stays in unnamed/BackPressCallback.java (kinds 0, 3-6 below, Session 10).
+// stay out of the build (README, What stays out). The app's
+// activity role of kind 1 stays in unnamed/BackPressCallback.java (kinds 0, 3-6 below).
 
 // imports
 import asia.liquidinc.ekyc.applicant.document.chip.common.ui.ChipReadingTipsView;
@@ -31,7 +31,7 @@ import java.util.ArrayDeque;
         ((TermsOfUseActivity) presenter.activityRef).n(ActionType.CANCEL);
         break;
 
-// handleOnBackPressed, cases 8 to 10 and the default (kind 7, ChipIdentificationFragment's, is in the build: s23chipA)
+// handleOnBackPressed, cases 8 to 10 and the default (kind 7, ChipIdentificationFragment's, is in the build)
       case 8:
         ((QrCodeCaptureActivity) this.target).finish();
         break;
@@ -68,7 +68,7 @@ import java.util.ArrayDeque;
           ((TaskQueue) controller.dispatcher).enqueue(new ControllerRunnable(controller, (byte) 0));
         }
 
-// Session 10: the app's activity roles of kinds 0, 3, 4, 5, 6 too: no file builds them (the Kotlin
+// the app's activity roles of kinds 0, 3, 4, 5, 6 too: no file builds them (the Kotlin
 // AccountActivity, LotteryActivity, MissionActivity, PointActivity, TvCoinActivity add their own back callbacks); kind 1
 // (FavoriteServiceListActivity builds it) stays.
 // imports (kinds 0, 3-6)

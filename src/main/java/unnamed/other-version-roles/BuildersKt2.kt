@@ -40,12 +40,12 @@ fun toUiState(state: DataState): UiState {
     }
 }
 
-// from BuildersKt2.kt, createEmptyResult (session 11: its only caller is other-version-roles/KotlinInteropUtils)
+// from BuildersKt2.kt, createEmptyResult (its only caller is other-version-roles/KotlinInteropUtils)
 fun createEmptyResult(): t48 {
     return t48(null)
 }
 
-// from BuildersKt2.kt, readNfcCardResult (session 11: its only caller is other-version-roles/PiiCardReader.kt,
+// from BuildersKt2.kt, readNfcCardResult (its only caller is other-version-roles/PiiCardReader.kt,
 // called by other-version-roles/NfcCardWrapper alone; it needs the chip constants, ApduChannel, DigestEncoder,
 // InputValidator and RawMrtdData, none in the tree)
 /**

@@ -52,7 +52,7 @@ package unnamed
                 return Unit
             }
 
-// from CallbackDispatcher2.invoke, case 8 (Session 10: no file builds kind 8; StringSearch and
+// from CallbackDispatcher2.invoke, case 8 (no file builds kind 8; StringSearch and
 // BonusSuspendLambda exist nowhere)
             8 -> {
                 val model = first as BonusViewModel
@@ -64,11 +64,11 @@ package unnamed
                 return Unit
             }
 
-// from CallbackDispatcher2.invoke, case 13 (Session 10: no file builds kind 13; this CouponWebViewModel has
+// from CallbackDispatcher2.invoke, case 13 (no file builds kind 13; this CouponWebViewModel has
 // no handleActivity)
             13 -> { (first as CouponWebViewModel).handleActivity(second as CouponWebActivity); return Unit }
 
-// from CallbackDispatcher2.invoke, case 12 (Session 10, s10hubs2: its only builder, CoroutineLambda kind 6, is in
+// from CallbackDispatcher2.invoke, case 12 (its only builder, CoroutineLambda kind 6, is in
 // other-version-roles/CoroutineLambda.java; this CouponWebViewModel has no handleUrl)
             12 -> { (first as CouponWebViewModel).handleUrl(second as String); return Unit }
 // from CallbackDispatcher2's imports (case 12)

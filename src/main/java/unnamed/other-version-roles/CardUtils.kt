@@ -278,7 +278,7 @@ import com.galratix.pointclub.R
         return (lock as SuspendLock).unlock(null)
     }
 
-// from toErrorDetail (no caller in the tree; the chip error detail types exist nowhere: Session 9)
+// from toErrorDetail (no caller in the tree; the chip error detail types exist nowhere)
     fun toErrorDetail(error: ChipError?): ChipErrorDetail? {
         if (error != null) {
             val ordinal = ErrorCodeOrdinals.ordinal(error.code)

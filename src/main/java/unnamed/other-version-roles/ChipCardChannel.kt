@@ -1,6 +1,6 @@
 // Roles of the merged class ChipCardChannel of another version of the app: no caller in the tree
 // constructs them or calls their methods (the Java callers read the handle themselves), so they
-// stay out of the build (README, What stays out; notes/identity.md, Session 5).
+// stay out of the build (README, What stays out).
 
 // from the class header (EncodedValueSource, ValueStoreAccess, CardEventListener, ChipResultListener: the interfaces of the methods below)
 class ChipCardChannel : EncodedValueSource, ValueStoreAccess, TriggerHandler,

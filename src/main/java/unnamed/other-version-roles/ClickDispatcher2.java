@@ -74,7 +74,7 @@ import com.galratix.pointclub.report.ui.PointReportActivity;
          tvCoinHistoryFragment.dismiss();
          break;
 
-// Session 8: the eKYC chip dialogs' roles, built only by ChipNfcErrorDialogFragment (kind 19) and
+// the eKYC chip dialogs' roles, built only by ChipNfcErrorDialogFragment (kind 19) and
 // ChipReadPositionTimeoutDialogFragment (29, the default), which only the eKYC chip screens show (no app screen the
 // start reaches opens those: other-version-roles/BackPressCallback.java).
 // onClick, case 19 and the default

@@ -1,6 +1,6 @@
 // The role of the merged composable lambda ComposableLambdaWrapper that no file of the tree builds (the default
-// kind: every builder passes kinds 0 to 4); its callee TextPairComposables exists nowhere. Moved unchanged in
-// session 11; it stays out of the build.
+// kind: every builder passes kinds 0 to 4); its callee TextPairComposables exists nowhere. Moved unchanged;
+// it stays out of the build.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

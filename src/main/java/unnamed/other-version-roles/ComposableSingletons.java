@@ -1,7 +1,7 @@
 // Members of the merged singleton holder ComposableSingletons (unnamed/ComposableSingletons.java) that no built
 // role reads: contentLambda1 is the title of TopBarLambda's default variant (moved to other-version-roles/
 // TopBarLambda.java: no file builds it), contentLambda2 is read by no file; both are kinds 18 and 19 of
-// ComposeContentLambda5, whose bodies exist nowhere (it has kinds 0-2). Moved unchanged in session 12;
+// ComposeContentLambda5, whose bodies exist nowhere (it has kinds 0-2). Moved unchanged;
 // they stay out of the build.
 
 // class ComposableSingletons

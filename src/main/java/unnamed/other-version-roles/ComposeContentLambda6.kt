@@ -42,7 +42,7 @@ package unnamed
             }
 
 
-// invoke(p1, p2), id 18 (Session 12, s12kA): its only builder, ComposableLambdaStore (outside the start's cluster),
+// invoke(p1, p2), id 18: its only builder, ComposableLambdaStore (outside the start's cluster),
 // wraps it in a ComposableLambdaImpl that it keeps nowhere; PlaceholderComposables exists nowhere (as id 1 above).
             18 -> {
                 val composer = p1 as Composer

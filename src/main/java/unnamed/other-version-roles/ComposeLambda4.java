@@ -3,7 +3,7 @@
 // point exchange form's box) stays. Variant 1 draws ConstraintLayout content through ConstrainedContentLambda
 // (moved whole beside this file: nothing else builds it; ImageConstraints and ContentSummaryKt exist nowhere),
 // variant 2 calls LazyItemView.itemRow and the default PagerComposables.pagerContent, which exist nowhere.
-// Moved unchanged in session 12; they stay out of the build.
+// Moved unchanged; they stay out of the build.
 
 // class ComposeLambda4
     // invoke: cases 1, 2 and default

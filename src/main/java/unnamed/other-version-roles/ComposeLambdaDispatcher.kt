@@ -440,7 +440,7 @@ import java.text.Format
 
 // from ComposeLambdaDispatcher.invoke, kind 2 (a BiasAlignment.Vertical's align as a spacing alignment; its one
 // builder, ToolbarContentLambda, now passes that lambda itself, since the dispatcher's kinds are restart lambdas
-// returning Unit; session 13, s13ow)
+// returning Unit)
             KIND_VO_2 -> (target as BiasAlignment.Vertical).run {
                 p1 as Int
                 // p2 must be a LayoutDirection but does not affect the result. Only p1 is passed

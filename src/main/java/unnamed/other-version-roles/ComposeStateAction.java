@@ -1,4 +1,4 @@
-// Roles of the merged Function0 ComposeStateAction that no file of the tree builds (Session 10, s10hubs2: the tree builds
+// Roles of the merged Function0 ComposeStateAction that no file of the tree builds (the tree builds
 // kinds 1, 6, 7, 10, 12, 13, 26 and 27; kinds 21 and 22 read a ListHolder/ListItem that exist nowhere). They stay out of
 // the build (README, What stays out).
 

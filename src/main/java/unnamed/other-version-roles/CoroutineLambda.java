@@ -1,6 +1,6 @@
 // Roles of the merged class CoroutineLambda that no file of this version builds (the app's Kotlin sources
 // hold these lambdas themselves, or only the unreached AuthWebViewScreens of another version: the identification, bonus, coupon, invitation, message, points, TV coin and web-content view models' collectors), so these stay out of the build (README, What stays out).
-// Session 10: kinds 5, 6, 8, 15, 17 (built only by other-version-roles/DispatchLambda2.kt) and the default (kind 29, built by nothing) too.
+// kinds 5, 6, 8, 15, 17 (built only by other-version-roles/DispatchLambda2.kt) and the default (kind 29, built by nothing) too.
 
 import android.content.Context;
 import android.graphics.BitmapFactory;

@@ -1,6 +1,6 @@
 // Roles of CoroutineLiveData2 (types 1 and 2: perf-trace loads over PerfTraceManager/LifeCycle and a result pair)
 // that no caller builds (no file constructs CoroutineLiveData2 of any type; these kinds' bodies, BranchingSuspendLambda
-// kind 21 and CoroutinesResultPair, exist in no such form). Moved unchanged, session 11.
+// kind 21 and CoroutinesResultPair, exist in no such form). Moved unchanged.
 package unnamed
 
 // class CoroutineLiveData2: the constructors of types 1 and 2

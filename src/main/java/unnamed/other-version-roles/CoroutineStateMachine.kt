@@ -80,7 +80,7 @@ import kotlinx.coroutines.sync.withLock
         }
     }
 
-// from the rest of CoroutineStateMachine.kt (session 6: no file of the tree names it)
+// from the rest of CoroutineStateMachine.kt (no file of the tree names it)
 package unnamed
 
 import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel

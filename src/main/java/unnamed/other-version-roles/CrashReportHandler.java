@@ -1,8 +1,7 @@
 // Roles of the merged class CrashReportHandler that only the eKYC SDK's screens build: kind 0 by
 // TermsOfUseFragment (the terms screen), the other kinds for a ChipTransparentFragment (no file of the tree
 // declares or builds one). No app screen the start reaches opens those screens (see
-// other-version-roles/BackPressCallback.java), so these stay out of the build (README, What stays out;
-// notes/core-start-graph.md Session 8).
+// other-version-roles/BackPressCallback.java), so these stay out of the build (README, What stays out).
 
 // imports
 import java.util.Objects;

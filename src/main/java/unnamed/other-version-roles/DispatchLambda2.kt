@@ -475,7 +475,7 @@ import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel
 import java.time.OffsetDateTime
 import kotlin.reflect.KFunction
 
-// from invoke, tag 12 (Session 9, s9m2e: built only by MinimumGameEntryRepository.fetchEntry, which moved to
+// from invoke, tag 12 (built only by MinimumGameEntryRepository.fetchEntry, which moved to
 // other-version-roles/MinimumGameEntryRepository.kt)
             12 -> {
                 val repository = first as MinimumGameEntryRepository

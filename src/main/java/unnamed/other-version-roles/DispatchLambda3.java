@@ -3,8 +3,8 @@
 // build (its one builder, AuthWebViewScreens kind 4, is itself in other-version-roles; MissionFeatureCategoryKt
 // names DispatchLambda3 as its restart lambda, a Function2 of seven values, now unnamed/MissionRestarters.kt).
 // Its kinds call LifecycleCallbacksObserver, ObserverRemoval, FileChooserHandler, MonthlySectionLambda,
-// MissionHeaderLambda, ContentTypeLambda and MissionItemLambda, which exist nowhere. Moved unchanged (session 12,
-// s12eng); it stays out of the build.
+// MissionHeaderLambda, ContentTypeLambda and MissionItemLambda, which exist nowhere. Moved unchanged;
+// it stays out of the build.
 package unnamed;
 
 import android.app.Activity;

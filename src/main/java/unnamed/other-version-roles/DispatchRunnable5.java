@@ -3,7 +3,7 @@
 // screen's web-view client posts it: other-version-roles/WebPageClient.java), and kind 1 for a
 // ChipReadPositionPresenter (no file of the tree declares or builds one). No app screen the start reaches opens
 // the eKYC screens (other-version-roles/BackPressCallback.java), so these stay out of the build (README, What
-// stays out; notes/core-start-graph.md Session 9).
+// stays out).
 
 // imports
 import asia.liquidinc.ekyc.applicant.termsofuse.ui.TermsOfUseContentView;

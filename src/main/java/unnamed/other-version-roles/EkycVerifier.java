@@ -1,9 +1,9 @@
 // Roles of the merged class EkycVerifier of another version of the app: the chip read position
 // detection's presenter (variant 9), which no caller constructs and whose methods the callers
 // call under other names and on other states, so they stay out of the build (README, What stays
-// out; notes/identity.md, Session 5).
+// out).
 
-// imports (used only by the roles below; moved from unnamed/EkycVerifier.java in Session 9)
+// imports (used only by the roles below; moved from unnamed/EkycVerifier.java)
 import asia.liquidinc.ekyc.applicant.document.chip.support.ChipReadPositionDetectionActivity;
 import asia.liquidinc.ekyc.applicant.document.chip.support.ui.ChipHeaderView;
 
@@ -191,7 +191,7 @@ import asia.liquidinc.ekyc.applicant.document.chip.support.ui.ChipHeaderView;
     }
 
 
-// Session 9: the eKYC API client's calls that no file of the tree calls (verifyJpki, postMyNumber,
+// the eKYC API client's calls that no file of the tree calls (verifyJpki, postMyNumber,
 // initDocument, postSignature, createClient: UploadEntry, MyNumberCardInfo, CipherText, ValueList, DataWriter,
 // MultiRoleHolder2 and RequestFactory.fromJson of their shapes exist nowhere).
 // from verifyJpki

@@ -196,7 +196,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
                 Unit
             }
 
-// from invoke, kind 8 (moved session 10: its only builder, CoroutineLambda kind 17, is in other-version-roles)
+// from invoke, kind 8 (its only builder, CoroutineLambda kind 17, is in other-version-roles)
             8.toByte() -> {
                 (target as MessageViewModel).reloadEvent.value = Unit
                 Unit

@@ -1,6 +1,6 @@
 // Roles of the merged static class GrpcUtils that no file of the tree calls or reads (a themed divider, a cached
 // TaggedTask2 component and its builder, two constants, last-element helpers), so they stay out of the build
-// (README, What stays out; notes/core-runtime.md, Session 10).
+// (README, What stays out).
 
 // from GrpcUtils (fields)
     public static final EmptyAction noneBytes = new EmptyAction((byte) 0);

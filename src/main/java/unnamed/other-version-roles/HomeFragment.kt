@@ -3,8 +3,7 @@
 // (LiveData events notificationPermissionEvent ... openPairEvent, onScreenResumed/Paused, refresh,
 // onReview*/onLogin*, an assisted HomeViewModelFactory.Factory), screen.HomeScreen(viewModel), core.Navigator,
 // announcement/promotion handlers and IntentFactory members this tree lacks. This version's home is the Compose
-// route (graph id 142 -> ReviewDependencies -> HomeViewModelFactory -> HomeViewModel -> unnamed/HomeScreen.java;
-// notes/home-hub.md, Session 7, Session 9). It stays out of the build (README, What stays out).
+// route (graph id 142 -> ReviewDependencies -> HomeViewModelFactory -> HomeViewModel -> unnamed/HomeScreen.java). It stays out of the build (README, What stays out).
 package com.galratix.pointclub.ui.home
 
 import android.Manifest

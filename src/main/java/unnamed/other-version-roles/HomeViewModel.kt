@@ -3,8 +3,8 @@
 // status, campaign and receive calls on `campaign`, EventChannel over AdsRepository, whose kind is in
 // other-version-roles/EventChannel.kt and has no endpoint in PointClubApi; the time-limit and
 // notification dialog reads on `userPreferencesRepository`, AppEventDispatcher kind 24, the
-// store-review preferences), and no file calls them (reload only runs loadMiniPoint). Moved unchanged
-//; they stay out of the build (README, What stays out).
+// store-review preferences), and no file calls them (reload only runs loadMiniPoint). Moved unchanged;
+// they stay out of the build (README, What stays out).
 package com.galratix.pointclub.ui.home
 
 import androidx.lifecycle.viewModelScope

@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.update
 
 // from HostSuspendLambda.invoke, kind 3 (another version of the mini-point exchange: confirmExchange,
 // onExchangeFailed and logger, which the built MiniPointExchangeViewModel lacks; built only by
-// ViewModelAction kind 10 of the Java MiniPointExchangeScreen, that version's screen, notes/points.md)
+// ViewModelAction kind 10 of the Java MiniPointExchangeScreen, that version's screen)
             3.toByte() -> {
                 val model = target as MiniPointExchangeViewModel
                 model.logger.log(model.confirmExchangeKey)

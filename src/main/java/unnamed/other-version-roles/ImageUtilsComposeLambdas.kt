@@ -1,4 +1,4 @@
-// ImageUtils' two composable lambdas (session 11, s11kA): nothing reads them and ComposeLambda has no
+// ImageUtils' two composable lambdas: nothing reads them and ComposeLambda has no
 // kinds 28/29 in this version (its cases are 0..5, with an (Object, byte) constructor). They stay out of
 // the build (README, What stays out).
 package unnamed

@@ -1,6 +1,6 @@
 // Roles of the merged callback class InvitationActionLambda (unnamed/InvitationActionLambda.java) that no file of the
 // tree builds (InvitationScreen builds ids 0-2): id 5 and the default, which launch a suspend-lambda class
-// InvitationCoroutine(viewModel, null, kind) that nobody declares (session 10 moved the file of that name to
+// InvitationCoroutine(viewModel, null, kind) that nobody declares (the file of that name moved to
 // other-version-roles: it is of another version). Moved unchanged; they stay out of the build.
 package unnamed;
             case 5:

@@ -2,7 +2,7 @@
 // only names its type). Kinds 1, 3-7, 19-22, 24 and the last are copies of OkHttp's, Compose's,
 // okio's, navigation's, InMobi's and Ktor's own classes; the app's kinds (8-18, 23, 25-28) name
 // classes that exist nowhere (TaskScope, ExpandableTextState, DailyRecordStore, FadeState ...), of
-// another version. So the whole class stays out of both builds (README, What stays out; notes/points.md).
+// another version. So the whole class stays out of both builds (README, What stays out).
 package unnamed
 
 import androidx.appcompat.app.AppCompatActivity

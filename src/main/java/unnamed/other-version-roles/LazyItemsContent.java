@@ -1,6 +1,6 @@
 // Roles of the merged class LazyItemsContent (unnamed/LazyItemsContent.java) that no file of the tree builds:
 // the grid variant (any other value). PullRefreshScreenContent builds it with variant 0, ComposeContentLambda3 with
-// variant 1 (back in the class since session 12). Moved unchanged; it stays out of the build.
+// variant 1 (back in the class). Moved unchanged; it stays out of the build.
 package unnamed;
 
 

@@ -27,7 +27,7 @@ import kotlinx.coroutines.withContext
     }
 
 
-// Session 9: deliverLocked(entry) and its import. No LockedDeliverer caller passes one entry:
+// deliverLocked(entry) and its import. No LockedDeliverer caller passes one entry:
 // the DMMContent view models call deliverLocked(params, option) and the compiled SuspendResultWrapper
 // deliverLocked(null, continuation) (another method set), and the entry type with adId/campaignId
 // (MutableStateHolder) exists nowhere in unnamed; its key is the ad loads' (AdId) above: another version.

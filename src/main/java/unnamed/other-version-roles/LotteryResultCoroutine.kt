@@ -2,8 +2,8 @@
 // of the tree builds outside other-version-roles: kinds 0, 2, 3 and the else branch (the only builder in the build,
 // ViewModelActionFunction2's share tap, builds kind 1; kind 0's builder is itself in other-version-roles). They read
 // members the first commit's LotteryResultViewModel does not have or keeps private in other types (a Unit animation
-// event, a RewardDetailEvent point event, an analytics runtime, an offerwall load over SuspendUtils). Moved unchanged
-//; they stay out of the build.
+// event, a RewardDetailEvent point event, an analytics runtime, an offerwall load over SuspendUtils). Moved unchanged;
+// they stay out of the build.
 package unnamed
             0 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED

@@ -1,4 +1,4 @@
-// Session 12 (s12kC): the role of MiniPointExchangeStartAction (unnamed/MiniPointExchangeStartAction.kt) for kinds
+// The role of MiniPointExchangeStartAction (unnamed/MiniPointExchangeStartAction.kt) for kinds
 // other than 0, which no file builds (ViewModelAction case 6, the terms tap, builds kind 0; create() keeps the kind):
 // its resume read and its body (screen log, loading, uiState reset through the mask, refresh over
 // MiniPointExchangeRefresher / MiniPointExchangeSuspend). Moved unchanged; out of the build.

@@ -6,7 +6,7 @@
 // They stay out of the build (README, What stays out).
 package unnamed;
 
-// imports of onAttach (moved in session 8, s8graph2)
+// imports of onAttach
 import android.os.Bundle;
 
 import androidx.fragment.app.FragmentManager;
@@ -20,7 +20,7 @@ public final class ModuleDelegate implements ContentViewUpdateListener, DefaultF
         return new ResponseParser((byte) 5);
     }
 
-// from onAttach (FragmentManagerCallback2; moved in session 8, s8graph2)
+// from onAttach (FragmentManagerCallback2; moved 
     @Override
     public void onAttach(FragmentManager fragmentManager) {
         ChipConfirmDialogFragment dialog = new ChipConfirmDialogFragment();

@@ -1,7 +1,7 @@
 // Roles of the merged Function1 MultiActionFunction2 that no file of the tree builds (the tree builds kinds 4, 7, 10 and 26
-// only; Session 10, s10hubs2): the interceptor chains' error handlers of kinds 6, 11, 20, 21, 22, 25 (AnalyticsEvent
+// only): the interceptor chains' error handlers of kinds 6, 11, 20, 21, 22, 25 (AnalyticsEvent
 // there is a suspend lambda the tree's AnalyticsEvent is not), kind 17's banner fill (DrawScope.J1) and kind 14's
-// one-argument semantics setter (s10hubs3; kind 10, MinimumGameResultContent's number format, went back to the class).
+// one-argument semantics setter.
 // They stay out of the build (README, What stays out).
 
 import com.galratix.pointclub.gameofferwall.ui.MyChipsWebViewModel;
@@ -44,7 +44,7 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
                 addCallback.getClass();
                 addCallback.addErrorHandler(new AnalyticsEvent(2, null, (byte) 22));
                 return Unit.INSTANCE;
-    // invoke: case 14 (moved session 10, s10hubs3: no file builds it)
+    // invoke: case 14 (no file builds it)
             case 14:
                 SemanticsPropertiesKt.p((SemanticsPropertyReceiver) obj);
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Roles of the merged class MultiCallbackAdapter that only the eKYC SDK's screens build: variant 9, the QR
 // scanner's result listener that ChipMyNumberInput2ndCredential12digitNumberView (the chip screens' My Number
 // entry) registers. No app screen the start reaches opens those screens (other-version-roles/BackPressCallback.java),
-// so it stays out of the build (README, What stays out; notes/core-start-graph.md Session 9).
+// so it stays out of the build (README, What stays out).
 
 // imports
 import android.os.Bundle;

@@ -1,7 +1,7 @@
 // Roles of the merged lambda class MultiTaskInvoker that no file of the tree builds (kinds 1, 2, 4 to 11, 13,
 // 15, 18, 20, 21, 24 to 26, 28 and the LotteryNoteFragment else branch: list refreshes, lazy bindings and
-// view-model factories of another version; the tree builds 16 and 27 (kind 3 came here in session 10, s10hubs3; kind 16 went back to
-// unnamed/MultiTaskInvoker.kt in session 10, s10ident3)). They stay out of the build (README,
+// view-model factories of another version; the tree builds 16 and 27 (kind 16 is in
+// unnamed/MultiTaskInvoker.kt). They stay out of the build (README,
 // What stays out).
 package unnamed
 import com.galratix.pointclub.point.ui.expectpoint.ExpectPointViewModel
@@ -207,7 +207,7 @@ import androidx.lifecycle.viewModelScope
                 point
             }
 
-// from MultiTaskInvoker.dispatch, kind 3 (moved session 10: its only builder, CoroutineLambda kind 8, is in other-version-roles)
+// from MultiTaskInvoker.dispatch, kind 3 (its only builder, CoroutineLambda kind 8, is in other-version-roles)
             3 -> {
                 (target as ExpectPointViewModel).loadTrigger.value = Unit
                 Unit

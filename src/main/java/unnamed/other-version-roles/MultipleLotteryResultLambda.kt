@@ -1,4 +1,4 @@
-// Session 11: variant 0 of MultipleLotteryResultLambda (unnamed/MultipleLotteryResultLambda.kt), which
+// variant 0 of MultipleLotteryResultLambda (unnamed/MultipleLotteryResultLambda.kt), which
 // no file builds (LotteryResultTask builds 1, 2 and 3): it hands the drawn result to an updateChannel the view model
 // has under no name. Moved unchanged; out of the build.
 package unnamed

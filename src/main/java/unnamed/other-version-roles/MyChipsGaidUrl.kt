@@ -1,4 +1,4 @@
-// Moved unchanged (session 12, s12tC): s11kC2's join of getGaidUrl to loadGaidUrl; its one caller, ViewModelActionRunner kind 3, is built only by the unreached MyChipsWebViewKt (kind 3 is in other-version-roles/ViewModelActionRunner.kt).
+// Moved unchanged: the join of getGaidUrl to loadGaidUrl; its one caller, ViewModelActionRunner kind 3, is built only by the unreached MyChipsWebViewKt (kind 3 is in other-version-roles/ViewModelActionRunner.kt).
 package unnamed
 
 import com.galratix.pointclub.gameofferwall.ui.MyChipsWebViewModel

@@ -743,7 +743,7 @@ import java.util.Objects;
 
 
 
-// Session 9: invokeAction's case 11. Its one builder is the eKYC MynaIdentificationFragment
+// invokeAction's case 11. Its one builder is the eKYC MynaIdentificationFragment
 // (`new NfcCardWrapper(screenContext, false, stateContainer, (byte) 11)`); it reads ScreenContext.flow,
 // FlowType.IDENTIFY_ID_MYNA, MynaStep and ChipEvent.currentStep()/stepSource/finished, which exist nowhere
 // (the tree's ChipEvent has an int stage): another version.

@@ -66,7 +66,7 @@
         val instanceF = PlatformBridge()
 
 // from the companion (fromName: the reward ad's result type by name; its only caller is
-// HighOrLowGameDetailCollector kind 0, in other-version-roles too; Algorithm exists nowhere; moved in session 8, s8graph2)
+// HighOrLowGameDetailCollector kind 0, in other-version-roles too; Algorithm exists nowhere; moved 
     companion object {
 
         // Each entry name is compared with the normalized input; with no match the

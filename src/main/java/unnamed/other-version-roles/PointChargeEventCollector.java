@@ -1,5 +1,5 @@
 // Roles of the merged class PointChargeEventCollector that no file of this version builds (moved unchanged,
-// session 10): kinds 2 (open a URL) and the default (reset the session and launch work) ran on a charge fragment
+//): kinds 2 (open a URL) and the default (reset the session and launch work) ran on a charge fragment
 // whose `viewModel` was the lazy activity-scoped PointChargeActivityViewModel; nothing constructs the collector over a
 // fragment (PointChargeCollector builds kinds 0 and 1 over PointChargeActivity) and the tree's PointChargeFragment
 // holds a PointChargeViewModel. Kinds 0 and 1 stay in unnamed/PointChargeEventCollector.java.

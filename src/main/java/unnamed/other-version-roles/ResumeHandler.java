@@ -1,9 +1,9 @@
 // Roles of the merged class ResumeHandler that no file of this version builds (the app's Kotlin sources
 // hold these lambdas themselves, or only unreached screens of another version (PagerScreens): bonus, content, minimum game, mission, invitation, promotion card, reward advertisement help and other composable bodies), so these stay out of the build (README, What stays out).
-// Session 8: this version's screens do build kinds 1, 3, 4, 5, 6, 8, 9, 13, 17, 22, 24, 25, 27 and 28,
+// this version's screens do build kinds 1, 3, 4, 5, 6, 8, 9, 13, 17, 22, 24, 25, 27 and 28,
 // under the name ComposeLambdaDispatcher2 (now pointed at ResumeHandler): PagerContentLambda, DetailScreenComposables,
 // ComposeItems, ComposeItemViews, PointBadgeKt, ItemListColumn, ComposeScreens2, ResultComponents, PromotionCardKt,
-// RewardAdvertisementKt. Kind 24 is back in unnamed/ResumeHandler.java (27 and 28 too, session 12); the others move back when what they name
+// RewardAdvertisementKt. Kind 24 is back in unnamed/ResumeHandler.java (27 and 28 too); the others move back when what they name
 // compiles (BadgeState, GameCollection, Amount, BadgeHolder, ComposeLambda8, the theme colours subTextColor/badgeColor/
 // iconTintColor/colorWithAlpha, getters read as fields).
 

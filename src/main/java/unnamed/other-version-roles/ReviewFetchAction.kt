@@ -1,7 +1,7 @@
 // Roles of the merged suspend body ReviewFetchAction that no file of the tree builds (task ids 0 to 2,
 // 4 to 8, 10, 11, 13 to 28 and the else branch: bodies of another version's screens, and kind 10 a copy
 // of Coil's painter loading; the tree builds 3, 9 and 12). They stay out of the build (README, What
-// stays out). Task id 3 (AgreementViewModel's unaccepted-agreements body) followed, moved unchanged in session 10:
+// stays out). Task id 3 (AgreementViewModel's unaccepted-agreements body) followed, moved unchanged:
 // only other-version-roles/AgreementScreenLambda builds it.
 package unnamed
 

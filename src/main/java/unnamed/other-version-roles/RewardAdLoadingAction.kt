@@ -2,7 +2,7 @@
 // view model (uiState with gameDetail, achieveRewardKey, repository.loadStage, keyValueStore,
 // rewardAdvertisingRepository, onGameDetailLoaded); the view model the high-or-low screens build has none
 // of them (detailFlow, fetchData, a private repository), and nothing calls this function, so it stays
-// out of both builds (README, What stays out; notes/offerwalls-ads.md, Session 6).
+// out of both builds (README, What stays out).
 package unnamed
 
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel

@@ -72,7 +72,7 @@ import androidx.compose.material.ExposedDropdownMenu_android
         )
       }
 
-// Session 11: kind 17 and the else branch, which no file of the tree builds (the builders pass 0, 2,
+// kind 17 and the else branch, which no file of the tree builds (the builders pass 0, 2,
 // 3, 7, 9-13; 13 builds 14), moved unchanged.
       17 -> {
         IconButton(onClick = onAction, content = IconAndButtonsContent.icon)

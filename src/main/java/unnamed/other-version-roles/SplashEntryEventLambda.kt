@@ -1,5 +1,5 @@
-// Step of another version of the splash (a SplashViewModel with some 22 injected collaborators, see
-// notes/start-screens.md); no file of the tree calls it, so it stays out of the build.
+// Step of another version of the splash (a SplashViewModel with some 22 injected collaborators);
+// no file of the tree calls it, so it stays out of the build.
 package unnamed
 
 import com.galratix.pointclub.ui.splash.SplashViewModel

@@ -230,7 +230,7 @@ import okio.buffer
         Unit
       }
 
-// Session 9: tags 8, 10 and 12 (close GameOfferwallActivity, GameOfferwall init failure, close
+// tags 8, 10 and 12 (close GameOfferwallActivity, GameOfferwall init failure, close
 // IdentificationActivity): no file of the tree builds them either.
 // from the imports
 import com.galratix.android.sdk.identification.ui.IdentificationActivity

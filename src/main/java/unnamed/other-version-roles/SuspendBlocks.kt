@@ -1,6 +1,6 @@
 // Internal functions of another version's view models (ExpectPointViewModel.noDataEvent,
 // ExpectPointUiModel, MessageViewModel, StageRewardResult: none of them exists here); called by
-// nothing, so they stay out of both builds (README, What stays out; notes/points.md).
+// nothing, so they stay out of both builds (README, What stays out).
 package unnamed
 
 import androidx.lifecycle.LiveDataScope

@@ -54,7 +54,7 @@ import com.galratix.pointclub.point.ui.charge.pointchargeprocesslist.PointCharge
                store.getPreferences().unregisterOnSharedPreferenceChangeListener(listener);
                return Unit.INSTANCE;
             }
-    // invoke: case 16 (Session 10, s10hubs2: its only builder is other-version-roles/ScaffoldContentLambda.java; LabeledValue
+    // invoke: case 16 (its only builder is other-version-roles/ScaffoldContentLambda.java; LabeledValue
     // has no value/code, ValueSelection exists nowhere)
             case 16: {
                Function1 function = (Function1) first;

@@ -1,7 +1,7 @@
 // Roles of the merged restart lambda SwitchingComposable (unnamed/SwitchingComposable.java) that no file of the
 // tree builds: kinds 2, 3 and the default (NoPointResultMessage, SettingsScreen, ListScreen: composables the tree has
-// under no name). Only SelectedNumberScreen (0) and PointClubUtils2.MinimumGameResult (1) build it. Moved unchanged
-//; they stay out of the build.
+// under no name). Only SelectedNumberScreen (0) and PointClubUtils2.MinimumGameResult (1) build it. Moved unchanged;
+// they stay out of the build.
 package unnamed;
 
 

@@ -182,7 +182,7 @@ import kotlinx.coroutines.withContext
                 presenter.close()
             }
 
-// Session 9: kind 8, the eKYC terms screen's agree callback, built only by TermsOfUsePresenter, which
+// kind 8, the eKYC terms screen's agree callback, built only by TermsOfUsePresenter, which
 // no app screen the start reaches opens (other-version-roles/BackPressCallback.java).
 import asia.liquidinc.ekyc.applicant.termsofuse.TermsOfUseActivity
 // from onResult, kind 8

@@ -1,7 +1,7 @@
 // Roles of the merged lambda class TaggedTask that no file of the tree builds (kinds 14, 15, 17, 20, 22,
 // 23, 27, 28: context listeners, invitation tabs, permission launchers, Kaimonolink, click throttles and
 // notice/switch selections of another version). They stay out of the build (README, What stays out).
-// Session 6: kinds 2, 3 and 16 too (their only builders, ViewModelActionLambda2, ComposeContentLambda3 and CoroutineLambda, stand in the role folders).
+// kinds 2, 3 and 16 too (their only builders, ViewModelActionLambda2, ComposeContentLambda3 and CoroutineLambda, stand in the role folders).
 package unnamed
 
 
@@ -110,7 +110,7 @@ import androidx.compose.runtime.State
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameActivity
 import com.galratix.pointclub.invitation.ui.InvitationViewModel
 
-// from invoke, kind 21 (Session 6, s6hub2: its only builder, TaggedRunnable's `new TaggedTask(owner, (byte) 21)`, is gRPC's two-argument task, another class)
+// from invoke, kind 21 (its only builder, TaggedRunnable's `new TaggedTask(owner, (byte) 21)`, is gRPC's two-argument task, another class)
         21 -> {
             val viewModel = first as KaimonolinkWebViewModel
             val jump = second as String

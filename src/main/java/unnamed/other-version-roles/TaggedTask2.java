@@ -1,7 +1,7 @@
 // Roles of the merged class TaggedTask2 that no file of the tree builds or calls (another version of the
 // SDK): out of both builds (README, What stays out).
 
-// Session 9: kind 4's constructor (three CRC32 checksums, Crc32Checksum exists nowhere: no file
+// kind 4's constructor (three CRC32 checksums, Crc32Checksum exists nowhere: no file
 // builds it), kind 7's handler-thread sink (post3, postDelayed2 and the CoroutineSink header they
 // implement: the thread name in third is set only by the (String) constructor, which no file calls;
 // CoroutineSink, DelayedCallbackRunnable, ScheduledCallback exist nowhere, CallbackRunnable takes other
@@ -139,7 +139,7 @@
 		((Handler) this.second).postDelayed(new DelayedCallbackRunnable((ScheduledCallback) callback, (byte) 2), 0L);
 	}
 
-// Session 9: onEvent and its Callback4 header: the role reads first/second as Strings and third as
+// onEvent and its Callback4 header: the role reads first/second as Strings and third as
 // a kind-2 TaggedTask2 (no file builds such an instance: TermsOfUseFragment's kind 6 holds a MultiDelegate,
 // a ChipReaderAdapter and a ResponseParser), and EncodeOptions.deviceInfo/prefixType/execute,
 // RequestCallback.onSuccess, ServerError.statusCode, PrefixType.code, TransportException, ConflictException,

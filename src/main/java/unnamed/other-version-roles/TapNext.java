@@ -2,7 +2,7 @@
 // the tree's TapEvent is final and takes its event type and screen. Its one caller (ViewModelCoroutine, the
 // walkthrough's next button) sends it on WalkthroughViewModel.navigationChannel, whose collector (UiEventCollector
 // kind 27) reads WalkthroughPageEvent: the tree's NextPageEvent (page), which TapNext names by typealias
-// (TapNextAlias.kt; notes/core-runtime.md, Session 11).
+// (TapNextAlias.kt).
 package unnamed;
 
 /**

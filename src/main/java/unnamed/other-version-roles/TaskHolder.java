@@ -1,7 +1,6 @@
 // Roles of the merged class TaskHolder of another version of the app: the card reader's session
 // (kind 5: read, close, connect over IsoDep), the card-result mapper (kind 4) and kind 0, which no
-// caller in the tree constructs or calls, so they stay out of the build (README, What stays out;
-// notes/identity.md, Session 8).
+// caller in the tree constructs or calls, so they stay out of the build (README, What stays out).
 
 // from the imports
 import android.nfc.tech.IsoDep;
@@ -118,7 +117,7 @@ import java.io.IOException;
         return null;
     }
 
-// Session 9: process()'s kind-7 role, the chip flow's stage stepper. Its one builder is the eKYC
+// process()'s kind-7 role, the chip flow's stage stepper. Its one builder is the eKYC
 // MynaIdentificationFragment (`new TaskHolder(screenContext, stateContainer, imageStore, (byte) 7)`); it reads
 // ScreenContext.mode, Gate, GateRunnable, ErrorCodeMapper.mapCode, CoroutineUtils2 and ChipEvent members
 // (resolver, gate, subFlow's isComplete/needsAck/isAsync) that exist nowhere: another version.
@@ -249,7 +248,7 @@ import java.io.IOException;
                     return;
                 }
 
-// Session 9: kind 6, the eKYC screen's trace report: the (byte) constructor (the API logger from
+// kind 6, the eKYC screen's trace report: the (byte) constructor (the API logger from
 // ProtoWireCodec.getApiLogger and an empty list; kind 10 no file builds) and flushTraces with isReleased,
 // which only it calls. Its one builder and caller is MynaIdentificationFragment (`new TaskHolder((byte) 6)`,
 // `store.flushTraces()`), the eKYC chip screen the app's start does not reach; its entries, PayloadBuilder, read other shapes of the SDK's card classes.

@@ -58,7 +58,7 @@ import com.unity3d.services.store.core.api.Store;
                 return;
             }
 
-// Session 9: the eKYC terms screen's role, built only by TermsOfUseActivity (kind 23), which no app
+// the eKYC terms screen's role, built only by TermsOfUseActivity (kind 23), which no app
 // screen the start reaches opens (other-version-roles/BackPressCallback.java).
 import asia.liquidinc.ekyc.applicant.termsofuse.TermsOfUseActivity;
 // run: case 23

@@ -300,7 +300,7 @@ import com.galratix.android.lib.auth.listener.TokenEventListener
                 (holder.callback as Callback).onError(first as Throwable)
             }
 
-// Session 6: the constructors of kinds 7 and 11 and the maintenance-message role they feed
+// the constructors of kinds 7 and 11 and the maintenance-message role they feed
 // (getResult, header ResultProvider2): no file builds either kind.
 // from the header
 class TokenHolder : Callback2, ResultProvider2 {
@@ -334,7 +334,7 @@ class TokenHolder : Callback2, ResultProvider2 {
 import android.content.Context
 import com.galratix.pointclub.R
 
-// Session 7: invokeAction's else branch, the Callback3 family's response step (Callback3, ConfigContainer,
+// invokeAction's else branch, the Callback3 family's response step (Callback3, ConfigContainer,
 // ControllerHolder, ServiceHolder, ReceiverHolder exist nowhere, and no file enqueues a TokenHolder of any kind
 // but 14 as a Callback2: only MessageSender, ChipIdentificationActivity and TaskHolder enqueue it, all kind 14).
 // from invokeAction

@@ -23,7 +23,7 @@
                 ((Integer) p2).getClass();
                 ListComposables.section(showBackIcon, onNavigate, composer11, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-    // invoke: default (moved in session 12, s12pe3: the builders pass variants 1, 3, 5, 7 and 8; its title is
+    // invoke: default (the builders pass variants 1, 3, 5, 7 and 8; its title is
     // ComposableSingletons.contentLambda1, moved with it to other-version-roles/ComposableSingletons.java)
             default:
                 Composer composer12 = (Composer) p1;

@@ -7,7 +7,7 @@ import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnViewModel;
 import java.time.LocalDate;
 import java.util.Iterator;
 
-// Session 26: the built MissionScreen does build kinds 15-19; their roles (close the sheet, back, the reload
+// the built MissionScreen does build kinds 15-19; their roles (close the sheet, back, the reload
 // dialog's cancel, open the rules sheet) are joined as MissionClaims.onMissionScreenAction, what stays here is their source.
 
 // class ViewModelAction

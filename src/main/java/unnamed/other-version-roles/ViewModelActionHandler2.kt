@@ -9,7 +9,7 @@ import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginViewModel
 import com.galratix.pointclub.web.ui.WebContentViewModel
 
 
-// from ViewModelActionHandler2.invoke, case 6 (session 12, s12hub: cases 1 to 5, the hub's tab handlers, are back in
+// from ViewModelActionHandler2.invoke, case 6 (cases 1 to 5, the hub's tab handlers, are back in
 // unnamed/ViewModelActionHandler2.kt; 6, the coupon icon, launches PointFeatureHubCoroutine kinds of another version)
             6 -> {
                 // The badge flag is sent as 1 or 0.

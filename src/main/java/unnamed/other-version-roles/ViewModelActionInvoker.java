@@ -2,7 +2,7 @@
 // hold these lambdas themselves, or no file builds them: the high-or-low result actions; case 17, a home action
 // (HomeSuspendAction 8)), so these stay out of the build (README, What stays out).
 // Cases 18-27 (the home and offerwall actions HomeScreen builds) are back in unnamed/ViewModelActionInvoker.java.
-// Session 29: cases 0 and 1 (the High-or-Low detail's help sheet close and back, which the built
+// cases 0 and 1 (the High-or-Low detail's help sheet close and back, which the built
 // HighOrLowGameDetailScreenKt builds) are in the built unnamed/ViewModelActionInvoker.java.
 
 

@@ -1,4 +1,4 @@
-// Roles of the merged suspend lambda ViewModelActionLambda3 (moved whole and unchanged, session 9): kind 0
+// Roles of the merged suspend lambda ViewModelActionLambda3 (moved whole and unchanged): kind 0
 // loads the invitation page, kind 1 grants the move-to-earn ad bonus. No file of the tree builds either
 // kind, and both read view-model members of another version (InvitationViewModel's invitationRepository,
 // codeSource, progressRepository, campaignRepository; MoveToEarnRewardViewModel's public uiState, rewardRepository,

@@ -1,9 +1,9 @@
 // Roles of the merged view-model action ViewModelActionRunner that no file of the tree builds (kinds 0, 7,
 // 8, 12 to 17 and 24 to 27: move-to-earn, notification permission, playtime, feature hub, promotion card
 // and sign-in actions of another version). They stay out of the build (README, What stays out).
-// Session 12: kinds 15 to 17 (the hub's complete-status refresh and floating-banner tap and close) are
+// kinds 15 to 17 (the hub's complete-status refresh and floating-banner tap and close) are
 // back in unnamed/ViewModelActionRunner.kt.
-// Session 12 (s12tC): kind 3 (MyChipsWebViewModel's onWebPageFinished -> getGaidUrl) moved here: only MyChipsWebViewKt, the
+// Kind 3 (MyChipsWebViewModel's onWebPageFinished -> getGaidUrl) moved here: only MyChipsWebViewKt, the
 // unreached MyChips screen of another version, builds it (MyChipsWebActivity sets empty content).
 package unnamed
 import com.galratix.pointclub.account.ui.notification.NotificationPermissionViewModel
@@ -110,7 +110,7 @@ import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginViewModel
                 )
             }
 
-// from ViewModelActionRunner.invoke, kind 1 (Session 10: only PointFeatureHubScreenKt builds kind 1, as a
+// from ViewModelActionRunner.invoke, kind 1 (only PointFeatureHubScreenKt builds kind 1, as a
 // Function1 on PointFeatureHubViewModel; MoveToEarnViewModel has no eventSender or refresh here)
             1 -> {
                 val self = receiver as MoveToEarnViewModel
@@ -123,14 +123,14 @@ import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginViewModel
                 self.viewModelScope.launch { self.refresh() }
             }
 
-// from ViewModelActionRunner.invoke, kind 5 (Session 10: only PointFeatureHubScreenKt builds kind 5, as a
+// from ViewModelActionRunner.invoke, kind 5 (only PointFeatureHubScreenKt builds kind 5, as a
 // Function1 on PointFeatureHubViewModel; NewsViewModel has no eventSender here)
             5 -> {
                 val self = receiver as NewsViewModel
                 self.eventSender.send(RewardDetailEvent(ScreenName.NOTICE_DETAIL))
             }
 
-// from ViewModelActionRunner.invoke, kinds 4 and 6 (Session 10: only PointFeatureHubScreenKt builds them, as
+// from ViewModelActionRunner.invoke, kinds 4 and 6 (only PointFeatureHubScreenKt builds them, as
 // Function1 on PointFeatureHubViewModel; this NewsViewModel has no reload)
             4 -> {
                 val self = receiver as NewsViewModel

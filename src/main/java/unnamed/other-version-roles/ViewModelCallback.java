@@ -11,11 +11,11 @@ import com.galratix.pointclub.mission.ui.movetoearn.campaign.banner.MoveToEarnCa
 import com.galratix.pointclub.notification.ui.news.detail.NewsViewModel;
 import javax.net.ssl.SSLException;
 
-// Session 26: case 6 (the category filter) and the over-the-limit check of cases 8 and 9 are joined in the
-// built MissionClaims (the built MissionScreen builds them). Session 27: so are cases 4, 5 (the detail
+// case 6 (the category filter) and the over-the-limit check of cases 8 and 9 are joined in the
+// built MissionClaims (the built MissionScreen builds them). So are cases 4, 5 (the detail
 // sheets: StatusError, which ComposeScreens2.ContentSection draws) and 10 (the ticket button: the lottery); only their tap
 // events stay here.
-// Session 29: cases 11 and 12 (the reward MREC's load and failed load) are in the built ViewModelCallback
+// cases 11 and 12 (the reward MREC's load and failed load) are in the built ViewModelCallback
 // (the built MoveToEarnScreen reports its reward MREC's load through them).
 // class ViewModelCallback
     // invoke: case 1

@@ -1,7 +1,7 @@
 // Roles of the merged suspend body ViewModelCoroutine2 that no file of the tree builds (bodies 0, 3 to 6, 8
 // to 11, 13 to 16, 18, 24 to 28, with the MoveToEarn constructor and its flag; the tree builds bodies 1,
 // 2, 7, 12, 17, 19 to 23 and the MyChips one). They stay out of the build (README, What stays out).
-// Session 6: bodies 12, 20, 21 and 23 joined them: their only builders (ViewModelActionFunction2, ViewModelCallback) are in other-version-roles/ now.
+// bodies 12, 20, 21 and 23 joined them: their only builders (ViewModelActionFunction2, ViewModelCallback) are in other-version-roles/ now.
 package unnamed
 import android.content.Context
 import androidx.compose.foundation.ScrollState
@@ -203,7 +203,7 @@ import com.galratix.pointclub.mission.ui.movetoearn.campaign.banner.MoveToEarnCa
             }
 
 // from run, kinds 20 and 21 (no file builds them; MissionViewModel has no nearCompletionSource; their send is the built
-// MissionViewModel.nearCompletionRequests, MissionClaims.showOverMaxCountDialog, session 26)
+// MissionViewModel.nearCompletionRequests, MissionClaims.showOverMaxCountDialog)
             20 -> {
                 viewModel as MissionViewModel
                 viewModel.nearCompletionSource.send((arg1 as ReceivableDailyMission).missionId)
@@ -231,7 +231,7 @@ import kotlinx.coroutines.flow.update
      */
     constructor(model: MissionViewModel) : this(null, model, 22)
 
-// from ViewModelCoroutine2.run, body 22 (session 11, see the constructor above)
+// from ViewModelCoroutine2.run, body 22 (see the constructor above)
             22 -> {
                 val model = arg1 as MissionViewModel
                 val uiState = model.uiState

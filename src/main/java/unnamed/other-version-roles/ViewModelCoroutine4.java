@@ -481,7 +481,7 @@ import java.util.List;
                   return unit;
                }
 
-// Session 11: kind 21 (MissionViewModel; its only builder is CompositionCallback's default, reached only
+// kind 21 (MissionViewModel; its only builder is CompositionCallback's default, reached only
 // through ViewModelSuspendAction2 kind 1, which only other-version-roles/ViewModelCallback builds; MissionViewModel
 // has no uiState, performanceMonitor or presentationKey) and the default block (PagedLiveData, kind 29: its only
 // builder, ExpiringPointsAction, is built by no file). Their places now throw NoWhenBranchMatchedException.

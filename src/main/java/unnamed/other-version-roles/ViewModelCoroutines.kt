@@ -1,7 +1,7 @@
 // Private extension functions of another version's view models (RewardAdvertisementViewModel's
 // resultStateView, PointViewModel's expectPointRepository/appPointRepository, MinimumGameViewModel's
 // pendingAdFlow ...: members those classes lack here). Private to this file and called by nothing,
-// so they stay out of both builds (README, What stays out; notes/points.md).
+// so they stay out of both builds (README, What stays out).
 package unnamed
 
 import com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel

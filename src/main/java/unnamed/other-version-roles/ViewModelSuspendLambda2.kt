@@ -1,7 +1,7 @@
 // Roles of the merged suspend body ViewModelSuspendLambda2 that no file of the tree builds (bodies 2 and 3 and the
 // else body: OfferwallPageViewModel, RewardAdvertisementViewModel and SplashViewModel build none; the tree builds
-// body 0, ContentTopCoroutine and ViewModelActionLambda4, and body 1, LotteryScreen). Moved unchanged (session 10,
-// s10compose); they stay out of the build.
+// body 0, ContentTopCoroutine and ViewModelActionLambda4, and body 1, LotteryScreen). Moved unchanged;
+// they stay out of the build.
 package unnamed
 import com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel
 import com.galratix.pointclub.offerwall.ui.OfferwallPageViewModel

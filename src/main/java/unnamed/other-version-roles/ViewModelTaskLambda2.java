@@ -1,7 +1,7 @@
 // Roles of the merged coroutine body ViewModelTaskLambda2 that no file of the tree builds (classIds 0 to 4, 6 and 7,
 // with their constructors and imports; the tree builds classId 5, PagerNavigation's keyboard effect, and the
-// default body, classId 8, ComposeBlock2 kind 8's scroll effect: back in unnamed/ in session 12). Moved unchanged
-//; they stay out of the build.
+// default body, classId 8, ComposeBlock2 kind 8's scroll effect: back in unnamed/). Moved unchanged;
+// they stay out of the build.
 package unnamed;
 import android.app.Activity;
 import android.graphics.Bitmap;

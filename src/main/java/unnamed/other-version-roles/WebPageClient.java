@@ -1,7 +1,7 @@
 // Roles of the merged class WebPageClient that only the eKYC SDK's screens build: kind 2, the web-view client of
 // the terms screen's TermsOfUseContentView (the SDK's view, which the tree lacks and which alone builds this kind).
 // No app screen the start reaches opens the eKYC screens (other-version-roles/BackPressCallback.java), so it stays
-// out of the build (README, What stays out; notes/core-start-graph.md Session 9).
+// out of the build (README, What stays out).
 
 // imports
 import android.view.View;
