@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * which loads again; the reward's reload, HighOrLowGameDetailCollector kind 0, passes none). A game
  * with a rewarded ad then loads the ad ([loadAdvertisement]). [gameId] is the view model's own game
  * (loadGameDetail reads it there). Written
- * from the call site's arguments and the view model's members (loadGameDetail, showError);
+ * from the call site's arguments and the view model's members (loadGameDetail, showError).
  */
 class RewardAdLoadingAction(
     private val viewModel: HighOrLowGameDetailViewModel,
