@@ -115,9 +115,10 @@ object ErrorMessageView {
 /**
  * The home's point card body (PointClubComponentsKt.PointHistoryCard): the selected denomination's
  * name and amount (a tap: [goToHistoryList], the total point), the denominations as chips (a tap
- * selects one: [onLoaded]), the expiring points ([onTapExpiredTapToolTip] with the week's expiring points), and the
- * TV coin history ([onTapRegularPointHistory]) and mini point exchange ([onTapExpiredPointHistory])
- * buttons.
+ * selects one: [onLoaded] with its type, which the home's onChangedDenomination takes), the expiring points
+ * ([onTapExpiredTapToolTip] with the week's expiring points), and the point history ([goToHistoryList], as the
+ * title) and mini point exchange ([onTapExpiredPointHistory]) buttons. No part of the card takes the TV coin
+ * history ([onTapRegularPointHistory]).
  */
 class PointHistoryCardContent(
     private val drawablePoint: TypedAmount,
@@ -148,7 +149,7 @@ class PointHistoryCardContent(
             if (amounts.size > 1) {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     for (amount in amounts) {
-                        PointClubComponentsKt.PointChip(amount.name, amount == drawablePoint, { onLoaded(amount) }, composer, 0)
+                        PointClubComponentsKt.PointChip(amount.name, amount == drawablePoint, { onLoaded(amount.type) }, composer, 0)
                     }
                 }
             }
@@ -156,7 +157,7 @@ class PointHistoryCardContent(
             // points as the home's ExpiringPointBindingModel, not the PointAmount that the button hands on.
             PointClubComponentsKt.ExpiringPointButton(point, { _: Any? -> onTapExpiredTapToolTip(ExpiringPointBindingModel(point.amount, point.amount > 0)) }, composer, 0)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                PointClubComponentsKt.OutlinedPillButton(onTapRegularPointHistory, composer, 0)
+                PointClubComponentsKt.OutlinedPillButton(goToHistoryList, composer, 0)
                 TextButton(onClick = onTapExpiredPointHistory) {
                     Text(stringResource(R.string.home__mini_point_exchange__button))
                 }

@@ -198,7 +198,7 @@ public abstract class PointClubComponentsKt {
             Integer amount = point.getAmount();
             String str;
             // A null amount shows the loading placeholder string. Any number is formatted through
-            // point_amount_format.
+            // point_amount_number_format, the number alone: the unit follows in its own text.
             if (amount == null) {
                 // Each branch is wrapped in its own keyed s()/p() pair with a distinct key. Keep
                 // the two calls balanced on both sides.
@@ -207,7 +207,7 @@ public abstract class PointClubComponentsKt {
                 current.endReplaceGroup();
             } else {
                 current.startReplaceGroup(-1178128149);
-                str = StringResources_androidKt.stringResource(R.string.point_amount_format, new Object[]{amount}, current, 0);
+                str = StringResources_androidKt.stringResource(R.string.point_amount_number_format, new Object[]{amount}, current, 0);
                 current.endReplaceGroup();
             }
             TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(current, 0).getH4();
@@ -384,7 +384,7 @@ public abstract class PointClubComponentsKt {
             ComposeJvmNames.Updater_set_impl(current, valueLocals, setLocals);
             ComposeHelpers.updateComposeState(valueKeyHash, current, setKeyHash, current, nodeInit);
             ComposeJvmNames.Updater_set_impl(current, valueModifier, setModifier);
-            String amountText = StringResources_androidKt.stringResource(R.string.point_amount_format,
+            String amountText = StringResources_androidKt.stringResource(R.string.point_amount_number_format,
                     new Object[]{expiringPoints.getAmount()}, current, 0);
             long amountColor = ComposeJvmNames.Colors_getSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0));
             TextStyle baseStyle = MaterialTheme.INSTANCE.getTypography(current, 0).getH6();

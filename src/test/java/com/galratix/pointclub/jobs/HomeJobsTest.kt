@@ -3,6 +3,7 @@ package com.galratix.pointclub.jobs
 import android.Manifest
 import android.content.Intent
 import com.galratix.pointclub.MainActivity
+import com.galratix.pointclub.point.ui.point.PointActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
@@ -44,7 +45,11 @@ class HomeJobsTest {
         assertTrue(screen, !screen.contains("\"くじ\""))
     }
 
-    /** Job 7: tab 1 opens on the home dashboard, whose point card shows the user's balances (GET points, GET mini-points/balance). */
+    /**
+     * Job 7: tab 1 opens on the home dashboard, whose point card shows the user's balances (GET points, GET mini-points/balance),
+     * each amount followed by its unit; a denomination's chip switches the card to its balance, and ポイント履歴 opens the
+     * point screen (PointActivity).
+     */
     @Test
     @Config(qualifiers = WIDE)
     fun theHubOpensOnTheHomeDashboardWithTheBalances() {
@@ -52,8 +57,14 @@ class HomeJobsTest {
         standin.PointsApi.grantPoints(userId, "free", 1234, "動画視聴", 30)
         standin.PointsApi.setMiniPoints(userId, 250, 30)
         val app = startSignedIn()
-        assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
-        assertTrue(app.screen(), app.screen().contains("ハチップ"))
+        assertTrue(app.screen(), app.waitFor("1,234", 10_000))
+        assertTrue(app.screen(), app.screen().contains("\"ポイント\" \"1,234\" \"pt\""))
+        app.act("tap ハチップ")
+        assertTrue(app.screen(), app.waitFor("250", 5_000))
+        assertTrue(app.screen(), app.screen().contains("\"ハチップ\" \"250\" \"ハチップ\""))
+        app.act("tap ポイント履歴")
+        repeat(50) { if (app.top() !is PointActivity) app.act("wait 200") }
+        assertEquals(app.screen(), PointActivity::class.java, app.top()!!::class.java)
     }
 
     /**

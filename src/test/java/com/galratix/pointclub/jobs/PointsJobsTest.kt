@@ -196,7 +196,8 @@ class PointsJobsTest {
         assertTrue(app.screen(), app.waitFor("600ハチップ", 10_000))
         app.act("tap 閉じる")
         app.act("back")
-        assertTrue(app.screen(), app.waitFor("1pt", 10_000))
+        assertTrue(app.screen(), app.waitFor("1", 10_000))
+        assertTrue(app.screen(), app.screen().contains("\"ポイント\" \"1\" \"pt\""))
     }
 
     /**
@@ -226,10 +227,10 @@ class PointsJobsTest {
     fun theHomesTotalOpensThePointsByExpiryDate() {
         PointsApi.grantPoints(AppApi.userIdOf(signInAppOnly()), "free", 1234, "動画視聴", 5)
         val app = startSignedIn()
-        assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
-        // the week's expiring figure (below the total) may load first: the total's is the first 1,234pt once both show
-        repeat(50) { if (app.screen().split("\"1,234pt\"").size < 3) app.act("wait 200") }
-        app.act("tap 1,234pt")
+        assertTrue(app.screen(), app.waitFor("1,234", 10_000))
+        // the week's expiring figure (below the total) may load first: the total's is the first 1,234 once both show
+        repeat(50) { if (app.screen().split("\"1,234\"").size < 3) app.act("wait 200") }
+        app.act("tap 1,234")
         repeat(50) { if (app.top() !is PointActivity) app.act("wait 200") }
         assertTrue(app.screen(), app.waitFor("有効期限別の保有ポイント", 10_000))
         app.act("tap 有効期限別の保有ポイント")
