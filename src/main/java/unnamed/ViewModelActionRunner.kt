@@ -73,6 +73,7 @@ class ViewModelActionRunner public constructor(
                     currentState.isCheckedUpdateWithLinkedAccount,
                 )
             }
+            14 -> (receiver as PointFeatureHubViewModel).onPageBack()
             15 -> {
                 val self = receiver as PointFeatureHubViewModel
                 val currentState = self.uiStateFlow.value

@@ -3,6 +3,8 @@
 // and sign-in actions of another version). They stay out of the build (README, What stays out).
 // Session 12 (s12hub): kinds 15 to 17 (the hub's complete-status refresh and floating-banner tap and close) are
 // back in unnamed/ViewModelActionRunner.kt.
+// Kind 14 there calls PointFeatureHubViewModel.onPageBack (back to the hub's first page); its body here also
+// refetches the mission tab (MissionFeature, fetchHomeExtend: no file holds them).
 // Session 12 (s12tC): kind 3 (MyChipsWebViewModel's onWebPageFinished -> getGaidUrl) moved here: only MyChipsWebViewKt, the
 // unreached MyChips screen of another version, builds it (MyChipsWebActivity sets empty content).
 package unnamed

@@ -8,6 +8,7 @@ import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -32,7 +33,10 @@ class HomeJobsTest {
     @get:Rule
     val standIns = StandInRule()
 
-    /** Job 8: tab 1's hub shows the server's point-get features (GET point-get-features) as its tabs, in its order. */
+    /**
+     * Job 8: tab 1's hub shows the server's point-get features (GET point-get-features) as its tabs, in its order; back
+     * on a feature's page turns the hub back to its first page, the home.
+     */
     @Test
     fun theHubShowsTheServersFeaturesAsTabs() {
         standin.PointFeatureHubApi.addFeature("lottery", "福引き", "LOTTERY", "daily", "lottery", "dmmpointclub://lottery")
@@ -43,6 +47,14 @@ class HomeJobsTest {
         val screen = app.screen()
         assertTrue(screen, screen.indexOf("福引き") in 0 until screen.indexOf("デイリーミッション"))
         assertTrue(screen, !screen.contains("\"くじ\""))
+        // the home's pedometer card stands over the hub and would take the back: its 閉じる first
+        if (app.waitFor("設定する", 10_000)) app.act("tap 閉じる")
+        repeat(50) { if (app.waitFor("設定する", 0)) app.act("wait 200") }
+        app.act("tap デイリーミッション")
+        repeat(50) { if (app.waitFor("ポイント履歴", 0)) app.act("wait 200") }
+        assertFalse(app.screen(), app.waitFor("ポイント履歴", 0))
+        app.act("back")
+        assertTrue(app.screen(), app.waitFor("ポイント履歴", 5_000))
     }
 
     /**

@@ -264,10 +264,13 @@ internal class PointFeatureHubViewModel(
     }
 
     // The pager screen's handlers (PointFeatureHubScreenKt: ViewModelActionHandler2 1-5, ViewModelActionRunner
-    // 15-17) call the members below.
+    // 14-17) call the members below.
 
     /** The analytics sender as the tab handlers name it. */
     val eventChannel: HubEventSender get() = eventSender
+
+    /** The pager's back (ViewModelActionRunner 14): a loaded hub turns back to its first page, the home. */
+    fun onPageBack() = setSelectedTabIndex(0)
 
     /** Reloads the features over [state] (the complete marks after a page comes back), keeping tab and banner. */
     suspend fun refreshFeature(state: PointFeatureHubUiState.Loaded) {
