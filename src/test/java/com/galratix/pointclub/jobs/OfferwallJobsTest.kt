@@ -86,7 +86,7 @@ class OfferwallJobsTest {
      * Job 35: the reward-ad link shows the advertisement (GET advertisings/{id}) with its title from the server; a tap on
      * the card's play button (its face is the play mark alone) shows the rewarded ad (the MaxRewardedAd stand-in), and
      * the view is rewarded once with its verification token (POST advertisings/{id}/reward). This advertisement has one
-     * view a day, so the reloaded card's play button is then disabled.
+     * view a day, so the reloaded card's play button is then disabled. Back leaves the screen before a view, 戻る after it.
      */
     @Test
     fun theRewardAdLinkShowsTheAdvertisementAndAWatchedAdIsRewarded() {
@@ -95,6 +95,12 @@ class OfferwallJobsTest {
         val app = startSignedIn(link("dmmpointclub://reward-ad?id=5f0e7c1a-reward-ad"))
         repeat(50) { if (app.top() !is RewardAdvertisementActivity) app.waitFor("\u0000", 200) }
         assertEquals(app.screen(), RewardAdvertisementActivity::class.java, app.top()!!::class.java)
+        assertTrue(app.screen(), app.waitFor("動画でためる", 10_000))
+        app.act("back")
+        repeat(25) { if (app.top() is RewardAdvertisementActivity) app.act("wait 200") }
+        assertFalse(app.screen(), app.top() is RewardAdvertisementActivity)
+        app.act("open dmmpointclub://reward-ad?id=5f0e7c1a-reward-ad")
+        repeat(50) { if (app.top() !is RewardAdvertisementActivity) app.waitFor("\u0000", 200) }
         assertTrue(app.screen(), app.waitFor("動画でためる", 10_000))
         assertTrue(app.waitFor("1pt", 5_000))
         val root = app.top()!!.window.decorView.let { composeRootOf(it) }!!
@@ -105,6 +111,9 @@ class OfferwallJobsTest {
         repeat(25) { if (!isDisabled(playButtonOf(root.semanticsOwner.rootSemanticsNode)!!)) app.act("wait 200") }
         assertTrue(app.screen(), isDisabled(playButtonOf(root.semanticsOwner.rootSemanticsNode)!!))
         assertEquals(1, standin.AdvertisingApi.viewsToday(user, "5f0e7c1a-reward-ad"))
+        app.act("tap 戻る")
+        repeat(25) { if (app.top() is RewardAdvertisementActivity) app.act("wait 200") }
+        assertFalse(app.screen(), app.top() is RewardAdvertisementActivity)
     }
 
     private fun composeRootOf(view: View): ViewRootForTest? = when (view) {

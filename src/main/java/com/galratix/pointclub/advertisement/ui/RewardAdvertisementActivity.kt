@@ -71,7 +71,7 @@ class RewardAdvertisementActivity : Hilt_RewardAdvertisementActivity(), ViewProv
         // The Compose screen shares this activity's view model, so finish checks and screen state
         // stay in step.
         binding.composeView.setViewContent(intentResolver, fragmentResolver) {
-            RewardAdvertisementScreen.RewardAdvertisementContent(viewModel, null, false, false, null, null, currentComposer, 0, 62)
+            RewardAdvertisementScreen.RewardAdvertisementContent(viewModel, { finish() }, false, false, null, null, currentComposer, 0, 60)
         }
     }
 }

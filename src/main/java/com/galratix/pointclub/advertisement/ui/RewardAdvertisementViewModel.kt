@@ -159,6 +159,7 @@ class RewardAdvertisementViewModel internal constructor(
     /**
      * Read by the activity's finish; every failure handler sets it back to true so the user can
      * leave after an error.
+     * The ad's closing (handleHidden) sets it back too, so the user can leave after a view.
      */
     @JvmField var isFinishAllowed = true
 
@@ -360,6 +361,7 @@ class RewardAdvertisementViewModel internal constructor(
      * closed without showing sends nothing.
      */
     fun handleHidden() {
+        isFinishAllowed = true
         val wasDisplayed = isDisplayed
         isDisplayed = false
         if (wasDisplayed) {
