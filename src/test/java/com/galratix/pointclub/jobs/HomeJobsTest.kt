@@ -3,10 +3,12 @@ package com.galratix.pointclub.jobs
 import android.Manifest
 import android.content.Intent
 import com.galratix.pointclub.MainActivity
+import com.galratix.pointclub.point.ui.point.PointActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -31,7 +33,10 @@ class HomeJobsTest {
     @get:Rule
     val standIns = StandInRule()
 
-    /** Job 8: tab 1's hub shows the server's point-get features (GET point-get-features) as its tabs, in its order. */
+    /**
+     * Job 8: tab 1's hub shows the server's point-get features (GET point-get-features) as its tabs, in its order; back
+     * on a feature's page turns the hub back to its first page, the home.
+     */
     @Test
     fun theHubShowsTheServersFeaturesAsTabs() {
         standin.PointFeatureHubApi.addFeature("lottery", "福引き", "LOTTERY", "daily", "lottery", "dmmpointclub://lottery")
@@ -42,9 +47,21 @@ class HomeJobsTest {
         val screen = app.screen()
         assertTrue(screen, screen.indexOf("福引き") in 0 until screen.indexOf("デイリーミッション"))
         assertTrue(screen, !screen.contains("\"くじ\""))
+        // the home's pedometer card stands over the hub and would take the back: its 閉じる first
+        if (app.waitFor("設定する", 10_000)) app.act("tap 閉じる")
+        repeat(50) { if (app.waitFor("設定する", 0)) app.act("wait 200") }
+        app.act("tap デイリーミッション")
+        repeat(50) { if (app.waitFor("ポイント履歴", 0)) app.act("wait 200") }
+        assertFalse(app.screen(), app.waitFor("ポイント履歴", 0))
+        app.act("back")
+        assertTrue(app.screen(), app.waitFor("ポイント履歴", 5_000))
     }
 
-    /** Job 7: tab 1 opens on the home dashboard, whose point card shows the user's balances (GET points, GET mini-points/balance). */
+    /**
+     * Job 7: tab 1 opens on the home dashboard, whose point card shows the user's balances (GET points, GET mini-points/balance),
+     * each amount followed by its unit; a denomination's chip switches the card to its balance, and ポイント履歴 opens the
+     * point screen (PointActivity).
+     */
     @Test
     @Config(qualifiers = WIDE)
     fun theHubOpensOnTheHomeDashboardWithTheBalances() {
@@ -52,8 +69,14 @@ class HomeJobsTest {
         standin.PointsApi.grantPoints(userId, "free", 1234, "動画視聴", 30)
         standin.PointsApi.setMiniPoints(userId, 250, 30)
         val app = startSignedIn()
-        assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
-        assertTrue(app.screen(), app.screen().contains("ハチップ"))
+        assertTrue(app.screen(), app.waitFor("1,234", 10_000))
+        assertTrue(app.screen(), app.screen().contains("\"ポイント\" \"1,234\" \"pt\""))
+        app.act("tap ハチップ")
+        assertTrue(app.screen(), app.waitFor("250", 5_000))
+        assertTrue(app.screen(), app.screen().contains("\"ハチップ\" \"250\" \"ハチップ\""))
+        app.act("tap ポイント履歴")
+        repeat(50) { if (app.top() !is PointActivity) app.act("wait 200") }
+        assertEquals(app.screen(), PointActivity::class.java, app.top()!!::class.java)
     }
 
     /**
