@@ -133,7 +133,8 @@ class DeepLinkResolver2(
 
             DeepLinkType.OPEN_WEBVIEW -> {
                 try {
-                    URI(schemeUrl).query?.let {
+                    // The raw query is split, then the url value decoded: an encoded address keeps its own query.
+                    URI(schemeUrl).rawQuery?.let {
                         val rawUrl = requireNotNull(parseQuery(it)["url"])
                         val decodedUrl = linkFactory.normalize(rawUrl)
                         // Only http and https pages are opened.

@@ -37,6 +37,26 @@ class LotteryResultCoroutine(
     override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         var output: Any? = null
         when (caseIndex.toInt()) {
+            0 -> {
+                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+                if (resumed) {
+                    if (!resumed) {
+                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        return output
+                    }
+                    ResultKt.throwOnFailure(result)
+                } else {
+                    ResultKt.throwOnFailure(result)
+                    val channel = viewModel.navigationBackChannel
+                    val unit = Unit
+                    // This must be set before the call. If the call suspends, the resume re-enters
+                    // with resumed true and the send is not repeated.
+                    resumed = true
+                    val value = channel.handleWithScope(this, unit)
+                    if (value === suspended) return suspended
+                }
+                output = Unit
+            }
             1 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.os.Parcelable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.preference.Preference
@@ -12,6 +13,7 @@ import com.galratix.pointclub.account.ui.dmmappcategorylist.DMMAppCategoryListAc
 import com.galratix.pointclub.account.ui.pointusepriority.PointUsePriorityActivity
 import com.galratix.pointclub.account.ui.pushcategory.PushCategoryActivity
 import com.galratix.pointclub.invitation.ui.InvitationActivity
+import com.galratix.pointclub.invitation.ui.component.InvitationTab
 import com.galratix.pointclub.ui.registerorlogin.term.TermListActivity
 import com.google.android.gms.oss.licenses.v2.OssLicensesMenuActivity
 import kotlin.coroutines.Continuation
@@ -25,7 +27,7 @@ const val ContactPageUrl = "https://lp.service.example/contact/"
  * The account menu's items (AccountListFragment), by [kind]: 0 the operating company's page, 1 the
  * open-source licences, 2 account deletion, 3 the push categories, 4 the version's summary,
  * 5 the point-use priority, 6 the related apps, 7 the contact form, 8 identity verification,
- * 9 the invitation, 10 the terms and policies. Each click is tracked with the item's key.
+ * 9 the invitation (on its invitee tab), 10 the terms and policies. Each click is tracked with the item's key.
  */
 class PreferenceCallback(
     private val fragment: AccountListFragment,
@@ -47,6 +49,7 @@ class PreferenceCallback(
             6 -> Intent(context, DMMAppCategoryListActivity::class.java)
             7 -> fragment.intentResolver.webContentIntentWithDefaults(context, ContactPageUrl)
             9 -> Intent(context, InvitationActivity::class.java)
+                .putExtra("invitation_tab_index", InvitationTab.INVITEE as Parcelable)
             10 -> Intent(context, TermListActivity::class.java)
             // 8: the view model sends the identification token on its events
             // (UiEventCollector kind 0 starts IdentificationActivity with it).

@@ -65,6 +65,11 @@ public final class ViewModelActionFunction2 extends FunctionReferenceAdapter imp
                 } while (!uiStateFlow.compareAndSet(value, KaimonolinkWebViewModel.pageFinished((KaimonolinkWebUiState) value)));
                 return Unit.INSTANCE;
             }
+            case 28: {
+                LotteryResultViewModel lotteryResultViewModel = (LotteryResultViewModel) this.receiver;
+                RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(lotteryResultViewModel), null, null, new LotteryResultCoroutine(lotteryResultViewModel, null, (byte) 0), 3);
+                return Unit.INSTANCE;
+            }
             default: {
                 // Every id above 28 ends up here. This launches the result coroutine with selector
                 // 1 (case 28 uses 0) and also tracks an SNS share tap.

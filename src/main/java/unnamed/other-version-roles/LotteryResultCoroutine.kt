@@ -1,30 +1,10 @@
 // Roles of the merged suspend-lambda class LotteryResultCoroutine (unnamed/LotteryResultCoroutine.kt) that no file
-// of the tree builds outside other-version-roles: kinds 0, 2, 3 and the else branch (the only builder in the build,
-// ViewModelActionFunction2's share tap, builds kind 1; kind 0's builder is itself in other-version-roles). They read
-// members the first commit's LotteryResultViewModel does not have or keeps private in other types (a Unit animation
-// event, a RewardDetailEvent point event, an analytics runtime, an offerwall load over SuspendUtils). Moved unchanged
+// of the tree builds outside other-version-roles: kinds 2, 3 and the else branch (the builders in the build,
+// ViewModelActionFunction2's share tap and close icon, build kinds 1 and 0). They read members the first commit's
+// LotteryResultViewModel does not have or keeps private in other types (a RewardDetailEvent point event, an analytics
+// runtime, an offerwall load over SuspendUtils). Moved unchanged
 // (session 11, s11eng); they stay out of the build.
 package unnamed
-            0 -> {
-                val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
-                if (resumed) {
-                    if (!resumed) {
-                        CoroutineErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
-                        return output
-                    }
-                    ResultKt.throwOnFailure(result)
-                } else {
-                    ResultKt.throwOnFailure(result)
-                    val channel = viewModel.animationChannel
-                    val unit = Unit
-                    // This must be set before the call. If the call suspends, the resume re-enters
-                    // with resumed true and the send is not repeated.
-                    resumed = true
-                    val value = channel.handleWithScope(this, unit)
-                    if (value === suspended) return suspended
-                }
-                output = Unit
-            }
             2 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {

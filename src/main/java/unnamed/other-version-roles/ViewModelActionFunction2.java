@@ -1,5 +1,6 @@
 // Roles of the merged class ViewModelActionFunction2 that no file of this version builds (the app's Kotlin sources
-// hold these lambdas themselves, or only unreached screens of another version (IdentificationSheetLambda, IdentificationConsentScreenKt): identification, login stamp, lottery and lottery result actions), so these stay out of the build (README, What stays out).
+// hold these lambdas themselves, or only unreached screens of another version (IdentificationSheetLambda, IdentificationConsentScreenKt): identification, login stamp and lottery actions), so these stay out of the build (README, What stays out).
+// Case 28 (the lottery result's close icon, which LotteryResultScreenKt builds) is in unnamed/ViewModelActionFunction2.java.
 // Cases 7-9 (Session 10, s10ident4: the consent screen, reached through IdentificationSheet, builds them) are back in
 // unnamed/ViewModelActionFunction2.java as calls of IdentificationConsentViewModel's onClickDmmPolicy, onClickLiquidPolicy
 // and onClickNext; case 9's body, kept below, launched CoroutineStateMachine kind 1 (resumeConsent, another version's consent).
@@ -222,12 +223,6 @@ import kotlin.Pair;
                         }
                     }
                 }
-                return Unit.INSTANCE;
-            }
-    // invoke: case 28
-            case 28: {
-                LotteryResultViewModel lotteryResultViewModel = (LotteryResultViewModel) this.receiver;
-                RewardedAdUtils.launchWithDefaults(ViewModelKt.getViewModelScope(lotteryResultViewModel), null, null, new LotteryResultCoroutine(lotteryResultViewModel, null, (byte) 0), 3);
                 return Unit.INSTANCE;
             }
     // invoke: cases 0 to 2 (moved session 10, s10hubs3: no file builds them)

@@ -3,6 +3,7 @@ package com.galratix.pointclub.jobs
 import android.content.Intent
 import com.galratix.pointclub.account.ui.AccountActivity
 import com.galratix.pointclub.account.ui.pushcategory.PushCategoryActivity
+import com.galratix.pointclub.invitation.ui.InvitationActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.ui.registerorlogin.RegisterOrLoginActivity
 import com.galratix.pointclub.testing.signInAppOnly
@@ -78,13 +79,22 @@ class AccountJobsTest {
         return app
     }
 
-    /** Job 53: the account menu shows its items and a tap on one opens its screen. */
+    /**
+     * Job 53: the account menu shows its items and a tap on one opens its screen; 友達招待 opens the invitation campaign
+     * (job 20) on its invitee tab, the code input.
+     */
     @Test
     fun theAccountMenuOpensTheNotificationSettings() {
         val app = openAccountMenu()
         assertTrue(app.screen(), app.waitFor("通知設定", 10_000))
         app.act("tap 通知設定")
         assertEquals(app.screen(), PushCategoryActivity::class.java, app.top()!!::class.java)
+        app.act("back")
+        repeat(50) { if (app.top() !is AccountActivity) app.waitFor("\u0000", 200) }
+        app.act("tap 友達招待")
+        repeat(50) { if (app.top() !is InvitationActivity) app.waitFor("\u0000", 200) }
+        assertTrue(app.screen(), app.waitFor("入力を完了する", 10_000))
+        assertFalse(app.top()!!.isFinishing)
     }
 
     /** Job 55: the notification settings list the push categories of the app API (GET pushes/categories). */

@@ -129,7 +129,8 @@ class EngagementJobsTest {
 
     /**
      * Job 21: the lottery link opens the mission lottery with the user's mission tickets (lotteries/{id},
-     * tickets/missions); a draw plays the draw animation, draws (lotteries/{id}/draw) and shows the result.
+     * tickets/missions); a draw plays the draw animation, draws (lotteries/{id}/draw) and shows the result. The
+     * result's close icon returns to the lottery, and so does back from the next draw's result.
      */
     @Test
     fun theLotteryLinkShowsTheMissionLottery() {
@@ -145,6 +146,17 @@ class EngagementJobsTest {
         // The lottery shows ads (with_ads): the result opens the interstitial for the lottery's draw (job 36).
         val ad = opened.filterIsInstance<InterstitialAdvertisementActivity>().singleOrNull()
         app.expect(ad?.intent?.getStringExtra("screen_name") == "lottery")
+        fun leaveTheResult(command: String) {
+            repeat(50) { if (app.top() !is LotteryActivity) app.waitFor("\u0000", 200) }
+            app.act(command)
+            app.expect(app.waitFor("チケット1枚で引くで抽選する", 10_000) && !app.waitFor("抽選結果", 0))
+        }
+        // The result's close icon (its bar's arrow) returns to the lottery. The stand-in's second draw is a blank too
+        // (no win dialog takes the back press): back from its result returns to the lottery as well.
+        leaveTheResult("tap [button]")
+        app.act("tap チケット1枚で引くで抽選する")
+        app.expect(app.waitFor("残念、はずれです", 10_000))
+        leaveTheResult("back")
     }
 
     /** The activities created from now on, in order. */

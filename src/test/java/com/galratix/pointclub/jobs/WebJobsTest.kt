@@ -42,9 +42,10 @@ class WebJobsTest {
 
     @Test
     fun job62TheOpenWebviewLinkShowsThePageInTheAppsWebView() {
-        val app = startSignedIn(link("dmmpointclub://open-webview?url=https%3A%2F%2Fwww.example.com%2Fnews%2F1"))
+        // The encoded address has its own query, which opens whole.
+        val app = startSignedIn(link("dmmpointclub://open-webview?url=https%3A%2F%2Fwww.example.com%2Fnews%2F1%3Fa%3D1%26b%3D2"))
         assertTrue(app.screen(), app.until { app.top() is WebContentActivity })
-        assertTrue(app.screen(), app.until { "[web page] https://www.example.com/news/1" in app.screen() })
+        assertTrue(app.screen(), app.until { "[web page] https://www.example.com/news/1?a=1&b=2" in app.screen() })
     }
 
     @Test

@@ -8,6 +8,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
+import androidx.navigation.fragment.findNavController
 import com.galratix.pointclub.lottery.databinding.FragmentLotteryResultBinding
 import javax.inject.Inject
 import kotlinx.coroutines.flow.collectLatest
@@ -90,6 +91,14 @@ class LotteryResultFragment : BaseLotteryResultFragment() {
                                 message = shareMessage,
                             )
                         }
+                    }
+                }
+                launch {
+                    // The back press and the close icon (LotteryResultEventCollector kind 0): the action bar hidden
+                    // above comes back, and the lottery shows again.
+                    viewModel.navigationBackFlow.collect {
+                        appCompatActivity?.supportActionBar?.takeIf { !it.isShowing() }?.show()
+                        findNavController().navigateUp()
                     }
                 }
                 launch {

@@ -109,8 +109,11 @@ class LotteryResultViewModel(
      */
     @JvmField internal val dispatcher = LotteryEventDispatcher(analytics)
 
-    /** The back/close event (LotteryResultTask 0: the back press), for the fragment to close the screen. */
-    private val navigationBackChannel = Channel<Unit>(Channel.BUFFERED)
+    /**
+     * The back/close event (LotteryResultTask 0: the back press; LotteryResultCoroutine 0: the close icon), which the
+     * fragment collects to close the screen.
+     */
+    internal val navigationBackChannel = Channel<Unit>(Channel.BUFFERED)
     val navigationBackFlow = navigationBackChannel.receiveAsFlow()
 
     internal suspend fun navigateBack() = navigationBackChannel.send(Unit)
