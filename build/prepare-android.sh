@@ -2,7 +2,8 @@
 # Run by Maven at generate-sources (pom.xml, execution prepare-android), from the project's root.
 # 1. Puts the classes of every AAR (copied to target/aars at initialize) into target/classes,
 #    where kotlinc, javac and the tests see them.
-# 2. Copies src/main/java to target/build-src, less the paths listed in the file given as $1.
+# 2. Copies src/main/java to target/build-src, less the paths listed in the first column
+#    of the file given as $1 (build/excluded-sources.txt gives each one's reason in a second column).
 # 3. Runs Debian's aapt over the manifest, src/main/res, src/main/assets and each AAR's res/:
 #    the resource package that Robolectric loads (described to it by test_config.properties), and
 #    R classes for the app and for each library package that has resources, compiled into
@@ -36,7 +37,7 @@ rm -rf "$t/build-src"
 cp -r src/main/java "$t/build-src"
 # Stand-ins of outside SDKs that no registry serves (stubs/sdk) are compiled with the sources.
 cp -r stubs/sdk/. "$t/build-src/"
-(cd "$t/build-src" && { grep -v '^\s*\(#\|$\)' "$excludes" || true; } | tr '\n' '\0' | xargs -0 -r rm -f)
+(cd "$t/build-src" && { grep -v '^\s*\(#\|$\)' "$excludes" || true; } | cut -f1 | tr '\n' '\0' | xargs -0 -r rm -f)
 
 resdirs=()
 for dir in "$t"/aar/*/; do
