@@ -33,7 +33,7 @@ internal suspend fun DMMContentDetailViewModel.loadSeriesAndReviews(content: Dmm
         val page = ContentRepositoryInterface(favoriteApi).loadBookSeries(ServiceCode(content.serviceId), SeriesId(it.seriesId), null, 0)
         BookProductListBindingModel(page.totalCount, page.sortList, page.productList.map { book -> book.toContentDetailState() })
     }
-    val reviews = ReviewRepository(favoriteApi).fetchReviews(ContentIdHolder(content.contentId), content.shopName, 0, content.serviceId)
+    val reviews = ReviewRepository(favoriteApi).fetchReviews(ContentIdHolder(content.contentId), content.shopName, 0, "")
         .toContentReviewList()
     uiStateFlow.update { it.copy(seriesBookProductList = series, contentReviewList = reviews) }
 }

@@ -167,11 +167,12 @@ class ViewModelActionHandler2(i: Int, o: Any?, c: Class<*>, s: String, s1: Strin
                 }.onFailure { e ->
                     RegistryHolder.DEFAULT_VALUE.report(e)
                 }
+                // A new sort reloads as a refresh does, so its reviews start from the first page.
                 receiver.loadContent(
                         receiver.serviceId,
                         receiver.contentId,
                         a1,
-                        false)
+                        true)
                 return Unit
             }
             12 -> {

@@ -40,9 +40,9 @@ class DiscoveryRepositoriesTest {
         repeat(22) { ContentApi.addReview("b100", "reader-$it", "感想 $it", "読みました。", 4) }
         val repository = ReviewRepository(api())
 
-        val first = repository.fetchReviews(ContentIdHolder("b100"), "ebook", 0, "book")
-        val second = repository.fetchReviews(ContentIdHolder("b100"), "ebook", 1, "book")
-        val third = repository.fetchReviews(ContentIdHolder("b100"), "ebook", 2, "book")
+        val first = repository.fetchReviews(ContentIdHolder("b100"), "ebook", 0, "")
+        val second = repository.fetchReviews(ContentIdHolder("b100"), "ebook", 1, "")
+        val third = repository.fetchReviews(ContentIdHolder("b100"), "ebook", 2, "")
 
         assertEquals(25, first.countTotal)
         assertEquals(20, first.contentReviewList.size)

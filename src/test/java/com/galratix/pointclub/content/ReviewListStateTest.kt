@@ -26,7 +26,7 @@ class ReviewListStateTest {
     @Test
     fun aReviewPageBecomesTheListsStateWithTheAppliedSortSelected() = runBlocking {
         val page = ReviewRepository(AppApiUser().api)
-            .fetchReviews(ContentIdHolder("b100"), "ebook", 0, "book")
+            .fetchReviews(ContentIdHolder("b100"), "ebook", 0, "")
             .toContentReviewList()
         val state = ContentReviewListUiState(false, false, null, page, null, false)
 

@@ -166,7 +166,11 @@ class DiscoveryJobsTest {
         assertTrue(app.screen(), app.until { ContentApi.favorites(userId, "book").isEmpty() })
     }
 
-    /** Job 49: the detail's review section opens the content's reviews (GET reviews/{shop}/{content_id}). */
+    /**
+     * Job 49: the detail's review section opens the content's reviews (GET reviews/{shop}/{content_id}), newest first
+     * under 新着順; another sort picked there (評価の高い順) lists them again from the first page in the server's order
+     * of that sort (sort_id), under its label.
+     */
     @Test
     fun theDetailsReviewSectionOpensTheReviews() {
         val app = openLink("dmmpointclub://content-detail/book/b100")
@@ -175,6 +179,12 @@ class DiscoveryJobsTest {
         assertTrue(app.screen(), app.waitFor("評価 3件", 10_000))
         assertTrue(app.screen(), app.waitFor("泣けた", 1_000))
         assertTrue(app.screen(), app.top() is DMMContentReviewListActivity)
+        fun listed(vararg titles: String) = app.screen().let { screen -> titles.map { screen.indexOf("\"$it\"") }.zipWithNext().all { (a, b) -> a in 0 until b } }
+        assertTrue(app.screen(), listed("泣けた", "まあまあ", "最高"))
+        app.act("tap 新着順")
+        app.act("tap 評価の高い順")
+        assertTrue(app.screen(), app.until { listed("最高", "泣けた", "まあまあ") })
+        assertTrue(app.screen(), app.waitFor("評価の高い順", 1_000) && "\"新着順\"" !in app.screen())
     }
 
     private fun StartSession.until(condition: () -> Boolean): Boolean {
