@@ -52,5 +52,6 @@ class MessageListFragment : BaseMessageListFragment() {
         viewModel.messageSource.observe(viewLifecycleOwner) { messages ->
             messageAdapter.submitList(messages.map { MessageBindingModel(it.id, it.title, it.text, it.displaySentAt, it.isRead) })
         }
+        viewModel.messages.observe(viewLifecycleOwner) { loadingAdapter.setLoadState(it) }
     }
 }

@@ -5,12 +5,17 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Process
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import com.galratix.pointclub.MainActivity
+import com.galratix.pointclub.R
 import com.galratix.pointclub.notification.ui.message.detail.MessageActivity
 import com.galratix.pointclub.notification.ui.news.detail.NewsActivity
 import com.galratix.pointclub.testing.startSignedIn
 import com.google.firebase.messaging.FirebaseMessagingService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -22,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.AppApi
 import standin.StandInRule
+import unnamed.MessageListFragment
 
 /** Jobs 42-45 (tab 3, notifications), for a signed-in user started through the app's start. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,7 +36,10 @@ class NotificationJobsTest {
     @get:Rule
     val standIns = StandInRule()
 
-    /** Job 42: tab 3 lists the news (GET notifications/news) and, on its メッセージ tab, the user's messages. */
+    /**
+     * Job 42: tab 3 lists the news (GET notifications/news) and, on its メッセージ tab, the user's messages, whose
+     * loading row goes once they are in.
+     */
     @Test
     fun theNotificationTabListsTheNewsAndTheMessages() {
         val app = startSignedIn()
@@ -39,6 +48,10 @@ class NotificationJobsTest {
         assertTrue(app.screen(), app.waitFor("Maintenance finished", 10_000))
         app.act("tap メッセージ")
         assertTrue(app.screen(), app.waitFor("Welcome", 10_000))
+        fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
+        val messages = (app.top() as MainActivity).supportFragmentManager.all().single { it is MessageListFragment }
+        repeat(20) { if (messages.requireView().findViewById<View>(R.id.progress_bar) != null) app.act("wait 200") }
+        assertNull(app.screen(), messages.requireView().findViewById<View>(R.id.progress_bar))
     }
 
     /** Jobs 43 and 44: a tapped news row, and a tapped message, open their detail, which marks them read. */
