@@ -215,7 +215,7 @@ public final class CampaignContentBody implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1280557954);
-                ErrorSnackbar.show(error, this.snackbarHostState, false, composer, 48, 0);
+                ErrorSnackbar.show(error, this.snackbarHostState, true, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -144,11 +144,16 @@ class DiscoveryJobsTest {
         assertTrue(app.screen(), app.waitFor("作品がありません", 10_000))
     }
 
-    /** Job 48: a content-detail link shows the content (GET services/{id}/contents/{content_id}). */
+    /**
+     * Job 48: a content-detail link shows the content (GET services/{id}/contents/{content_id}); a link to a content
+     * that the server doesn't know (404) shows the load failure's dialog.
+     */
     @Test
     fun theContentDetailLinkShowsTheContent() {
         val app = openLink("dmmpointclub://content-detail/book/b100")
         assertTrue(app.screen(), app.waitFor("星降る町の物語 1", 10_000))
+        app.act("open dmmpointclub://content-detail/book/b999")
+        assertTrue(app.screen(), app.waitFor("エラー", 10_000))
     }
 
     /**
