@@ -144,11 +144,16 @@ class DiscoveryJobsTest {
         assertTrue(app.screen(), app.waitFor("作品がありません", 10_000))
     }
 
-    /** Job 48: a content-detail link shows the content (GET services/{id}/contents/{content_id}). */
+    /**
+     * Job 48: a content-detail link shows the content (GET services/{id}/contents/{content_id}); a link to a content
+     * that the server doesn't know (404) shows the load failure's dialog.
+     */
     @Test
     fun theContentDetailLinkShowsTheContent() {
         val app = openLink("dmmpointclub://content-detail/book/b100")
         assertTrue(app.screen(), app.waitFor("星降る町の物語 1", 10_000))
+        app.act("open dmmpointclub://content-detail/book/b999")
+        assertTrue(app.screen(), app.waitFor("エラー", 10_000))
     }
 
     /**
@@ -166,7 +171,11 @@ class DiscoveryJobsTest {
         assertTrue(app.screen(), app.until { ContentApi.favorites(userId, "book").isEmpty() })
     }
 
-    /** Job 49: the detail's review section opens the content's reviews (GET reviews/{shop}/{content_id}). */
+    /**
+     * Job 49: the detail's review section opens the content's reviews (GET reviews/{shop}/{content_id}), newest first
+     * under 新着順; another sort picked there (評価の高い順) lists them again from the first page in the server's order
+     * of that sort (sort_id), under its label.
+     */
     @Test
     fun theDetailsReviewSectionOpensTheReviews() {
         val app = openLink("dmmpointclub://content-detail/book/b100")
@@ -175,6 +184,12 @@ class DiscoveryJobsTest {
         assertTrue(app.screen(), app.waitFor("評価 3件", 10_000))
         assertTrue(app.screen(), app.waitFor("泣けた", 1_000))
         assertTrue(app.screen(), app.top() is DMMContentReviewListActivity)
+        fun listed(vararg titles: String) = app.screen().let { screen -> titles.map { screen.indexOf("\"$it\"") }.zipWithNext().all { (a, b) -> a in 0 until b } }
+        assertTrue(app.screen(), listed("泣けた", "まあまあ", "最高"))
+        app.act("tap 新着順")
+        app.act("tap 評価の高い順")
+        assertTrue(app.screen(), app.until { listed("最高", "泣けた", "まあまあ") })
+        assertTrue(app.screen(), app.waitFor("評価の高い順", 1_000) && "\"新着順\"" !in app.screen())
     }
 
     private fun StartSession.until(condition: () -> Boolean): Boolean {
