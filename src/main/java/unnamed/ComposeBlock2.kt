@@ -198,6 +198,102 @@ class ComposeBlock2 : Function3<Any?, Any?, Any?, Any?> {
                 return Unit
             }
 
+            // The point-use priority list (SnackbarScaffoldKt's body, PointUsePriorityScreenKt.PointUsePriorityContent):
+            // the error alone, or the priorities with their rows (SectionContent kind 4), or the loading overlay.
+            7 -> {
+                val pointListState = first as SectionState
+                val snackbarHostState = second as SnackbarHostState
+                val onClickItem = third as Function1<*, *>
+                val paddingValues = receiver as PaddingValues
+                val composer = composerArg as Composer
+                var changed = changedArg as Int
+                if ((changed and 6) == 0) {
+                    changed = changed or if (composer.changed(paddingValues)) 4 else 2
+                }
+                if (composer.shouldExecute((changed and 0x13) != 18, changed and 1)) {
+                    when (pointListState) {
+                        is ErrorSection -> {
+                            composer.startReplaceGroup(1502089636)
+                            ErrorSnackbar.show(pointListState.error, snackbarHostState, false, composer, 48, 4)
+                            composer.endReplaceGroup()
+                        }
+
+                        is ListSection -> {
+                            composer.startReplaceGroup(1502301428)
+                            val fillModifier = ComposeJvmNames.SizeKt_fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F)
+                            val modifier = ComposeJvmNames.PaddingKt_padding(fillModifier, paddingValues)
+                            val boxPolicy = ComposeJvmNames.BoxKt_maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false)
+                            val keyHash = composer.compositeKeyHashCode.hashCode()
+                            val localMap = composer.currentCompositionLocalMap
+                            val materialized = ComposeJvmNames.ComposedModifierKt_materializeModifier(composer, modifier)
+                            val constructor = ComposeJvmNames.ComposeUiNode_Companion_getConstructor()
+                            if (composer.applier == null) {
+                                ComposeJvmNames.ComposablesKt_invalidApplier()
+                            }
+                            composer.startReusableNode()
+                            if (composer.inserting) {
+                                composer.createNode(constructor)
+                            } else {
+                                composer.useNode()
+                            }
+                            ComposeJvmNames.Updater_set_impl(composer, boxPolicy, ComposeJvmNames.ComposeUiNode_Companion_getSetMeasurePolicy())
+                            ComposeJvmNames.Updater_set_impl(composer, localMap, ComposeJvmNames.ComposeUiNode_Companion_getSetResolvedCompositionLocals())
+                            ComposeJvmNames.Updater_set_impl(composer, keyHash, ComposeJvmNames.ComposeUiNode_Companion_getSetCompositeKeyHash())
+                            ComposeJvmNames.Updater_reconcile_impl(composer, ComposeJvmNames.ComposeUiNode_Companion_getApplyOnDeactivatedNodeAssertion())
+                            ComposeJvmNames.Updater_set_impl(composer, materialized, ComposeJvmNames.ComposeUiNode_Companion_getSetModifier())
+                            val offset = ComposeJvmNames.PaddingKt_padding_3ABfNKs(fillModifier, 16.0f)
+                            // Joined with `or` so both change checks always run; skipping one
+                            // would shift the remembered item content read next.
+                            val childSize = composer.changed(pointListState) or composer.changed(onClickItem)
+                            var itemContent = composer.rememberedValue()
+                            if (childSize || itemContent == Composer.Empty) {
+                                // The lambda is rebuilt only when the state or onClickItem
+                                // changes; otherwise the lazy list receives the same instance.
+                                itemContent = SectionContent(pointListState, onClickItem, 4.toByte())
+                                composer.updateRememberedValue(itemContent)
+                            }
+                            ComposeJvmNames.LazyDslKt_LazyColumn(offset, null, null, false, null, null, null, false, null,
+                                itemContent as Function1<*, *>, composer, 6, 510)
+                            // The indicator is emitted before endNode, so it sits inside the box
+                            // with the list. The error snackbar after the box does not.
+                            if (pointListState.isLoading) {
+                                composer.startReplaceGroup(460688218)
+                                LoadingOverlayKt.LoadingOverlay(null, false, composer, 0, 3)
+                                composer.endReplaceGroup()
+                            } else {
+                                composer.startReplaceGroup(460740112)
+                                composer.endReplaceGroup()
+                            }
+                            composer.endNode()
+                            val error = pointListState.error
+                            if (error == null) {
+                                composer.startReplaceGroup(1503327527)
+                                composer.endReplaceGroup()
+                            } else {
+                                composer.startReplaceGroup(1503327528)
+                                ErrorSnackbar.show(error, snackbarHostState, true, composer, 432, 0)
+                                composer.endReplaceGroup()
+                            }
+                            composer.endReplaceGroup()
+                        }
+
+                        is LoadingSection -> {
+                            composer.startReplaceGroup(1503567995)
+                            LoadingOverlayKt.LoadingOverlay(null, false, composer, 0, 3)
+                            composer.endReplaceGroup()
+                        }
+
+                        else -> {
+                            // Any SectionState not matched above throws here.
+                            throw CommonUtils.rememberEmptyState(composer, 1849569472)
+                        }
+                    }
+                } else {
+                    composer.skipToGroupEnd()
+                }
+                return Unit
+            }
+
             8 -> {
                 val onResize = first as Function0<*>
                 val verticalScrollState = second as ScrollHeightHolder

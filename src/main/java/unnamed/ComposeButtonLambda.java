@@ -18,8 +18,9 @@ import kotlin.jvm.functions.Function2;
  * Content lambda of one captured action; the kind picks the body. Kinds 2 (the news item's top
  * bar) and 10 (TopBarLambda's back bar) are a top app bar's navigation icon: an icon button
  * showing the back arrow that runs the action when tapped. Kind 6 is the review list's top bar
- * (ReviewListContent2's scaffold): レビュー with the back arrow running the action. The kinds of
- * the other callers (5 SnackbarScaffold, 7 ComposeCardWrapper's card) have no body here yet.
+ * (ReviewListContent2's scaffold): レビュー with the back arrow running the action. Kind 5 is the
+ * point-use priority screen's top bar (SnackbarScaffoldKt). The kind of the other caller (7
+ * ComposeCardWrapper's card) has no body here yet.
  */
 public final class ComposeButtonLambda implements Function2 {
     public final Function0 action;
@@ -51,6 +52,17 @@ public final class ComposeButtonLambda implements Function2 {
                     // As the content screens' top bar (ContentScreenSlots 0), with the list's title and no actions.
                     AppBarComposables.AppBarWithTitle(StringResources_androidKt.stringResource(R.string.review_list__title, composer, 0), 0.0f, null, backIcon,
                             R.string.toolbar_icon_description, this.action, true, null, composer, 0, 0xC6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 5:
+                if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    // The title alone, with no back arrow: the action handed here (the view model's
+                    // onClickNavigationBack) is joined to a reload (ViewModelActionRunner 18); the device's back
+                    // leaves the screen.
+                    AppBarComposables.AppBarWithTitle(StringResources_androidKt.stringResource(R.string.account__point_use_priority_title, composer, 0),
+                            0.0f, null, null, null, this.action, true, null, composer, 0, 0xDE);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.Intent
 
 /**
- * The deep link EXPIRING_POINTS without a period: the expiring point screen with no period chosen
- * (ExpiringPointWithPeriod is the one with a period).
+ * The deep link EXPIRING_POINTS without a period: the expiring point screen of the month, the period the list's
+ * title falls back on for any period but the week (ExpiringPointWithPeriod is the one with a period).
  */
 data class ExpiringPointFallback(
     val deepLinkUrl: String,
@@ -16,7 +16,7 @@ data class ExpiringPointFallback(
         return if (inPager && existInPager) {
             arrayOf(intentFactory.errorIntent(context, deepLinkUrl = deepLinkUrl))
         } else {
-            arrayOf(intentFactory.expiringPointIntent(context, null))
+            arrayOf(intentFactory.expiringPointIntent(context, Period2.ONE_MONTH.value))
         }
     }
 }

@@ -17,7 +17,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The fragment's two producers: kind 0 the view model's factory (over the app graph the fragment's Hilt base hands it
- * as its dependency: the analytics logger, the intent factory and graph id 145's expiring points repository); kind 1
+ * as its dependency: the analytics logger, the intent factory, the list's period (kind 1's) and graph id 145's expiring
+ * points repository); kind 1
  * the period of the list, read once from the arguments (a missing period fails, IllegalArgumentException).
  */
 class ExpiringPointListProducer<T>(val fragment: ExpiringPointListFragment, val kind: Int) : () -> T {
@@ -29,6 +30,7 @@ class ExpiringPointListProducer<T>(val fragment: ExpiringPointListFragment, val 
                 return ExpiringPointListViewModel(
                     app.createAnalyticsLogger(),
                     app.intentFactoryProvider.get() as IntentFactory,
+                    fragment.lazyHelper.value,
                     app.provider145.get() as PointExpiryRepository,
                 ) as VM
             }

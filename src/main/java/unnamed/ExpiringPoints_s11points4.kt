@@ -10,11 +10,11 @@ import kotlinx.coroutines.flow.flow
 typealias ExpirePointRepository = PointExpiryRepository
 
 /**
- * The days on which points expire within the month (points/history/expiration/total/in_month, the widest period
- * that endpoint serves), one entry a day, fetched anew for each collector.
+ * The days on which points expire within [period] (Period2's value, week or month: points/history/expiration/total/
+ * in_week or in_month), one entry a day, fetched anew for each collector.
  */
-val PointExpiryRepository.dates: Flow<List<ExpiringPointJson>?>
-    get() = flow { emit(api.getExpiringPointTotal("in_month").points) }
+fun PointExpiryRepository.dates(period: String): Flow<List<ExpiringPointJson>?> =
+    flow { emit(api.getExpiringPointTotal("in_$period").points) }
 
 /**
  * One page of a service's points grouped by expiry date (points/possessions, the service as its issue type),

@@ -14,3 +14,16 @@ data class ListStateData(
 ) : ListState
 
 data class ListStateError(val content: Any?) : ListState
+
+/*
+ * The names ComposeBlock2 kind 7 (the point-use priority list's body) reads these states by: the error alone, the
+ * loaded priorities with the error laid over them, and loading. This version's list is never loading once loaded.
+ */
+typealias SectionState = ListState
+typealias ErrorSection = ListStateError
+typealias ListSection = ListStateData
+typealias LoadingSection = ListStateLoading
+
+val ListStateError.error: ContentProvider get() = content as ContentProvider
+val ListStateData.error: ContentProvider? get() = content as ContentProvider?
+val ListStateData.isLoading: Boolean get() = false

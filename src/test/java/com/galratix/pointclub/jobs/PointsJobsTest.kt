@@ -2,7 +2,17 @@ package com.galratix.pointclub.jobs
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.galratix.pointclub.R
 import com.galratix.pointclub.account.ui.AccountActivity
 import com.galratix.pointclub.coin.ui.tvcoinlist.TvCoinActivity
 import com.galratix.pointclub.point.ui.possessionpointgroupedbyexpiredate.PossessionPointGroupedByExpireDateListActivity
@@ -11,6 +21,7 @@ import com.galratix.pointclub.point.ui.point.PointActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -38,11 +49,33 @@ class PointsJobsTest {
         return app
     }
 
-    /** Job 14: the week's expiring points (points/history/expiration/total) show their total. */
+    /**
+     * Job 14: the week's expiring points (points/history/expiration/total/in_week) show their total, without the
+     * points expiring later in the month; the expiring-points link without a period opens the month's list.
+     */
     @Test
     fun expiringPointsOfTheWeekAreListed() {
-        val app = open(ExpiringPointActivity::class.java) { putExtra("args_expiring_period", "in_week") }
+        PointsApi.grantPoints(AppApi.userIdOf(signInAppOnly()), "free", 55, "動画視聴", 20)
+        val app = open(ExpiringPointActivity::class.java) { putExtra("args_expiring_period", "week") }
         assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
+        assertFalse(app.screen(), app.waitFor("55pt", 0))
+        app.act("open dmmpointclub://expiring-points")
+        assertTrue(app.screen(), app.waitFor("1か月以内に失効するポイント", 10_000))
+        assertTrue(app.screen(), app.waitFor("55pt", 10_000))
+    }
+
+    /** The shown texts and images under [root] whose bounds on the screen overlap, in pairs. */
+    private fun overlaps(root: View): List<String> {
+        val shown = mutableListOf<View>()
+        fun collect(v: View) {
+            if (!v.isShown || v.width == 0 || v.height == 0) return
+            if ((v is TextView && v.text.isNotEmpty()) || (v is ImageView && v.drawable != null)) shown += v
+            if (v is ViewGroup) for (i in 0 until v.childCount) collect(v.getChildAt(i))
+        }
+        collect(root)
+        fun bounds(v: View) = IntArray(2).also { v.getLocationOnScreen(it) }.let { Rect(it[0], it[1], it[0] + v.width, it[1] + v.height) }
+        val name = { v: View -> if (v is TextView) "\"${v.text}\"" else v.javaClass.simpleName }
+        return shown.flatMapIndexed { i, a -> shown.drop(i + 1).filter { Rect.intersects(bounds(a), bounds(it)) }.map { "${name(a)} ${bounds(a)} / ${name(it)} ${bounds(it)}" } }
     }
 
     /** Opens [link] (a deep link of the app) through the splash, for a signed-in user. */
@@ -55,9 +88,14 @@ class PointsJobsTest {
         val app = openLink("dmmpointclub://point-charge")
         assertTrue(app.screen(), app.waitFor("クレジットカード", 10_000))
         assertTrue(app.screen(), app.waitFor("銀行振込", 10_000))
+        // Each way's icon, title and description, one way under another: nothing drawn over anything else.
+        assertEquals(emptyList<String>(), overlaps(app.top()!!.window.decorView))
     }
 
-    /** Job 16: the account menu's ポイントの利用順 lists the use priorities (users/settings/points/use-priority). */
+    /**
+     * Job 16: the account menu's ポイントの利用順 lists the use priorities (users/settings/points/use-priority); a tapped
+     * priority is saved (PUT) and shows as the selected one when the screen opens again.
+     */
     @Test
     fun theAccountMenuShowsThePointUsePriorities() {
         val app = open(AccountActivity::class.java)
@@ -65,6 +103,27 @@ class PointsJobsTest {
         app.act("tap ポイントの利用順")
         assertTrue(app.screen(), app.waitFor("無料ポイントを優先して使う", 10_000))
         assertTrue(app.screen(), app.waitFor("有料ポイントを優先して使う", 1_000))
+        assertEquals(app.screen(), true, selected(app, "無料ポイントを優先して使う"))
+        app.act("tap 有料ポイントを優先して使う")
+        val userId = AppApi.userIdOf(signInAppOnly())
+        repeat(50) { if (PointsApi.balances(userId)["use_priority"] != "paid_point_first") app.act("wait 200") }
+        assertEquals(app.screen(), "paid_point_first", PointsApi.balances(userId)["use_priority"])
+        app.act("back")
+        assertTrue(app.screen(), app.waitFor("ポイントの利用順", 10_000))
+        app.act("tap ポイントの利用順")
+        assertTrue(app.screen(), app.waitFor("有料ポイントを優先して使う", 10_000))
+        assertEquals(app.screen(), true, selected(app, "有料ポイントを優先して使う"))
+        assertEquals(app.screen(), false, selected(app, "無料ポイントを優先して使う"))
+    }
+
+    /** Whether the Compose row that shows [text] on the top screen is selected (null: no such row, or no state). */
+    private fun selected(app: StartSession, text: String): Boolean? {
+        fun find(n: SemanticsNode): SemanticsNode? =
+            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) n else n.children.firstNotNullOfOrNull { find(it) }
+        fun roots(v: View): List<ViewRootForTest> =
+            if (v is ViewRootForTest) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList()
+        return roots(app.top()!!.window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.rootSemanticsNode) }
+            ?.config?.getOrNull(SemanticsProperties.Selected)
     }
 
     /** Job 13: the points held are listed by expiry date (points/possessions), each with its service. */
@@ -81,6 +140,9 @@ class PointsJobsTest {
         PointsApi.grantPoints(AppApi.userIdOf(signInAppOnly()), "free", 1234, "動画視聴", 5)
         val app = openLink("dmmpointclub://point-history")
         assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
+        // A row opens its entry's sheet (PointHistoryFragment), which names the grant's service.
+        app.act("tap 1,234pt")
+        assertTrue(app.screen(), app.waitFor("動画視聴", 10_000))
     }
 
     /** Job 17: the TV coin screen lists the user's coins per platform (GET coins), through the coin mapper. */
@@ -116,12 +178,19 @@ class PointsJobsTest {
     fun theReportRowOpensTheMonthlyPointChart() {
         val app = open(PointActivity::class.java)
         assertTrue(app.screen(), app.waitFor("@id/monthly_point_report_title_text", 10_000))
+        // The row shows its title.
+        assertEquals("ポイントレポート", app.top()!!.findViewById<TextView>(R.id.monthly_point_report_title_text).text.toString())
         app.act("tap @id/monthly_point_report_title_text")
         // The stand-in dates each month at its start in Tokyo; the chart labels it in the device's zone.
         val tokyo = java.time.ZoneId.of("Asia/Tokyo")
         val monthStart = java.time.LocalDate.now(tokyo).withDayOfMonth(1).atStartOfDay(tokyo)
         assertTrue(app.screen(), app.waitFor("${monthStart.withZoneSameInstant(java.time.ZoneId.systemDefault()).monthValue}月", 10_000))
         assertTrue(app.screen(), app.waitFor("1,234", 1_000))
+        // The figures are laid out apart, and the month's bar (its free points) is drawn: a tinted view with a size.
+        val report = app.top()!!.window.decorView
+        assertEquals(emptyList<String>(), overlaps(report))
+        val bar = report.findViewById<View>(R.id.free_point_view)
+        assertTrue("${bar.width}x${bar.height}", bar.isShown && bar.width > 0 && bar.height > 0 && bar.background != null && bar.backgroundTintList != null)
     }
 
     /**

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.core.view.WindowCompat
 import androidx.lifecycle.Lifecycle
@@ -16,6 +17,7 @@ import kotlinx.coroutines.launch
 import unnamed.ActivityPointUsePriorityBinding
 import unnamed.FragmentResolver
 import unnamed.IntentFactory
+import unnamed.PointUsePriorityLambda
 import unnamed.ViewInsets
 import unnamed.ViewProvider
 import unnamed.setAccountContent
@@ -48,23 +50,14 @@ class PointUsePriorityActivity : Hilt_PointUsePriorityActivity(), ViewProvider {
         observeUiState()
     }
 
-    /** The priorities load on every resume, as the fragment form of this screen loads them (PointUsePriorityFragment). */
-    override fun onResume() {
-        super.onResume()
-        viewModel.refresh()
-    }
-
     private fun setupView() {
         binding.composeView.setAccountContent(
             intentResolver = intentResolver,
             fragmentResolver = fragmentResolver,
         ) {
-            // Each new uiState recomposes the screen while the activity is at least STARTED.
-            val uiState by viewModel.uiState.collectAsStateWithLifecycle()
-            PointUsePriorityScreen(
-                uiState = uiState,
-                onRefreshLoadState = viewModel::refresh,
-            )
+            // The screen over the view model (PointUsePriorityScreenKt.PointUsePriorityContent in a Surface): it loads
+            // the priorities on each resume, and a tapped priority is saved (PUT users/settings/points/use-priority).
+            PointUsePriorityLambda(this@PointUsePriorityActivity, 0).invoke(currentComposer, 0)
         }
     }
 

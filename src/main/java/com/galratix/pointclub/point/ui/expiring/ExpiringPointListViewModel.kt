@@ -29,6 +29,8 @@ import unnamed.Navigator
 class ExpiringPointListViewModel @Inject constructor(
     private val analytics: BFAnalyticsTagManager,
     private val navigator: Navigator,
+    /** The period whose expiring points the list shows (Period2's value: week or month). */
+    private val period: String,
     private val pointRepository: ExpirePointRepository
 ) : ViewModel() {
 
@@ -48,7 +50,7 @@ class ExpiringPointListViewModel @Inject constructor(
      * A null date list from the repository is turned into an empty list, so collectors never see
      * null.
      */
-    internal val pagedPoint = pointRepository.dates.map { dates ->
+    internal val pagedPoint = pointRepository.dates(period).map { dates ->
         dates.orEmpty()
     }
 

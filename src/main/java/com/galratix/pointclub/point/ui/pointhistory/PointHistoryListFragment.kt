@@ -14,6 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.AutoClearValue
 import unnamed.EventTracker
+import unnamed.PointHistoryIdCollector
 import unnamed.PointHistoryItemDecoration
 import unnamed.RewardDetailEvent
 import unnamed.ScreenName
@@ -90,6 +91,8 @@ class PointHistoryListFragment : Hilt_PointHistoryListFragment() {
             ).collect {
                 // Every event clears the swipe spinner, whatever its type.
                 binding.swipeRefresh.isRefreshing = false
+                // A tapped row's id opens that history entry's sheet.
+                if (it is PointHistoryViewEvent.Navigation) PointHistoryIdCollector(this@PointHistoryListFragment).emit(it.id)
             }
         }
     }
