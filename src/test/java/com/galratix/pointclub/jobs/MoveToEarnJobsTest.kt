@@ -60,7 +60,8 @@ class MoveToEarnJobsTest {
 
     /**
      * Job 26: with 3,200 steps in Health Connect the walk link shows them and offers the first stage's reward;
-     * ハチップを受け取る claims its base reward (1 mini point) and shows the reward dialog.
+     * ハチップを受け取る claims its base reward (1 mini point) and shows the reward dialog, whose 続けてハチップを受け取る
+     * claims the next reached stage's (2 mini points).
      */
     @Test
     fun aReachedStagesBaseRewardIsClaimedFromTheWalkScreen() = inJapan {
@@ -73,6 +74,10 @@ class MoveToEarnJobsTest {
         assertTrue(app.screen(), app.waitFor("ハチップ獲得！", 10_000) && app.waitFor("保有ハチップ：1", 1_000))
         assertTrue(AppApi.calls().toString(), AppApi.calls().contains("POST move-to-earn/stages/stage-1/base-reward"))
         assertEquals(1, (PointsApi.balances(userId)["mini_points"] as Number).toInt())
+        app.act("tap 続けてハチップを受け取る")
+        assertTrue(app.screen(), app.waitFor("保有ハチップ：3", 10_000))
+        assertTrue(AppApi.calls().toString(), AppApi.calls().contains("POST move-to-earn/stages/stage-2/base-reward"))
+        assertEquals(3, (PointsApi.balances(userId)["mini_points"] as Number).toInt())
     }
 
     /**

@@ -232,6 +232,23 @@ class MoveToEarnRewardViewModel(
     /** Loads the reward MREC (the screen's MREC view): true once loaded, false when the load failed. */
     suspend fun loadRewardMrec(): Boolean = adController.loadMrec(MREC_PLACEMENT)
 
+    /**
+     * The reward dialog's 続けてハチップを受け取る (the compiled screen's onClickContinueGetHachip,
+     * ViewModelAction kind 20): the first receivable stage other than the dialog's, yesterday's
+     * before today's, is received as a stage's button receives it; the dialog is kept, so a receive
+     * that fails on the way brings it back (DIALOG_BEFORE_CONTINUE).
+     */
+    fun onClickContinueGetHachip() {
+        if (pendingReceive != null || !_uiState.value.canRetryAd) return
+        val dialogState = _uiState.value.rewardDialogState ?: return
+        val model = _uiState.value.moveToEarnBindingModel ?: return
+        val stage = (model.yesterdayStageList + model.todayStageList)
+            .firstOrNull { MoveToEarnBindingModel.isOtherStage(it, dialogState.stageId, dialogState.activeAt) } ?: return
+        _uiState.update { state -> state.copy(rewardDialogStateBeforeContinue = dialogState) }
+        resetState()
+        startPendingReceive(stage.id, stage.activeAt)
+    }
+
     fun onContinueClicked() {
         val nextAction = when {
             _uiState.value.rewardDialogStateBeforeContinue != null -> ScreenAction.DIALOG_BEFORE_CONTINUE

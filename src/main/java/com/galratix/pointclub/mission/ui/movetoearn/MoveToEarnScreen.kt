@@ -134,7 +134,7 @@ internal fun MoveToEarnScreen(
             AdComposables.AdDialog(
                 rewardDialogState,
                 { _: Any?, _: Any? -> rewardViewModel.requestRewardAd() },
-                { rewardViewModel.onContinueClicked() },
+                { rewardViewModel.onClickContinueGetHachip() },
                 { rewardViewModel.resetState() },
                 null,
                 currentComposer,
