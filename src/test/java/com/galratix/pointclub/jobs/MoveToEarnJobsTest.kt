@@ -23,6 +23,7 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import java.util.TimeZone
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -120,14 +121,23 @@ class MoveToEarnJobsTest {
         }
     }
 
+    /**
+     * Job 27, with the step app installed (Google Fit, as `walk` installs it): the settings list it; 次へ goes on to
+     * page 2, whose 次へ opens the step app (it leaves the app, without an error).
+     */
     @Test
     fun thePedometerSettingsOpenOnTheStepSourceApps() {
         signInAppOnly()
         val app = StartSession.forTests()
+        app.act("walk 100")
         val settings = "com.galratix.pointclub.mission.ui.movetoearn.PedometerSettingsActivity"
         app.open(Intent().setComponent(ComponentName(context, settings)))
         assertEquals(settings, app.top()?.javaClass?.name)
         assertTrue(app.screen(), app.waitFor("歩数計の設定", 10_000) && app.waitFor("Google Fit", 10_000))
+        app.act("tap 次へ")
+        app.act("tap 次へ")
+        assertEquals(app.screen(), listOf("com.google.android.apps.fitness"), app.leftTheApp.map { it.component?.packageName })
+        assertFalse(app.screen(), app.waitFor("予期しないエラーが発生しました。時間をおいて再度お試しください。", 500))
     }
 
     @Test

@@ -79,7 +79,7 @@ public class StartSession {
     private final List<ActivityController<? extends Activity>> launchedTogether = new ArrayList<>();
     /** The activities started for a result, each with its caller (on top when it was started) and its request intent. */
     private final java.util.Map<ActivityController<? extends Activity>, java.util.Map.Entry<ActivityController<? extends Activity>, Intent>> forResult = new java.util.HashMap<>();
-    /** The intents that no activity of the device takes (they leave the app: a browser, the store), in order. */
+    /** The intents that leave the app (no activity of the device takes them: a browser, the store; or another app's activity), in order. */
     public final List<Intent> leftTheApp = new ArrayList<>();
     private int shots;
     /** The job tests' sessions take no screenshots (their sandbox draws no pixels). */
@@ -252,6 +252,12 @@ public class StartSession {
                     android.content.pm.PackageInfo app = new android.content.pm.PackageInfo();
                     app.packageName = origin;
                     org.robolectric.Shadows.shadowOf(pm).installPackage(app);
+                    // with its launcher activity, as an installed app has (the pedometer settings open the step app by it)
+                    ComponentName launcher = new ComponentName(origin, origin + ".LauncherActivity");
+                    android.content.IntentFilter main = new android.content.IntentFilter(Intent.ACTION_MAIN);
+                    main.addCategory(Intent.CATEGORY_LAUNCHER);
+                    org.robolectric.Shadows.shadowOf(pm).addActivityIfNotPresent(launcher);
+                    org.robolectric.Shadows.shadowOf(pm).addIntentFilterForActivity(launcher, main);
                 }
                 healthConnect.addSteps(java.time.Instant.now().minusSeconds(60), java.time.Instant.now(), Integer.parseInt(walk[0]), origin);
                 out.println("Health Connect: " + walk[0] + " steps added");
@@ -355,6 +361,7 @@ public class StartSession {
         try {
             type = Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
+            leftTheApp.add(intent);
             out.println("-> leaves the app: " + intent.toUri(0));
             return;
         }
