@@ -1,8 +1,8 @@
 /*
  * Stand-in for the eKYC SDK's native library "ekyc-lib-a" (libekyc-lib-a.so), loaded by
  * DetectorUtils, EkycInfra and NfcInfra. It holds none of the SDK's strings and decodes none:
- * - EkycInfra.a/b return an opaque value made from the method's own name; EkycInfra.c returns
- *   ekyc-lib-a.EkycInfra.c of the stand-in setting: the head of a stand-in RSA public key (made
+ * - EkycInfra.b/c return an opaque value made from the method's own name; EkycInfra.a returns
+ *   ekyc-lib-a.EkycInfra.a of the stand-in setting: the head of a stand-in RSA public key (made
  *   for this project) that EkycVerifier.createClient completes with its own literal tail;
  * - NfcInfra.a(key) returns an opaque value made from the key;
  * - DetectorUtils.a(value) answers true only for the values listed under ekyc-lib-a.detected in
@@ -40,7 +40,7 @@ Java_asia_liquidinc_ekyc_applicant_common_device_detector_DetectorUtils_a(
 
 JNIEXPORT jstring JNICALL
 Java_asia_liquidinc_ekyc_applicant_common_infra_EkycInfra_a(JNIEnv *env, jclass type) {
-    return opaque(env, "EkycInfra.a", strlen("EkycInfra.a"));
+    return standin_key(env, "ekyc-lib-a.EkycInfra.a");
 }
 
 JNIEXPORT jstring JNICALL
@@ -50,7 +50,7 @@ Java_asia_liquidinc_ekyc_applicant_common_infra_EkycInfra_b(JNIEnv *env, jclass 
 
 JNIEXPORT jstring JNICALL
 Java_asia_liquidinc_ekyc_applicant_common_infra_EkycInfra_c(JNIEnv *env, jclass type) {
-    return standin_key(env, "ekyc-lib-a.EkycInfra.c");
+    return opaque(env, "EkycInfra.c", strlen("EkycInfra.c"));
 }
 
 JNIEXPORT jstring JNICALL

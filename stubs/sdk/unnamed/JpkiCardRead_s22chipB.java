@@ -12,9 +12,12 @@ import java.io.IOException;
  * basic items; the library is not served). The read takes the tag that the reader's store holds (NfcCardReader.intent,
  * the screen's discovered tag) and talks to its card through IsoDep with the app's own commands (ChipCardChannel,
  * BaseAction): SELECT the JPKI application, VERIFY the signing PIN the reader holds, then the certificate's file, whose
- * attributes CardUtils.parseCardInfo reads. Its statuses are the library's: no tag 12001, no card under the tag 13100,
- * the card's refusal of the PIN (133xx with the tries left, 13200 locked, as ChipCardChannel maps the status words),
- * else the card's basic items (a CardReadResult of code 0). A test holds a standin.nfc.StandInIdCard to the tag.
+ * attributes CardUtils.parseCardInfo reads, and the card's signature over the target data (Base64), as the library's
+ * signing reads make it (CardSignatureReader: the signing key's COMPUTE DIGITAL SIGNATURE over the SHA-256 DigestInfo of
+ * the decoded data). Its statuses are the library's: no tag 12001, no card under the tag 13100, the card's refusal of
+ * the PIN (133xx with the tries left, 13200 locked, as ChipCardChannel maps the status words), else the card's basic
+ * items (a CardReadResult of code 0) with the signature (a SignatureResult: the signature, the certificate's file, the
+ * signed data, SHA-256). A test holds a standin.nfc.StandInIdCard to the tag.
  */
 public final class JpkiCardRead_s22chipB {
     public static final int NO_TAG = 12001;
@@ -24,8 +27,11 @@ public final class JpkiCardRead_s22chipB {
     private JpkiCardRead_s22chipB() {
     }
 
-    /** Reads the card through the reader's store with the PIN it holds; the read's result record (code 0: read). */
-    public static ChipSession read(RecordStore store, NfcCardWrapper request) {
+    /**
+     * Reads the card through the reader's store with the PIN it holds, and signs targetData (Base64) with the card; the
+     * read's result record (code 0: read).
+     */
+    public static ChipSession read(RecordStore store, NfcCardWrapper request, String targetData) throws IOException {
         if (!(store instanceof NfcCardWrapper)) {
             return status(NO_SESSION);
         }
@@ -63,7 +69,16 @@ public final class JpkiCardRead_s22chipB {
                 return status(certificate.status);
             }
             CardReadResult cardInfo = CardUtils.INSTANCE.parseCardInfo(certificate.data);
-            return new ChipSession(cardInfo.code, cardInfo.message, null, cardInfo.code == 0 ? cardInfo : null, null);
+            if (cardInfo.code != 0) {
+                return new ChipSession(cardInfo.code, cardInfo.message, null, null, null);
+            }
+            byte[] data = android.util.Base64.decode(targetData, android.util.Base64.DEFAULT);
+            CardInfoResult signed = card.computeSignature(new NfcCardWrapper("SHA-256", data, (byte) 21).encodeDigestInfo());
+            if (signed.status != 0) {
+                return status(signed.status);
+            }
+            SignatureResult signature = new SignatureResult(0, signed.data, certificate.data, data, "SHA-256");
+            return new ChipSession(cardInfo.code, cardInfo.message, signature, cardInfo, null);
         } finally {
             try {
                 isoDep.close();

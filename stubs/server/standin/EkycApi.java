@@ -81,7 +81,7 @@ public final class EkycApi {
 
     private static final Map<String, Session> sessions = new LinkedHashMap<>();
     private static final SecureRandom random = new SecureRandom();
-    /** The private half of the stand-in key pair whose public key the app builds (EkycInfra.c + tail). */
+    /** The private half of the stand-in key pair whose public key the app builds (EkycInfra.a + tail). */
     private static final String CLIENT_KEY_FILE = "stubs/server/ekyc-client-key.txt";
     private static long nextSignature;
 
@@ -133,21 +133,6 @@ public final class EkycApi {
         }
         Session session = sessions.get(token);
         return session == null || session.certificate == null ? null : attribute(session.certificate, "CN");
-    }
-
-    /**
-     * Test hook: the applicant's session verifies a card's signature with the signing certificate certificateDer,
-     * as POST /jpki/my_number_card_signature records one (for readings the app does not send itself).
-     */
-    public static synchronized void verifyCard(String applicantId, byte[] certificateDer) {
-        if (!StandInServer.isHome(EkycApi.class)) {
-            StandInServer.callHome(EkycApi.class, "verifyCard", applicantId, certificateDer);
-            return;
-        }
-        for (Session session : sessions.values()) {
-            if (!session.applicantId.equals(applicantId)) continue;
-            session.verify(certificate(certificateDer));
-        }
     }
 
     /** The log entries the SDK sent under token (each as JSON text), oldest first; empty for an unknown token. */

@@ -11,6 +11,8 @@ import java.util.Map;
 import kotlin.text.Charsets;
 
 import org.jetbrains.annotations.NotNull;
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public abstract class RequestFactory {
 
@@ -45,6 +47,18 @@ public abstract class RequestFactory {
             defaultQueue = q;
         }
         return q;
+    }
+
+    /**
+     * src must be JSON object text; parse failures surface as DecodeException with the
+     * JSONException as cause.
+     */
+    public static ChipCardChannel fromJson(String src) throws DecodeException {
+        try {
+            return new ChipCardChannel(new JSONObject(src), (byte) 12);
+        } catch (JSONException jsonException) {
+            throw new DecodeException(jsonException);
+        }
     }
 
     // Bit 4 of the mask drops the params, bit 8 drops the body.

@@ -308,9 +308,14 @@ public final class StandInIdCard {
      * for days from now: the signing certificate of a test card.
      */
     public static X509Certificate selfSignedCertificate(KeyPair key, String commonName, int days) throws GeneralSecurityException {
+        return selfSignedCertificate(key, commonName, days, new byte[0]);
+    }
+
+    /** The same with further relative names (each a DER SET) after the CN in its subject. */
+    public static X509Certificate selfSignedCertificate(KeyPair key, String commonName, int days, byte[] moreNames) throws GeneralSecurityException {
         byte[] algorithm = der(0x30, der(0x06, hex("2A864886F70D01010B")), der(0x05, new byte[0]));
         byte[] name = der(0x30, der(0x31, der(0x30, der(0x06, hex("550403")),
-                der(0x0C, commonName.getBytes(StandardCharsets.UTF_8)))));
+                der(0x0C, commonName.getBytes(StandardCharsets.UTF_8)))), moreNames);
         java.text.SimpleDateFormat utc = new java.text.SimpleDateFormat("yyMMddHHmmss'Z'");
         utc.setTimeZone(java.util.TimeZone.getTimeZone("UTC"));
         long now = System.currentTimeMillis();

@@ -191,9 +191,7 @@ import asia.liquidinc.ekyc.applicant.document.chip.support.ui.ChipHeaderView;
     }
 
 
-// Session 9 (s9ident): the eKYC API client's calls that no file of the tree calls (verifyJpki, postMyNumber,
-// initDocument, postSignature, createClient: UploadEntry, MyNumberCardInfo, CipherText, ValueList, DataWriter,
-// MultiRoleHolder2 and RequestFactory.fromJson of their shapes exist nowhere).
+// The eKYC API client's calls that no file of the tree calls (verifyJpki, postMyNumber, initDocument).
 // from verifyJpki
     public Listener verifyJpki() throws DecodeException, ServerError {
         ErrorHandler3 errorHandler3 = (ErrorHandler3) this.second;
@@ -326,94 +324,4 @@ import asia.liquidinc.ekyc.applicant.document.chip.support.ui.ChipHeaderView;
             error = null;
         }
         return new DocumentInitResult(error, status);
-    }
-// from postSignature
-    public DataWriter postSignature(EncodeOptions encodeOptions) throws DecodeException {
-        ArrayList<FormPart> formParts = new ArrayList<>();
-        // Same part layout as postMyNumber, on version 1.0.0.
-        for (UploadEntry uploadEntry : (ArrayList<UploadEntry>) encodeOptions.attachments) {
-            FormPart filePart = new FormPart();
-            TaskHolder file = uploadEntry.file;
-            filePart.name = (String) file.primary;
-            filePart.fileName = (String) file.secondary;
-            filePart.value = (byte[]) file.tertiary;
-            formParts.add(filePart);
-            FormPart valuePart = new FormPart();
-            ConfigValues parameter = uploadEntry.parameter;
-            valuePart.name = parameter.name;
-            valuePart.value = parameter.value;
-            formParts.add(valuePart);
-        }
-        FormPart oneTimeKeyPart = new FormPart();
-        oneTimeKeyPart.name = "oneTimeKey";
-        oneTimeKeyPart.value = (String) encodeOptions.oneTimeKey;
-        formParts.add(oneTimeKeyPart);
-        FormPart challengeCodePart = new FormPart();
-        challengeCodePart.name = "challengeCode";
-        challengeCodePart.value = (String) encodeOptions.challengeCode;
-        formParts.add(challengeCodePart);
-        ErrorHandler3 errorHandler3 = (ErrorHandler3) this.second;
-        List parameters = ((PrefixType) this.first).buildHeaders((String) this.fourth, "1.0.0");
-        errorHandler3.getClass();
-        ApiRequest request = ErrorHandler3.createFormRequest(EndpointType.JPKI_MY_NUMBER_CARD_SIGNATURE, parameters, formParts);
-        ApiResponse response = ((PrefixType) this.first).sendRequest(request);
-        String str = response.body;
-        boolean successful = response.isSuccessful();
-        MyNumberCardInfo cardInfo = null;
-        ConfigValues error;
-        if (successful) {
-            ChipCardChannel channel = RequestFactory.fromJson(str);
-            String judgment;
-            // Fields read with requiredString are the mandatory ones. A null judgment leaves that
-            // field null.
-            cardInfo = new MyNumberCardInfo(CipherText.fromNullableString(channel.requireString("name")), CipherText.fromNullableString(channel.optString("previousName")), CipherText.fromNullableString(channel.requireString("birthDate")),
-                    CipherText.fromNullableString(channel.requireString("address")), CipherText.fromNullableString(channel.requireString("sex")), CipherText.fromNullableString(channel.optString("zipCode")),
-                    (judgment = channel.requireString("japaneseForeignerJudgment")) == null ? null : new JudgmentValue((byte) 8, judgment, false),
-                    CipherText.fromNullableString(channel.optString("lastNameKanaCandidates")), CipherText.fromNullableString(channel.optString("firstNameKanaCandidates")),
-                    CipherText.fromNullableString(channel.optString("previousLastNameKanaCandidates")), CipherText.fromNullableString(channel.optString("lastNameHalfWidthKanaCandidates")),
-                    CipherText.fromNullableString(channel.optString("firstNameHalfWidthKanaCandidates")),
-                    CipherText.fromNullableString(channel.optString("previousLastNameHalfWidthKanaCandidates")), CipherText.fromNullableString(channel.requireString("isMovedAbroad")),
-                    CipherText.fromNullableString(channel.optString("plannedAbroadMoveDate")), ValueList.from(channel.optStringList("driversLicenseConditions")),
-                    ValueList.from(channel.optStringList("driversLicenseTypes")), ValueList.from(channel.optStringList("driversLicenseRemarks")),
-                    CipherText.fromNullableString(channel.optString("myNaDriverLicenseExpireDate")), ValueList.from(channel.optStringList("myNaDriverLicenseObtainedDates")));
-            error = null;
-        } else {
-            ChipCardChannel channel = RequestFactory.fromJson(str);
-            error = new ConfigValues(channel.optString("error_code"), channel.optString("error_message"));
-        }
-        return new DataWriter((byte) 10, response.statusCode, cardInfo, error, str);
-    }
-// from createClient
-    /**
-     * Throws unless setUp has supplied the client in first.
-     */
-    public MultiRoleHolder2 createClient() throws ClientCreationException {
-        if (((PrefixType) this.first) != null) {
-            String str = null;
-            String host = null;
-            try {
-                host = new URL("https://applicantsdk-i-api.liquid-ekyc.com").getHost();
-            } catch (MalformedURLException e) {
-            }
-            if (host != null) {
-                PlatformBridge platformBridge = (PlatformBridge) this.third;
-                ((PrefixType) this.first).getClass();
-                try {
-                    str = new URL("https://applicantsdk-i-api.liquid-ekyc.com").getHost();
-                } catch (MalformedURLException e) {
-                }
-                platformBridge.getClass();
-                // Environment is derived from the host name: dev, stg or production
-                int environment = ChannelFactory2.toOrdinal(str == null ? 4 : str.contains("dev") ? 3 : str.contains("stg") ? 2 : 1);
-                // Ordinal 1 selects the last branch, ordinal 2 the middle one, and any other value
-                // the first one.
-                String publicKey = environment != 1
-                        ? environment != 2 ? EkycInfra.getFirstValue() + "o4AQqfhly4jAz/lMwIN0B/lhJyRwIDAQAB"
-                        : EkycInfra.getSecondValue()
-                        + "70VObWp1cJ87wAlepLUIsx19hF8HI7Teh7LcGPeLsqH9Gk506OqreL7fyhYReZI0CXP0LXtDAiNCAf2hbSSwZlZcwcUggurR5qw2uVpyGDWqz351ZawjgoaSJ3QZkZbSyVM0a2TmfObbghlzj3smQoXF5PhbYEiQmTPn63HTic0ers6lW8/nxOC/SC9BwIDAQAB"
-                        : EkycInfra.getThirdValue() + "/nxOC/SC9BwIDAQAB";
-                return new MultiRoleHolder2(publicKey);
-            }
-        }
-        throw new ClientCreationException("Do not call client create");
     }

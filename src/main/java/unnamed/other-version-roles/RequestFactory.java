@@ -1,9 +1,7 @@
 // Roles of the merged class RequestFactory that no file of this version builds (the app's Kotlin sources
-// hold these themselves: the abstract members no subclass implements (IdentityRequestFactory implements createRequest and getPath only), the chip channel's JSON and the URL parse, which no file calls), so these stay out of the build (README, What stays out).
+// hold these themselves: the abstract members no subclass implements (IdentityRequestFactory implements createRequest and getPath only), and the URL parse, which no file calls), so these stay out of the build (README, What stays out).
 
 import java.util.List;
-import org.json.JSONException;
-import org.json.JSONObject;
     // members no file uses
     public abstract void setValues(List options);
     public abstract void close();
@@ -13,17 +11,6 @@ import org.json.JSONObject;
     public abstract Object getValue();
     public abstract void handleEvent(EventListener2 listener);
     public abstract void reset();
-    /**
-     * src must be JSON object text; parse failures surface as DecodeException with the
-     * JSONException as cause.
-     */
-    public static ChipCardChannel fromJson(String src) throws DecodeException {
-        try {
-            return new ChipCardChannel(new JSONObject(src), (byte) 12);
-        } catch (JSONException jsonException) {
-            throw new DecodeException(jsonException);
-        }
-    }
     @NotNull
     public static final ServerEndpoint parseUrl(@NotNull String str) {
         str.getClass();

@@ -34,11 +34,11 @@ public class EkycNativeLibraryTest {
 
     @Test
     public void infraValuesComeFromTheLibrary() {
-        String first = EkycInfra.getFirstValue();
-        assertTrue(first, first.matches("[0-9a-f]{16}"));
-        assertEquals(first, EkycInfra.getFirstValue());
-        assertNotEquals(first, EkycInfra.getSecondValue());
-        assertNotEquals(EkycInfra.getSecondValue(), EkycInfra.getThirdValue());
+        String third = EkycInfra.getThirdValue();
+        assertTrue(third, third.matches("[0-9a-f]{16}"));
+        assertEquals(third, EkycInfra.getThirdValue());
+        assertNotEquals(third, EkycInfra.getSecondValue());
+        assertNotEquals(EkycInfra.getSecondValue(), EkycInfra.getFirstValue());
         assertEquals(NfcInfra.lookupString(7L), NfcInfra.lookupString(7L));
         assertNotEquals(NfcInfra.lookupString(7L), NfcInfra.lookupString(8L));
     }

@@ -22,17 +22,15 @@ import org.robolectric.RobolectricTestRunner;
 import standin.EkycApi;
 
 /**
- * The eKYC server's public key as EkycVerifier.createClient builds it in its third branch:
- * EkycInfra's third value (the native stand-in's head of the stand-in key) + the method's literal
- * tail, read and used as MultiRoleHolder2's kind 6 does (X.509, RSA/ECB/PKCS1Padding). Neither of
- * those two classes compiles yet, so the test repeats their three lines; the server stand-in opens
- * what that key seals, and nothing sealed with another key. (With ChannelFactory2.toOrdinal, the
- * production host takes the first branch, not this one: notes/identity.md, Session 5.)
+ * The eKYC server's public key as EkycVerifier.createClient builds it for the production host (its
+ * first branch): EkycInfra's first value (the native stand-in's head of the stand-in key) + the
+ * method's literal tail, sealing as MultiRoleHolder2's kind 6 does (X.509, RSA/ECB/PKCS1Padding):
+ * the server stand-in opens what that key seals, and nothing sealed with another key.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EkycServerKeyTest {
-    /** EkycVerifier.createClient's tail of its third branch's key. */
-    private static final String TAIL = "/nxOC/SC9BwIDAQAB";
+    /** EkycVerifier.createClient's tail of its first branch's key. */
+    private static final String TAIL = "o4AQqfhly4jAz/lMwIN0B/lhJyRwIDAQAB";
 
     private static byte[] seal(PublicKey key, byte[] data) throws Exception {
         Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
@@ -42,7 +40,7 @@ public class EkycServerKeyTest {
 
     @Test
     public void theServerOpensWhatTheAppsKeySeals() throws Exception {
-        byte[] encoded = Base64.decode(EkycInfra.getThirdValue() + TAIL, 0);
+        byte[] encoded = Base64.decode(EkycInfra.getFirstValue() + TAIL, 0);
         PublicKey appKey = KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(encoded));
         byte[] oneTimeKey = new byte[32];
         new SecureRandom().nextBytes(oneTimeKey);

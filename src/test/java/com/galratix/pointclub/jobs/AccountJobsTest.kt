@@ -498,20 +498,26 @@ class AccountJobsTest {
                 "東京都千代田区一丁目1番1号".toByteArray())
         }
         shadowOf(wizard).receiveResult(started.intent, android.app.Activity.RESULT_OK, shadowOf(chip).resultIntent)
+        toTheConfirmationFromTheInput(app, wizard)
+        return wizard
+    }
+
+    /** The wizard's input with the card's name: the rubies and the postal code typed, 次へ shows the confirmation. */
+    private fun toTheConfirmationFromTheInput(app: StartSession, wizard: IdentificationActivity) {
         assertTrue(app.screen(), app.waitFor("お客様情報の入力", 10_000))
         assertTrue(app.screen(), app.waitFor("山田 太郎", 5_000))
         fill(wizard, "やまだ", "たろう", "1000001")
         app.act("wait 500")
         app.act("tap 次へ")
         assertTrue(app.screen(), app.waitFor("入力内容に間違いがないことを確認しました", 10_000))
-        return wizard
     }
 
     /**
      * Job 60, the reading (NFC on): the guideline's 次へ brings the PIN input; with the signing PIN typed, 次へ waits for
      * the card, and the card held to the device (a stand-in card, whose tag comes to the screen as the NFC dispatch
-     * brings it) is read with the PIN: the screen ends with RESULT_OK, and the card's name, date of birth and address,
-     * handed back for request 700, fill the wizard's personal information input.
+     * brings it) is read with the PIN: the card's signature over the eKYC server's challenge, with its certificate, is
+     * sent to the server, which verifies it (the certificate's name); the screen ends with RESULT_OK, and the card's
+     * name, date of birth and address, handed back for request 700, fill the wizard's personal information input.
      */
     @Test
     @Config(qualifiers = "w360dp-h1280dp-xhdpi", shadows = [StandInIsoDep::class])
@@ -519,10 +525,11 @@ class AccountJobsTest {
         val (app, wizard, chip) = openChipPinInput("ABC123")
         holdSigningCard()
         chip.onNewIntent(cardHeld())
-        repeat(25) { if (!chip.isFinishing) app.act("wait 200") }
+        repeat(50) { if (!chip.isFinishing) app.act("wait 200") }
         assertTrue(app.screen(), chip.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(chip).resultCode)
         assertEquals(700, shadowOf(wizard).nextStartedActivityForResult.requestCode)
+        assertEquals("山田 太郎", EkycApi.verifiedName((RequestFactory.getDefaultQueue().target as IdentityState).id))
         assertTrue(app.screen(), app.waitFor("お客様情報の入力", 10_000))
         assertTrue(app.screen(), app.waitFor("山田 太郎", 5_000))
     }
@@ -545,29 +552,32 @@ class AccountJobsTest {
     private fun cardHeld() = Intent(android.nfc.NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(android.nfc.NfcAdapter.EXTRA_TAG, StandInIsoDep.tag())
 
     /**
-     * Holds to the reader a card whose JPKI application has the signing PIN ABC123 (5 tries) and, readable after it, the
-     * signing certificate's file with the holder's basic items (name, gender, date of birth, address and the two
-     * alternative-character forms) as the otherName attributes CardUtils.parseCardInfo reads.
+     * Holds to the reader a card whose JPKI application has the signing PIN ABC123 (5 tries) and, usable after it, the
+     * signing key and its certificate's file (CN 山田 太郎), with the holder's basic items (name, gender, date of birth,
+     * address and the two alternative-character forms) as the attributes CardUtils.parseCardInfo reads.
      */
     private fun holdSigningCard(): StandInIdCard {
-        fun item(n: Int, value: String) = StandInIdCard.tlv(0xA0, StandInIdCard.concat(
+        fun item(n: Int, value: String) = StandInIdCard.tlv(0x31, StandInIdCard.tlv(0x30, StandInIdCard.concat(
             StandInIdCard.tlv(0x06, StandInIdCard.hex("2A83088C9B550805050$n")),
-            StandInIdCard.tlv(0xA0, StandInIdCard.tlv(0x0C, value.toByteArray()))))
+            StandInIdCard.tlv(0xA0, StandInIdCard.tlv(0x0C, value.toByteArray())))))
         val address = "東京都千代田区一丁目1番1号"
-        val attributes = StandInIdCard.tlv(0x30, StandInIdCard.concat(item(1, "山田 太郎"), item(2, "山田 太郎"), item(3, "1"),
-            item(4, "19800102"), item(5, address), item(6, address)))
-        // As a certificate: the signed part, then a 2048-bit signature (the file's length takes two bytes).
-        val items = StandInIdCard.tlv(0x30, StandInIdCard.concat(attributes, StandInIdCard.tlv(0x03, ByteArray(257))))
+        val attributes = StandInIdCard.concat(item(1, "山田 太郎"), item(2, "山田 太郎"), item(3, "1"),
+            item(4, "19800102"), item(5, address), item(6, address))
+        val key = StandInIdCard.newKeyPair()
+        val certificate = StandInIdCard.selfSignedCertificate(key, "山田 太郎", 30, attributes)
         val card = StandInIdCard.Builder().application(StandInIdCard.AID_JPKI).pin(0x1B, "ABC123", 5)
-            .file(0x01, items, 0x1B).build()
+            .key(0x1A, key.private, 0x1B).file(0x01, certificate.encoded, 0x1B).build()
         StandInIsoDep.hold(card)
         return card
     }
 
-    /** From the app's start, NFC on: the chip screen past its guideline, the PIN typed and 次へ tapped (the wizard, the chip screen). */
-    private fun openChipPinInput(pin: String): Triple<StartSession, IdentificationActivity, ChipIdentificationActivity> {
+    /** The chip screen at its PIN input: the session, the wizard, the chip screen and the user's id. */
+    private data class ChipPinInput(val app: StartSession, val wizard: IdentificationActivity, val chip: ChipIdentificationActivity, val userId: String)
+
+    /** From the app's start, NFC on: the chip screen past its guideline, the PIN typed and 次へ tapped. */
+    private fun openChipPinInput(pin: String): ChipPinInput {
         val app = startSignedIn()
-        linkAccount(app)
+        val userId = linkAccount(app)
         val wizard = toTheConsent(app)
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true)
@@ -582,7 +592,7 @@ class AccountJobsTest {
         assertTrue(app.screen(), app.waitFor("英数字6〜16桁", 5_000))
         app.act("type 英数字6〜16桁 $pin")
         app.act("tap @id/liquid_next_button")
-        return Triple(app, wizard, chip)
+        return ChipPinInput(app, wizard, chip, userId)
     }
 
     /**
@@ -600,13 +610,14 @@ class AccountJobsTest {
         assertFalse(app.screen(), app.waitFor("上記のプライバシーポリシーに同意する", 0))
     }
 
-    /** Job 59: once the eKYC server holds the applicant's verified card (status pending), 本人確認 shows 本人確認の審査中. */
+    /**
+     * Job 59: applied after the card's reading on the chip screen, whose signature the eKYC server verified, the request
+     * is pending: 本人確認 shows 本人確認の審査中.
+     */
     @Test
-    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi", shadows = [StandInIsoDep::class])
     fun aPendingRequestReopensAsApprovalPending() {
-        val app = startSignedIn()
-        val userId = applyFromTheAccountTab(app)
-        verifyCard(userId)
+        val (app, userId) = applyWithTheReadCard()
         assertEquals("pending", IdentificationApi.statusOf(userId))
         app.act("tap 本人確認")
         assertTrue(app.screen(), app.waitFor("本人確認の審査中", 10_000))
@@ -614,11 +625,9 @@ class AccountJobsTest {
 
     /** Job 59: an approved request (the card's name is the applicant's) reopens as completed, with the registered data. */
     @Test
-    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi", shadows = [StandInIsoDep::class])
     fun anApprovedRequestReopensAsCompleted() {
-        val app = startSignedIn()
-        val userId = applyFromTheAccountTab(app)
-        verifyCard(userId)
+        val (app, userId) = applyWithTheReadCard()
         assertEquals("approved", IdentificationApi.review(userId))
         app.act("tap 本人確認")
         assertTrue(app.screen(), app.waitFor("本人確認が完了しています", 10_000))
@@ -631,7 +640,25 @@ class AccountJobsTest {
     /** For a linked user, from the account tab: the application sent (申請する), its completion closed (閉じる); the user's id. */
     private fun applyFromTheAccountTab(app: StartSession): String {
         val userId = linkAccount(app)
-        val wizard = toTheConfirmation(app)
+        sendTheApplication(app, toTheConfirmation(app))
+        return userId
+    }
+
+    /**
+     * From the app's start, NFC on: the card read on the chip screen with its PIN (its signature sent to the eKYC server),
+     * the input and the confirmation, the application sent (申請する), its completion closed (閉じる); the user's id.
+     */
+    private fun applyWithTheReadCard(): Pair<StartSession, String> {
+        val (app, wizard, chip, userId) = openChipPinInput("ABC123")
+        holdSigningCard()
+        chip.onNewIntent(cardHeld())
+        toTheConfirmationFromTheInput(app, wizard)
+        sendTheApplication(app, wizard)
+        return app to userId
+    }
+
+    /** On the confirmation: checked, 申請する sends the application; its completion closed (閉じる), the account tab shows. */
+    private fun sendTheApplication(app: StartSession, wizard: IdentificationActivity) {
         check(wizard)
         assertTrue(app.screen(), app.waitFor("申請する", 5_000))
         app.act("tap 申請する")
@@ -639,13 +666,6 @@ class AccountJobsTest {
         app.act("tap 閉じる")
         repeat(25) { if (app.top() is IdentificationActivity) app.act("wait 200") }
         assertTrue(app.screen(), app.waitFor("本人確認", 10_000))
-        return userId
-    }
-
-    /** The eKYC server verifies the applicant's card (its signing certificate names 山田 太郎): the request is pending. */
-    private fun verifyCard(userId: String) {
-        val certificate = StandInIdCard.selfSignedCertificate(StandInIdCard.newKeyPair(), "山田 太郎", 30)
-        standin.EkycApi.verifyCard(IdentificationApi.applicantOf(userId), certificate.encoded)
     }
 
     /**
@@ -668,7 +688,7 @@ class AccountJobsTest {
         app.act("tap @id/liquid_next_button")
         assertTrue(app.screen(), app.waitFor("暗証番号の入力", 1_000))
         chip.onNewIntent(held)
-        repeat(25) { if (!chip.isFinishing) app.act("wait 200") }
+        repeat(50) { if (!chip.isFinishing) app.act("wait 200") }
         assertEquals(Activity.RESULT_OK, shadowOf(chip).resultCode)
         assertTrue(app.screen(), app.waitFor("山田 太郎", 10_000))
     }
