@@ -1,17 +1,9 @@
 // Roles of the merged suspend-lambda class LotteryResultCoroutine (unnamed/LotteryResultCoroutine.kt) that no file
-<<<<<<< HEAD
-// of the tree builds outside other-version-roles: kinds 0, 2, 3 and the else branch (the only builder in the build,
-// ViewModelActionFunction2's share tap, builds kind 1; kind 0's builder is itself in other-version-roles). They read
-// members the first commit's LotteryResultViewModel does not have or keeps private in other types (a Unit animation
-// event, a RewardDetailEvent point event, an analytics runtime, an offerwall load over SuspendUtils). Moved unchanged;
-// they stay out of the build.
-=======
 // of the tree builds outside other-version-roles: kinds 2, 3 and the else branch (the builders in the build,
 // ViewModelActionFunction2's share tap and close icon, build kinds 1 and 0). They read members the first commit's
 // LotteryResultViewModel does not have or keeps private in other types (a RewardDetailEvent point event, an analytics
-// runtime, an offerwall load over SuspendUtils). Moved unchanged
-// (session 11, s11eng); they stay out of the build.
->>>>>>> h-h50a
+// runtime, an offerwall load over SuspendUtils). Moved unchanged;
+// they stay out of the build.
 package unnamed
             2 -> {
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
