@@ -6,7 +6,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.galratix.pointclub.account.ui.pointusepriority.PointUsePriorityViewModel
 
 /**
- * The point-use priority setting over its view model, as PointUsePriorityActivity shows it: each
+ * The point-use priority setting over its view model, as the fragment form of the screen shows it: each
  * new uiState recomposes the screen, and a failed load's button loads again (refresh).
  */
 @Composable
