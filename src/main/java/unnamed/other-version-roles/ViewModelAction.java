@@ -10,6 +10,9 @@ import java.util.Iterator;
 // Session 26 (s26jobsB): the built MissionScreen does build kinds 15-19; their roles (close the sheet, back, the reload
 // dialog's cancel, open the rules sheet) are joined as MissionClaims.onMissionScreenAction, what stays here is their source.
 
+// Kind 20 (the move-to-earn reward dialog's continue) is joined as MoveToEarnRewardViewModel.onClickContinueGetHachip;
+// what stays here is its source.
+
 // class ViewModelAction
     // invoke: case 15
             case 15:
