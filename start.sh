@@ -4,9 +4,13 @@
 #   ./start.sh                                   the launcher activity of the manifest
 #   ./start.sh --component com.x/.Y [--extra key[:type]=value ...]
 #   ./start.sh --uri pointclub://... [--extra ...]
-# Extra types: string (the default), bool, int, long, new (key:new=com.x.Class(arg,...)).
-# Commands: tap <text|@id/name|[button]>, type <@id/name|"text"> <text>, back, wait [ms], show, shot [path],
-# walk <steps> [package], open <uri> (a link opened from another app), scroll [text|@id/name], quit.
+# Extra types: string (the default), bool, int, long, new (key:new=com.x.Class(arg,...)), enum (key:enum=com.x.Type.NAME),
+# bundle (key:bundle={key[:type]=value ...}).
+# Commands: tap <text|@id/name|[button]|[switch]>, type <@id/name|"text"|[field]> <text>, enter [@id/name|"text"|[field]]
+# (the keyboard's action key), back, wait [ms], show, shot [path], walk <steps> [package], open <uri> (a link opened
+# from another app), start <component> [key[:type]=value ...] (an activity started by another app or a notification),
+# scroll [text|@id/name], swipe <left|right> [text|@id/name], quit. [button], [field] and [switch] take a position or
+# a text of their row: [switch 2], [field 招待コードを入力].
 # The JVM gets the system properties of surefire's argLine in pom.xml; START_MVN adds Maven options
 # (e.g. START_MVN=-o), START_JAVA adds JVM options (e.g. -Drobolectric.logging=stdout for logcat).
 set -euo pipefail
@@ -19,7 +23,7 @@ while [ $# -gt 0 ]; do
     --component) props+=("-Dstart.component=$2"); shift 2 ;;
     --uri) props+=("-Dstart.uri=$2"); shift 2 ;;
     --extra) n=$((n + 1)); props+=("-Dstart.extra.$n=$2"); shift 2 ;;
-    *) sed -n '2,11s/^# \?//p' "$0" >&2; exit 2 ;;
+    *) sed -n '2,15s/^# \?//p' "$0" >&2; exit 2 ;;
   esac
 done
 

@@ -1,6 +1,9 @@
 package com.galratix.pointclub.jobs
 
 import android.content.Intent
+import android.webkit.WebView
+import com.galratix.android.lib.auth.InactivateAccountActivity
+import com.galratix.pointclub.ui.walkthrough.WalkthroughActivity
 import com.galratix.pointclub.account.ui.AccountActivity
 import com.galratix.pointclub.account.ui.pushcategory.PushCategoryActivity
 import com.galratix.pointclub.start.StartSession
@@ -53,7 +56,7 @@ import android.util.Base64
 import asia.liquidinc.ekyc.applicant.document.chip.wa.MynaIdentificationActivity
 import jp.co.briveto.itrust.identification.activity.MynaPortalAppClientActivity
 import org.json.JSONObject
-import unnamed.AppSettings
+import unnamed.CardFeature
 import unnamed.CardCredentials
 import unnamed.ChipEvent
 import unnamed.CollectionWrap
@@ -116,7 +119,7 @@ class AccountJobsTest {
         val users = ((RuntimeEnvironment.getApplication() as BasePointClubApplication).generatedComponent() as AppComponent)
             .createUserStateRepository()
         val userId = AppApi.userIdOf(users.jwt!!)
-        switches(app.top()!!.window.decorView)[1].performClick()
+        app.act("tap [switch Points that expire soon]")
         repeat(25) { if (NotificationsApi.optedOut(userId).isEmpty()) app.act("wait 200") }
         assertEquals(1, NotificationsApi.optedOut(userId).size)
         app.act("back")
@@ -142,6 +145,26 @@ class AccountJobsTest {
         repeat(25) { if (app.waitFor("次へ", 0)) app.act("wait 200") }
         assertEquals(app.screen(), AccountActivity::class.java, app.top()!!::class.java)
         assertFalse(app.screen(), app.waitFor("次へ", 0))
+    }
+
+    /**
+     * Job 57 for a linked member: once the withdrawal page completes, the app starts again at its launcher in a new
+     * task, and the splash, which finishes as it starts, opens the walkthrough.
+     */
+    @Test
+    @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    fun aCompletedWithdrawalStartsTheAppAgainAtTheWalkthrough() {
+        val app = openAccountMenu()
+        linkAccount(app)
+        assertTrue(app.screen(), app.waitFor("アカウントの削除", 10_000))
+        app.act("tap アカウントの削除")
+        assertTrue(app.screen(), app.waitFor("次へ", 5_000))
+        app.act("tap 次へ")
+        repeat(25) { if (app.top() !is InactivateAccountActivity) app.act("wait 200") }
+        val web = app.top()!!.findViewById<WebView>(com.galratix.android.lib.auth.R.id.dmmWebView)
+        shadowOf(web).webViewClient.onPageStarted(web, "https://accounts.galratix.com/settings/inactivate/complete", null)
+        repeat(50) { if (app.top() !is WalkthroughActivity) app.act("wait 200") }
+        assertEquals(app.screen(), WalkthroughActivity::class.java, app.top()?.javaClass)
     }
 
     /** Job 54: tab 4's 関連アプリ lists the related apps' categories (GET apps/categories). */
@@ -269,7 +292,7 @@ class AccountJobsTest {
 
     /**
      * Job 61 (JPKI signature via the Myna Portal app). Nothing of this version starts MynaIdentificationActivity, so
-     * it is started by its own intent form (the SDK's function arguments under liquid_function_arguments, as the
+     * it is started by its component and extras (the SDK's function arguments under liquid_function_arguments, as the
      * route starts the chip reading, with the SDK token the route sets): its next button launches iTrust's
      * MynaPortalAppClientActivity (mode 02, one tbsData entry: the target data and the token, SHA-256), which hands
      * over to the Myna Portal app (another app: its answer is given here); the portal's cancel comes back as
@@ -311,7 +334,7 @@ class AccountJobsTest {
         }
     }
 
-    /** The Myna screen as started by its intent form (the Myna Portal app installed, the SDK token the route sets). */
+    /** The Myna screen as started by its component and extras (the Myna Portal app installed, the SDK token the route sets). */
     private fun openMyna(app: StartSession): MynaIdentificationActivity {
         val context = RuntimeEnvironment.getApplication()
         shadowOf(context.packageManager).addResolveInfoForIntent(
@@ -319,8 +342,12 @@ class AccountJobsTest {
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "jp.go.cas.mpa"; name = "LaunchActivity" } },
         )
         RequestFactory.getDefaultQueue().target = IdentityState("sdk-token-61")
-        val args = AppSettings(FunctionType.IDENTIFY_ID_CHIP, CollectionWrap.codeOf(1), 1, "c2lnbi1tZQ==", true, CardCredentials.DEFAULT, false, null)
-        app.open(Intent(context, MynaIdentificationActivity::class.java).putExtra("liquid_function_arguments", args.toBundle()))
+        // the function arguments as the route puts them, each under its CardFeature's name
+        val key = CardFeature::class.java.name + "."
+        app.act("start ${context.packageName}/${MynaIdentificationActivity::class.java.name} liquid_function_arguments:bundle={" +
+            "${key}FUNCTION_TYPE:enum=${FunctionType::class.java.name}.IDENTIFY_ID_CHIP ${key}DOCUMENT_TYPE_JPKI:int=${CollectionWrap.codeOf(1)} " +
+            "${key}VERIFICATION_METHOD_JPKI:int=1 ${key}BASE64_TARGET_DATA=c2lnbi1tZQ== ${key}ENABLED_CHIP_FORGOT_PIN:bool=true " +
+            "${key}CREDENTIALS:enum=${CardCredentials::class.java.name}.DEFAULT}")
         return app.top() as MynaIdentificationActivity
     }
 

@@ -84,6 +84,7 @@ class DiscoveryJobsTest {
     /**
      * Job 46: the DISCOVER link opens the main screen on tab 2 (the splash stacks its MainActivity over the main one), on
      * the tab of the service its service_id names (MainActivity's key_service_id), with its topics (GET services/{id}/topics).
+     * The tab's search field searches on the keyboard's search key alone: the service's content list of the keyword.
      */
     @Test
     fun theDiscoverLinkOpensTheDiscoveryTab() {
@@ -91,6 +92,10 @@ class DiscoveryJobsTest {
         assertTrue(app.screen(), app.waitFor("セール", 10_000))
         assertTrue(app.screen(), app.waitFor("ブックスで作品を検索", 1_000))
         assertEquals(app.screen(), R.id.discovery, (app.top() as MainActivity).binding.bottomNavigation.selectedItemId)
+        app.act("type ブックスで作品を検索 料理")
+        app.act("enter")
+        repeat(25) { if (app.top() !is DMMContentListActivity) app.act("wait 200") }
+        assertTrue(app.screen(), app.waitFor("海辺の料理帖", 10_000))
     }
 
     /** Job 46: a service's tab on tab 2 shows the service's topics (GET services/{id}/topics), each over its contents. */

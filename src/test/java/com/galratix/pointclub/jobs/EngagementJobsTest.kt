@@ -110,13 +110,17 @@ class EngagementJobsTest {
 
     /**
      * Job 20: the invitee-bonus link opens the invitation campaign, whose start loads its pages (invite-campaign/...):
-     * a user who has entered no code gets the code input.
+     * a user who has entered no code gets the code input (its hint repeats the title above it); a code the server does
+     * not know shows its error.
      */
     @Test
     fun theInviteeLinkOpensTheInvitationCampaign() {
         val app = openLink("dmmpointclub://affiliate/invitee-bonus", InvitationActivity::class.java)
         app.expect(app.waitFor("招待された方へ", 10_000))
         app.expect(app.waitFor("入力を完了する", 10_000))
+        app.act("type [field 招待コードを入力] NOPE99")
+        app.act("tap 入力を完了する")
+        app.expect(app.waitFor("招待コードが正しくありません", 10_000))
     }
 
     /** Job 19: the inviter-bonus link opens the bonus screen. */

@@ -7,6 +7,7 @@ import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.testing.startSignedIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -31,7 +32,10 @@ class HomeJobsTest {
     @get:Rule
     val standIns = StandInRule()
 
-    /** Job 8: tab 1's hub shows the server's point-get features (GET point-get-features) as its tabs, in its order. */
+    /**
+     * Job 8: tab 1's hub shows the server's point-get features (GET point-get-features) as its tabs, in its order; a later
+     * tab turned to scrolls the home tab out of the row, and a swipe along the row brings it back.
+     */
     @Test
     fun theHubShowsTheServersFeaturesAsTabs() {
         standin.PointFeatureHubApi.addFeature("lottery", "福引き", "LOTTERY", "daily", "lottery", "dmmpointclub://lottery")
@@ -42,6 +46,11 @@ class HomeJobsTest {
         val screen = app.screen()
         assertTrue(screen, screen.indexOf("福引き") in 0 until screen.indexOf("デイリーミッション"))
         assertTrue(screen, !screen.contains("\"くじ\""))
+        app.act("tap @id/mission-monthly")
+        assertFalse(app.screen(), app.screen().contains("@id/home"))
+        app.act("swipe right @id/mission-monthly")
+        app.act("tap @id/home")
+        assertTrue(app.screen(), app.waitFor("ポイント履歴", 10_000))
     }
 
     /** Job 7: tab 1 opens on the home dashboard, whose point card shows the user's balances (GET points, GET mini-points/balance). */

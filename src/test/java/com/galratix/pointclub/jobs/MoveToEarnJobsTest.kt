@@ -37,7 +37,7 @@ import standin.StandInRule
 
 /**
  * Job 26 (walk and earn, by its deep link), jobs 27 and 28: the pedometer settings (IntentNavigator
- * 12 starts the activity by its class) and Health Connect's rationale request (the manifest's filter); job 29's
+ * 12 starts the activity by its class) and Health Connect's rationale request (the manifest's filter and alias); job 29's
  * reminder (its alarm and the notification its receiver posts).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -131,13 +131,16 @@ class MoveToEarnJobsTest {
         val was = System.out
         System.setOut(PrintStream(printed, true, "UTF-8"))
         try {
-            StartSession.forTests().open(Intent("androidx.health.ACTION_SHOW_PERMISSIONS_RATIONALE").setPackage(context.packageName))
+            val app = StartSession.forTests()
+            app.open(Intent("androidx.health.ACTION_SHOW_PERMISSIONS_RATIONALE").setPackage(context.packageName))
+            // Android 14's way in: the manifest's alias of the screen, by its name
+            app.act("start ${context.packageName}/.ViewPermissionUsageActivity")
         } finally {
             System.setOut(was)
         }
-        // StartSession prints where the app goes: the privacy policy's page, outside the app
+        // StartSession prints where the app goes: the privacy policy's page, outside the app, each time
         val lines = printed.toString("UTF-8")
-        assertTrue(lines, lines.contains("-> leaves the app: https://www.rewards.example/privacy"))
+        assertEquals(lines, 2, lines.split("-> leaves the app: https://www.rewards.example/privacy").size - 1)
     }
 
     /**

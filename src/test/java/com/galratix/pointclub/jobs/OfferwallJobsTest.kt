@@ -36,7 +36,7 @@ import unnamed.IntentFactory
 
 /**
  * Offerwalls, ads and mini points (jobs 30-38). Jobs 30 and 35 open their screens by their deep links through the
- * app's start, job 38 after it; the others are started by their own intents for a signed-in user.
+ * app's start, job 38 after it by its component; the others are started by their own intents or components after it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -44,10 +44,10 @@ class OfferwallJobsTest {
     @get:Rule
     val standIns = StandInRule()
 
+    /** The activity started by its component, as another app or a notification starts it, after a signed-in start. */
     private fun start(activity: Class<*>): StartSession {
-        signInAppOnly()
-        val app = StartSession.forTests()
-        app.open(Intent(RuntimeEnvironment.getApplication(), activity))
+        val app = startSignedIn()
+        app.act("start com.galratix.pointclub/${activity.name}")
         return app
     }
 
@@ -128,7 +128,7 @@ class OfferwallJobsTest {
     @Test
     fun theMiniGiftIsReceived() {
         val app = startSignedIn()
-        app.open(Intent().setClassName(RuntimeEnvironment.getApplication(), "com.galratix.pointclub.minipoint.ui.receive.MiniGiftReceiveActivity"))
+        app.act("start com.galratix.pointclub/.minipoint.ui.receive.MiniGiftReceiveActivity")
         assertTrue(app.screen(), app.waitFor("10ハチップを受け取りました", 10_000))
     }
 

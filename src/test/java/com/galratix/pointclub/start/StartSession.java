@@ -68,7 +68,7 @@ import java.util.List;
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartSession {
-    private static final String HELP = "commands: tap <text|@id/name|[button]>, type <@id/name|\"text\"> <text>, scroll [text|@id/name], back, wait [ms], show, shot [path], walk <steps> [package], open <uri>, quit";
+    private static final String HELP = "commands: tap <text|@id/name|[button]|[switch]>, type <@id/name|\"text\"|[field]> <text>, enter [@id/name|\"text\"|[field]], scroll [text|@id/name], swipe <left|right> [text|@id/name], back, wait [ms], show, shot [path], walk <steps> [package], open <uri>, start <component> [key[:type]=value ...], quit; [button], [field] and [switch] take a position or a text of their row: [switch 2], [field 招待コードを入力]";
 
     private PrintStream out = System.out;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -223,8 +223,16 @@ public class StartSession {
                 tap(find(arg));
                 break;
             case "type":
-                int end = arg.startsWith("\"") ? arg.indexOf('"', 1) + 1 : arg.split("\\s")[0].length();
+                int end = arg.startsWith("\"") ? arg.indexOf('"', 1) + 1 : arg.startsWith("[") ? arg.indexOf(']') + 1 : arg.split("\\s")[0].length();
                 type(find(arg.substring(0, end)), arg.substring(end).trim());
+                break;
+            case "enter":
+                enter(arg.isEmpty() ? null : find(arg));
+                break;
+            case "swipe":
+                String[] swipe = arg.split("\\s+", 2);
+                if (!swipe[0].equals("left") && !swipe[0].equals("right")) throw new IllegalArgumentException("swipe left or swipe right");
+                swipe(swipe[0].equals("left"), swipe.length > 1 ? swipe[1] : "");
                 break;
             case "scroll":
                 scroll(arg);
@@ -260,6 +268,14 @@ public class StartSession {
                 // a link that the user opens from another app (a browser, a message) while this one runs
                 launch(new Intent(Intent.ACTION_VIEW, Uri.parse(arg)));
                 break;
+            case "start":
+                // an activity started by its component and extras (as another app or a notification starts it) while this one runs
+                List<String> words = words(arg);
+                if (words.isEmpty() || ComponentName.unflattenFromString(words.get(0)) == null) throw new IllegalArgumentException("start <package>/<class> [key[:type]=value ...]");
+                Intent start = new Intent().setComponent(ComponentName.unflattenFromString(words.get(0)));
+                for (String extra : words.subList(1, words.size())) start.putExtras(extra(extra));
+                launch(start);
+                break;
             case "quit":
                 return false;
             default:
@@ -288,24 +304,58 @@ public class StartSession {
                 : new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                         .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         if (component != null) intent.setComponent(ComponentName.unflattenFromString(component));
-        for (int i = 1; System.getProperty("start.extra." + i) != null; i++) {
-            String extra = System.getProperty("start.extra." + i);
-            String[] key = extra.substring(0, extra.indexOf('=')).split(":", 2);
-            String value = extra.substring(extra.indexOf('=') + 1);
-            switch (key.length > 1 ? key[1] : "string") {
-                case "string": intent.putExtra(key[0], value); break;
-                case "bool": intent.putExtra(key[0], Boolean.parseBoolean(value)); break;
-                case "int": intent.putExtra(key[0], Integer.parseInt(value)); break;
-                case "long": intent.putExtra(key[0], Long.parseLong(value)); break;
-                case "new":
-                    Object o = construct(value);
-                    if (o instanceof Parcelable) intent.putExtra(key[0], (Parcelable) o);
-                    else intent.putExtra(key[0], (Serializable) o);
-                    break;
-                default: throw new IllegalArgumentException("extra types: string, bool, int, long, new: " + extra);
+        for (int i = 1; System.getProperty("start.extra." + i) != null; i++) intent.putExtras(extra(System.getProperty("start.extra." + i)));
+        return intent;
+    }
+
+    /**
+     * The extra "key[:type]=value" in a bundle of its own. Types: string (the default), bool, int, long, new
+     * (com.x.Class(arg, ...)), enum (com.x.Type.NAME) and bundle ({key[:type]=value ...}, extras of these types).
+     */
+    private static android.os.Bundle extra(String extra) throws Exception {
+        android.os.Bundle bundle = new android.os.Bundle();
+        String[] key = extra.substring(0, extra.indexOf('=')).split(":", 2);
+        String value = extra.substring(extra.indexOf('=') + 1);
+        switch (key.length > 1 ? key[1] : "string") {
+            case "string": bundle.putString(key[0], value); break;
+            case "bool": bundle.putBoolean(key[0], Boolean.parseBoolean(value)); break;
+            case "int": bundle.putInt(key[0], Integer.parseInt(value)); break;
+            case "long": bundle.putLong(key[0], Long.parseLong(value)); break;
+            case "new":
+                Object o = construct(value);
+                if (o instanceof Parcelable) bundle.putParcelable(key[0], (Parcelable) o);
+                else bundle.putSerializable(key[0], (Serializable) o);
+                break;
+            case "enum":
+                bundle.putSerializable(key[0], (Serializable) value(Class.forName(value.substring(0, value.lastIndexOf('.'))), value.substring(value.lastIndexOf('.') + 1)));
+                break;
+            case "bundle":
+                android.os.Bundle inner = new android.os.Bundle();
+                for (String e : words(value.substring(value.indexOf('{') + 1, value.lastIndexOf('}')))) inner.putAll(extra(e));
+                bundle.putBundle(key[0], inner);
+                break;
+            default: throw new IllegalArgumentException("extra types: string, bool, int, long, new, enum, bundle: " + extra);
+        }
+        return bundle;
+    }
+
+    /** The words of a command's argument, split at spaces that no (), {} or [] holds. */
+    private static List<String> words(String line) {
+        List<String> words = new ArrayList<>();
+        StringBuilder word = new StringBuilder();
+        int depth = 0;
+        for (char ch : line.trim().toCharArray()) {
+            if ("({[".indexOf(ch) >= 0) depth++;
+            if (")}]".indexOf(ch) >= 0) depth--;
+            if (Character.isWhitespace(ch) && depth == 0) {
+                if (word.length() > 0) words.add(word.toString());
+                word.setLength(0);
+            } else {
+                word.append(ch);
             }
         }
-        return intent;
+        if (word.length() > 0) words.add(word.toString());
+        return words;
     }
 
     /** An object from "com.x.Class(arg, ...)", its arguments strings, numbers, booleans or enum names. */
@@ -353,7 +403,9 @@ public class StartSession {
         }
         Class<?> type;
         try {
-            type = Class.forName(intent.getComponent().getClassName());
+            // an activity-alias of the manifest starts its target activity (the intent keeps the alias's name)
+            ActivityInfo named = intent.resolveActivityInfo(RuntimeEnvironment.getApplication().getPackageManager(), 0);
+            type = Class.forName(named != null && named.targetActivity != null ? named.targetActivity : intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
             out.println("-> leaves the app: " + intent.toUri(0));
             return;
@@ -431,11 +483,16 @@ public class StartSession {
         for (long t = 0; t < ms && !stack.isEmpty(); t += 16) {
             Thread.sleep(16);
             idleFor(16);
-            // Robolectric hands the started intents back newest first; they are launched in the order started
-            Deque<Intent> started = new ArrayDeque<>();
-            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.push(next);
             launchedTogether.clear();
-            while (!started.isEmpty()) launch(started.pop());
+            do {
+                // Robolectric hands the started intents back newest first; they are launched in the order started
+                Deque<Intent> started = new ArrayDeque<>();
+                for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.push(next);
+                while (!started.isEmpty()) launch(started.pop());
+                // what an activity launched here started before it finished in its own launch is launched too, before
+                // the finished ones go (the splash that a withdrawal restarts alone starts the walkthrough so)
+            } while (!stack.isEmpty() && stack.stream().allMatch(c -> c.get().isFinishing())
+                    && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
             ActivityController<? extends Activity> top = stack.peek();
             List<ActivityController<? extends Activity>> finished = new ArrayList<>();
             stack.removeIf(c -> c.get().isFinishing() && finished.add((c == top ? c.pause().stop() : c).destroy()));
@@ -534,9 +591,14 @@ public class StartSession {
         return context instanceof Activity ? (Activity) context : null;
     }
 
-    /** The view or Compose node, topmost first, that shows the text or has the id (@id/name: a view's id or a Compose test tag). */
+    /**
+     * The view or Compose node, topmost first, that shows the text or has the id (@id/name: a view's id or a Compose test
+     * tag), or the control that [button], [field] or [switch] names.
+     */
     private Object find(String what) {
         if (what.length() > 1 && what.startsWith("\"") && what.endsWith("\"")) what = what.substring(1, what.length() - 1);
+        java.util.regex.Matcher control = CONTROL.matcher(what);
+        if (control.matches()) return control(control.group(1), control.group(2));
         List<View> windows = windows();
         for (int i = windows.size() - 1; i >= 0; i--) {
             Object hit = find(windows.get(i), what);
@@ -562,8 +624,7 @@ public class StartSession {
     private SemanticsNode find(SemanticsNode n, String what) {
         SemanticsConfiguration c = n.getConfig();
         if (what.startsWith("@id/") ? c.contains(SemanticsProperties.INSTANCE.getTestTag())
-                && what.substring(4).equals(c.get(SemanticsProperties.INSTANCE.getTestTag())) : texts(c).contains(what)
-                || what.equals("[button]") && bare(n)) {
+                && what.substring(4).equals(c.get(SemanticsProperties.INSTANCE.getTestTag())) : texts(c).contains(what)) {
             return n;
         }
         for (SemanticsNode child : n.getChildren()) {
@@ -573,23 +634,80 @@ public class StartSession {
         return null;
     }
 
-    /** A touch (down and up) at the middle of the view or node, as a finger would. */
-    private void tap(Object target) {
-        View root;
-        float x, y;
+    /** [button] (a control that shows no text), [field] (a text field) or [switch] (a control that is on or off), each by kind. */
+    private static final java.util.regex.Pattern CONTROL = java.util.regex.Pattern.compile("\\[(button|field|switch)(?:\\s+(.+))?\\]");
+
+    /**
+     * The control of the kind: the first (topmost window first), the one at a position ([switch 2]: the second), or the one
+     * in the row of a text ([field 招待コードを入力]: the first in the smallest view or node that holds the text and one).
+     */
+    private Object control(String kind, String which) {
+        List<Object> all = new ArrayList<>();
+        List<View> windows = windows();
+        for (int i = windows.size() - 1; i >= 0; i--) controls(windows.get(i), kind, all);
+        if (which == null || which.matches("\\d+")) {
+            int at = which == null ? 1 : Integer.parseInt(which);
+            if (at >= 1 && at <= all.size()) return all.get(at - 1);
+        } else {
+            for (Object row = find(which); row != null; row = parent(row)) {
+                for (Object c : all) if (within(c, row)) return c;
+            }
+        }
+        throw new IllegalArgumentException("not on the screen: [" + kind + (which != null ? " " + which : "") + "]");
+    }
+
+    private static void controls(View v, String kind, List<Object> into) {
+        if (!v.isShown()) return;
+        if (kind.equals("field") ? v instanceof TextView && v.onCheckIsTextEditor() : kind.equals("switch") && v instanceof android.widget.CompoundButton) into.add(v);
+        if (v instanceof ViewRootForTest) controls(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode(), kind, into);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) controls(((ViewGroup) v).getChildAt(i), kind, into);
+    }
+
+    private static void controls(SemanticsNode n, String kind, List<Object> into) {
+        SemanticsConfiguration c = n.getConfig();
+        if (kind.equals("button") ? bare(n) : kind.equals("field") ? c.contains(SemanticsActions.INSTANCE.getSetText()) : c.contains(SemanticsProperties.INSTANCE.getToggleableState())) into.add(n);
+        for (SemanticsNode child : n.getChildren()) controls(child, kind, into);
+    }
+
+    /** The view or node that holds the view or node (a Compose root node: its ComposeView's own view), null at the top. */
+    private static Object parent(Object o) {
+        if (o instanceof SemanticsNode) {
+            SemanticsNode n = (SemanticsNode) o;
+            return n.getParent() != null ? n.getParent() : ((ViewRootForTest) n.getRoot()).getView();
+        }
+        return ((View) o).getParent() instanceof View ? ((View) o).getParent() : null;
+    }
+
+    /** Whether the view or node is the row or lies in it. */
+    private static boolean within(Object o, Object row) {
+        for (; o != null; o = parent(o)) {
+            if (o == row || o instanceof SemanticsNode && row instanceof SemanticsNode && ((SemanticsNode) o).getId() == ((SemanticsNode) row).getId()
+                    && ((SemanticsNode) o).getRoot() == ((SemanticsNode) row).getRoot()) return true;
+        }
+        return false;
+    }
+
+    /** The root view of the window that shows the view or node. */
+    private static View rootOf(Object target) {
+        return target instanceof View ? ((View) target).getRootView() : ((ViewRootForTest) ((SemanticsNode) target).getRoot()).getView().getRootView();
+    }
+
+    /** Where the middle of the view or node is in its window (x, y). */
+    private static float[] middle(Object target) {
         if (target instanceof View) {
             View v = (View) target;
             int[] at = new int[2];
             v.getLocationInWindow(at);
-            root = v.getRootView();
-            x = at[0] + v.getWidth() / 2f;
-            y = at[1] + v.getHeight() / 2f;
-        } else {
-            SemanticsNode n = (SemanticsNode) target;
-            root = ((ViewRootForTest) n.getRoot()).getView().getRootView();
-            x = (n.getBoundsInWindow().getLeft() + n.getBoundsInWindow().getRight()) / 2;
-            y = (n.getBoundsInWindow().getTop() + n.getBoundsInWindow().getBottom()) / 2;
+            return new float[] {at[0] + v.getWidth() / 2f, at[1] + v.getHeight() / 2f};
         }
+        androidx.compose.ui.geometry.Rect bounds = ((SemanticsNode) target).getBoundsInWindow();
+        return new float[] {(bounds.getLeft() + bounds.getRight()) / 2, (bounds.getTop() + bounds.getBottom()) / 2};
+    }
+
+    /** A touch (down and up) at the middle of the view or node, as a finger would. */
+    private void tap(Object target) {
+        View root = rootOf(target);
+        float x = middle(target)[0], y = middle(target)[1];
         long now = SystemClock.uptimeMillis();
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         // the finger lifts before any task runs (as when a device hands both in one frame): a Compose long press's
@@ -616,20 +734,41 @@ public class StartSession {
                 }
                 if (target != null && (below = below(target, w.getHeight())) == 0) return;
             }
-            float x = w.getWidth() / 2f, from = w.getHeight() * (0.5f + below / 6f), to = w.getHeight() * (0.5f - below / 6f);
-            long down = SystemClock.uptimeMillis();
-            w.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, from, 0));
-            for (int step = 1; step <= 10; step++) {
-                idleFor(16);
-                w.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, from + (to - from) * step / 10, 0));
-            }
-            // held still before the finger lifts, so no fling follows
-            idleFor(100);
-            w.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, to, 0));
-            settle(100);
+            float x = w.getWidth() / 2f;
+            drag(w, x, w.getHeight() * (0.5f + below / 6f), x, w.getHeight() * (0.5f - below / 6f));
             if (what.isEmpty()) return;
         }
         throw new IllegalArgumentException("not brought into view: " + what);
+    }
+
+    /**
+     * A finger's slow drag sideways across two thirds of the top window (left: what is right of it comes in, a pager turns
+     * to its next page), through the middle of the window or of the text (or @id/) given.
+     */
+    private void swipe(boolean left, String what) throws Exception {
+        Object target = what.isEmpty() ? null : find(what);
+        View w = target == null ? windows().get(windows().size() - 1) : rootOf(target);
+        float y = target == null ? w.getHeight() / 2f : middle(target)[1];
+        if (target instanceof SemanticsNode) {
+            // a node scrolled out of view has no bounds left in the window: the height of its row is where it would be
+            androidx.compose.ui.geometry.Rect whole = androidx.compose.ui.layout.LayoutCoordinatesKt.boundsInWindow(((SemanticsNode) target).getLayoutInfo().getCoordinates(), false);
+            y = (whole.getTop() + whole.getBottom()) / 2;
+        }
+        drag(w, w.getWidth() * (left ? 5 / 6f : 1 / 6f), y, w.getWidth() * (left ? 1 / 6f : 5 / 6f), y);
+    }
+
+    /** A finger's slow drag in the window, from (x, y) to (toX, toY). */
+    private void drag(View w, float x, float y, float toX, float toY) throws Exception {
+        long down = SystemClock.uptimeMillis();
+        w.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int step = 1; step <= 10; step++) {
+            idleFor(16);
+            w.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x + (toX - x) * step / 10, y + (toY - y) * step / 10, 0));
+        }
+        // held still before the finger lifts, so no fling follows
+        idleFor(100);
+        w.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, toX, toY, 0));
+        settle(100);
     }
 
     /**
@@ -667,14 +806,44 @@ public class StartSession {
             return;
         }
         if (!(target instanceof SemanticsNode) || !((SemanticsNode) target).getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-            throw new IllegalArgumentException("not a text field");
+            throw new IllegalArgumentException("not a text field (type [field <text>] <text> takes the field in the row of a text)");
         }
         SemanticsConfiguration c = ((SemanticsNode) target).getConfig();
         if (c.contains(SemanticsActions.INSTANCE.getRequestFocus())) c.get(SemanticsActions.INSTANCE.getRequestFocus()).getAction().invoke();
         c.get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(text, Collections.emptyList()));
     }
 
-    /** Prints the texts of the screen ("*" before what takes a tap, [field] before text fields, [button] for a control without text) and writes a screenshot. */
+    /**
+     * The keyboard's action key (search, done, go ... as the field asks) on the field, or on the focused one: a view's
+     * editor action, a Compose field's IME action.
+     */
+    private void enter(Object target) {
+        if (target == null) {
+            List<Object> fields = new ArrayList<>();
+            List<View> windows = windows();
+            for (int i = windows.size() - 1; i >= 0; i--) controls(windows.get(i), "field", fields);
+            for (Object f : fields) {
+                SemanticsConfiguration c = f instanceof SemanticsNode ? ((SemanticsNode) f).getConfig() : null;
+                if (c == null ? ((View) f).isFocused() : c.contains(SemanticsProperties.INSTANCE.getFocused()) && c.get(SemanticsProperties.INSTANCE.getFocused())) target = f;
+            }
+            if (target == null) throw new IllegalArgumentException("no text field has the focus: enter <@id/name|\"text\"|[field]>");
+        }
+        if (target instanceof TextView) {
+            // a field that asks for no action gets done, as a single-line field's keyboard shows it
+            int action = ((TextView) target).getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION;
+            ((TextView) target).onEditorAction(action == android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE : action);
+            return;
+        }
+        if (!(target instanceof SemanticsNode) || !((SemanticsNode) target).getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction())) {
+            throw new IllegalArgumentException("not a text field");
+        }
+        ((SemanticsNode) target).getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
+    }
+
+    /**
+     * Prints the texts of the screen ("*" before what takes a tap, [field] before text fields, [switch] on or off before
+     * switches, [button] for a control without text) and writes a screenshot.
+     */
     private void show() throws Exception {
         out.println("== " + stack.peek().get().getClass().getName());
         for (View w : windows()) {
@@ -687,10 +856,11 @@ public class StartSession {
     private void print(View v) {
         if (!v.isShown()) return;
         List<String> texts = texts(v);
-        if (!texts.isEmpty() || (v.onCheckIsTextEditor() && idName(v) != null)) {
+        String toggle = v instanceof android.widget.CompoundButton ? "[switch] " + (((android.widget.CompoundButton) v).isChecked() ? "on " : "off ") : "";
+        if (!texts.isEmpty() || (v.onCheckIsTextEditor() && idName(v) != null) || !toggle.isEmpty()) {
             boolean empty = v instanceof TextView && ((TextView) v).getText().length() == 0;
-            out.println((v.isClickable() ? "* " : "  ") + (v.onCheckIsTextEditor() ? "[field] " : "")
-                    + (empty && v.onCheckIsTextEditor() ? "\"\" hint " : "") + quoted(texts) + (idName(v) != null ? " @id/" + idName(v) : ""));
+            out.println(((v.isClickable() ? "* " : "  ") + (v.onCheckIsTextEditor() ? "[field] " : "") + toggle
+                    + (empty && v.onCheckIsTextEditor() ? "\"\" hint " : "") + quoted(texts) + (idName(v) != null ? " @id/" + idName(v) : "")).stripTrailing());
         }
         if (v instanceof WebView) out.println("  [web page] " + ((WebView) v).getUrl());
         if (v instanceof ViewRootForTest) print(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode());
@@ -701,18 +871,20 @@ public class StartSession {
         SemanticsConfiguration c = n.getConfig();
         boolean field = c.contains(SemanticsActions.INSTANCE.getSetText());
         String tag = c.contains(SemanticsProperties.INSTANCE.getTestTag()) ? c.get(SemanticsProperties.INSTANCE.getTestTag()) : null;
-        if (!texts(c).isEmpty() || field) {
-            out.println((c.contains(SemanticsActions.INSTANCE.getOnClick()) ? "* " : "  ") + (field ? "[field] " : "")
-                    + quoted(texts(c)) + (tag != null ? " @id/" + tag : ""));
+        String toggle = c.contains(SemanticsProperties.INSTANCE.getToggleableState())
+                ? "[switch] " + c.get(SemanticsProperties.INSTANCE.getToggleableState()).name().toLowerCase() + " " : "";
+        if (!texts(c).isEmpty() || field || !toggle.isEmpty()) {
+            out.println(((c.contains(SemanticsActions.INSTANCE.getOnClick()) ? "* " : "  ") + (field ? "[field] " : "") + toggle
+                    + quoted(texts(c)) + (tag != null ? " @id/" + tag : "")).stripTrailing());
         } else if (bare(n)) {
             out.println("* [button]" + (tag != null ? " @id/" + tag : ""));
         }
         for (SemanticsNode child : n.getChildren()) print(child);
     }
 
-    /** A node that takes a tap and shows no text in it or below it (a bare icon or image): "[button]". */
+    /** A node that takes a tap and shows no text in it or below it (a bare icon or image), and is no switch: "[button]". */
     private static boolean bare(SemanticsNode n) {
-        return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && textless(n);
+        return n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && textless(n) && !n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState());
     }
 
     private static boolean textless(SemanticsNode n) {
