@@ -35,7 +35,8 @@ class HomeJobsTest {
 
     /**
      * Job 8: tab 1's hub shows the server's point-get features (GET point-get-features) as its tabs, in its order; back
-     * on a feature's page turns the hub back to its first page, the home.
+     * on a feature's page turns the hub back to its first page, the home; a later tab turned to scrolls the home tab out
+     * of the row, and a swipe along the row brings it back.
      */
     @Test
     fun theHubShowsTheServersFeaturesAsTabs() {
@@ -55,6 +56,11 @@ class HomeJobsTest {
         assertFalse(app.screen(), app.waitFor("ポイント履歴", 0))
         app.act("back")
         assertTrue(app.screen(), app.waitFor("ポイント履歴", 5_000))
+        app.act("tap @id/mission-monthly")
+        assertFalse(app.screen(), app.screen().contains("@id/home"))
+        app.act("swipe right @id/mission-monthly")
+        app.act("tap @id/home")
+        assertTrue(app.screen(), app.waitFor("ポイント履歴", 10_000))
     }
 
     /**
