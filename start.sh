@@ -3,7 +3,7 @@
 # lets you use it by typed commands; it prints the screen's texts and a screenshot's path after each.
 #   ./start.sh                                   the launcher activity of the manifest
 #   ./start.sh --component com.x/.Y [--extra key[:type]=value ...]
-#   ./start.sh --uri pointclub://... [--extra ...]
+#   ./start.sh --uri dmmpointclub://... [--extra ...]
 # Extra types: string (the default), bool, int, long, new (key:new=com.x.Class(arg,...)), enum (key:enum=com.x.Type.NAME),
 # bundle (key:bundle={key[:type]=value ...}).
 # Commands: tap <text|@id/name|[button]|[switch]>, type <@id/name|"text"|[field]> <text>, enter [@id/name|"text"|[field]]
