@@ -821,7 +821,7 @@ public final class AppComponent extends MultiInitializer {
 
     /** The user and token use case over ids 14, 17 and 19 (AuthInitializer2, id 46). */
     public final AuthTokenUseCase createComponentHolder2() {
-        return new AuthTokenUseCase((PointClubRepository) this.pointClubRepositoryProvider.get(), (AuthManager) this.authManagerProvider.get(), (AuthRequest) this.authResultProvider.get());
+        return new AuthTokenUseCase((PointClubRepository) this.pointClubRepositoryProvider.get(), (AuthManager) this.authManagerProvider.get(), (AuthRequest) this.authResultProvider.get(), (UserIdStore) this.contextHolderProvider.get());
     }
 
     /**
@@ -1019,7 +1019,7 @@ public final class AppComponent extends MultiInitializer {
      * that AuthRequest reads (ids 20 and 21), with the auth API and the app API.
      */
     public final UserStateRepository createUserStateRepository() {
-        return new UserStateRepository((PointClubAuthApi) this.pointClubAuthApiProvider.get(), (PointClubApi) this.pointClubApiProvider.get(), ((PreferenceSource) this.authStoreProvider.get()).sharedPreferences(), ((TokenStore) this.tokenStoreProvider.get()).sharedPreferences(), ((UserIdStore) this.contextHolderProvider.get()).preferencesStore.sharedPreferences());
+        return new UserStateRepository((PointClubAuthApi) this.pointClubAuthApiProvider.get(), (PointClubApi) this.pointClubApiProvider.get(), ((PreferenceSource) this.authStoreProvider.get()).sharedPreferences(), ((TokenStore) this.tokenStoreProvider.get()).sharedPreferences(), ((UserIdStore) this.contextHolderProvider.get()).preferencesStore.sharedPreferences(), new PreferenceFileProvider(getApplicationContext2(), (byte) 5));
     }
 
     public final CompositeUseCase createSecretHashUseCase() {

@@ -11,6 +11,8 @@ internal class AuthTokenUseCase(
     private val repository: PointClubRepository,
     private val authManager: AuthManager,
     private val authRequest: AuthRequest,
+    /** The user id's file (graph id 47), which the signed requests and the user tracking read the id from. */
+    private val userIds: UserIdStore? = null,
 ) {
     /** The bearer token of the stored state; an expired one is refreshed (and a jwt saved) first. */
     suspend fun fetch(): OperationResult = try {
@@ -35,9 +37,11 @@ internal class AuthTokenUseCase(
         OperationFailure(e)
     }
 
-    /** Makes the app's own account (POST users) and saves its state and jwt. */
+    /** Makes the app's own account (POST users) and saves its state and jwt, and its user id (the jwt's user_id). */
     suspend fun createUser(): OperationResult = try {
-        authRequest.saveAuthState(AuthSuccess(repository.createUser()))
+        val jwt = repository.createUser()
+        authRequest.saveAuthState(AuthSuccess(jwt))
+        userIds?.preferencesStore?.sharedPreferences()?.edit()?.putString("key_point_club_user_id", jwt.payload.userId)?.apply()
         OperationSuccess(Unit)
     } catch (e: CancellationException) {
         throw e

@@ -125,7 +125,7 @@ public final class ProviderFactory10 implements InstanceProvider {
             }
             case 13: {
                 AppComponent appComponent = this.component;
-                return new SuspendResultFetcher(new AuthTokenUseCase((PointClubRepository) appComponent.pointClubRepositoryProvider.get(), (AuthManager) appComponent.authManagerProvider.get(), (AuthRequest) appComponent.authResultProvider.get()));
+                return new SuspendResultFetcher(new AuthTokenUseCase((PointClubRepository) appComponent.pointClubRepositoryProvider.get(), (AuthManager) appComponent.authManagerProvider.get(), (AuthRequest) appComponent.authResultProvider.get(), (UserIdStore) appComponent.contextHolderProvider.get()));
             }
             case 14: {
                 PointClubAuthApi pointClubAuthApi = (PointClubAuthApi) this.component.pointClubAuthApiProvider.get();

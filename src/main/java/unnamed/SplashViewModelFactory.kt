@@ -32,6 +32,7 @@ class SplashViewModelFactory(val activity: SplashActivity) : ViewModelProvider.F
             device.trackerSourceProvider.get() as AppsFlyerTracker,
             RemoteConfig(dispatchKey),
             device.bindingHolderProvider.get() as BindingHolder,
+            device.startupGateProvider(),
         ) as T
     }
 }

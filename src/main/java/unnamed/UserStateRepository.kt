@@ -21,6 +21,8 @@ class UserStateRepository internal constructor(
     private val tokenPreferences: SharedPreferences,
     /** The user id's file (UserIdStore, graph id 47), which the signed requests read the id from. */
     private val userIdPreferences: SharedPreferences? = null,
+    /** The walkthrough's file (PreferenceFileProvider kind 5), whose completion the splash reads. */
+    private val walkthroughPreferences: PreferenceFileProvider? = null,
 ) {
 
     /** The state saved last: "pointclub_only", "linked_dmm", or null before any account. */
@@ -53,6 +55,11 @@ class UserStateRepository internal constructor(
             authApi.mergeDmmUser("Bearer $accessToken", MergeDmmUserRequestJson(ensureAppOnlyUser()))
         }
         statePreferences.edit().putString(KEY_AUTHENTICATE_STATE, STATE_LINKED_DMM).apply()
+    }
+
+    /** Registration or login is done: the walkthrough is completed, so the next start opens the main screen. */
+    fun completeWalkthrough() {
+        walkthroughPreferences?.prefs?.edit()?.putBoolean("key_completed_walkthrough", true)?.apply()
     }
 
     /**

@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * First start, or no account yet: the walkthrough from its first page (isFromSplash=true), which
- * leads to registration.
+ * First start, or an account not registered yet: the walkthrough from its first page
+ * (isFromSplash=true), which leads to registration.
  */
 data class WalkthroughRoute(val shouldShowAgreementActivity: Boolean) : NavigationTarget {
     override fun shouldShowAgreementActivity(): Boolean = shouldShowAgreementActivity

@@ -2,11 +2,11 @@ package com.galratix.pointclub
 
 import android.Manifest
 import android.content.ComponentName
+import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
+import android.content.pm.PackageManager
 import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.ProcessLifecycleInitializer
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
 import androidx.work.impl.WorkManagerImpl
@@ -18,6 +18,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.google.firebase.remoteconfig.RemoteConfigComponent
 import com.google.firebase.remoteconfig.internal.ConfigCacheClient
 import com.google.firebase.remoteconfig.internal.ConfigStorageClient
+import io.privonor.core.net.SdkState
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemProperties
@@ -30,7 +31,8 @@ import java.util.concurrent.TimeUnit
  * in static fields from an earlier test's application is dropped first, and the device gives what
  * Robolectric lacks (the process name, the normal permissions granted at install, Analytics'
  * service). Firebase starts before onCreate, as FirebaseInitProvider does on a device (Robolectric
- * creates the manifest's providers only after Application.onCreate).
+ * creates the manifest's providers only after Application.onCreate), and so do the manifest's other
+ * providers, androidx.startup's with the app's initializers among them.
  */
 class TestPointClubApplication : PointClubApplication() {
   override fun attachBaseContext(base: Context) {
@@ -51,13 +53,14 @@ class TestPointClubApplication : PointClubApplication() {
     ConfigCacheClient.clearInstancesForTest()
     ConfigStorageClient.clearInstancesForTest()
     staticField(RemoteConfigComponent::class.java, "frcNamespaceInstancesStatic").let { (it as MutableMap<*, *>).clear() }
+    SdkState.initialized.set(false)
     val measurement = ComponentName(this, AppMeasurementService::class.java)
     val service = Robolectric.setupService(AppMeasurementService::class.java)
     shadowOf(this).setComponentNameAndServiceForBindService(measurement, service.onBind(Intent("com.google.android.gms.measurement.START").setComponent(measurement)))
     // a crash on another thread is printed (AppLovin's handler, chained behind this one, would end the JVM)
     Thread.setDefaultUncaughtExceptionHandler { thread, error -> System.err.println("uncaught in ${thread.name}"); error.printStackTrace() }
     FirebaseApp.initializeApp(this)
-    startProcessLifecycle()
+    startProviders()
     super.onCreate()
   }
 
@@ -77,16 +80,16 @@ class TestPointClubApplication : PointClubApplication() {
   }
 
   /**
-   * Runs ProcessLifecycleOwner's initializer, which the manifest's androidx.startup provider runs on
-   * a device before Application.onCreate (Robolectric creates a manifest provider only when its
-   * authority is first resolved). The provider's other initializers, the app's own, are not run
-   * here: AuthInitializer makes the app's account at the start, and the splash sends a start
-   * without an account to the walkthrough.
+   * Creates the manifest's providers as the system does on a device before Application.onCreate (Robolectric
+   * creates a manifest provider only when its authority is first resolved): Firebase's finds its app started
+   * above, the offerwall SDK's hands the SDK the application, and androidx.startup's runs every initializer of its
+   * meta-data in their dependency order: ProcessLifecycleOwner's, and the app's AuthInitializer (which makes the
+   * app's account on a first start) with the App Check, game offerwall and user tracking initializers after it.
    */
-  private fun startProcessLifecycle() {
-    val metadata = Bundle().apply { putString(ProcessLifecycleInitializer::class.java.name, "androidx.startup") }
-    AppInitializer::class.java.getDeclaredMethod("discoverAndInitialize", Bundle::class.java).apply { isAccessible = true }
-      .invoke(AppInitializer.getInstance(this), metadata)
+  private fun startProviders() {
+    for (provider in packageManager.getPackageInfo(packageName, PackageManager.GET_PROVIDERS).providers) {
+      (Class.forName(provider.name).getDeclaredConstructor().newInstance() as ContentProvider).attachInfo(this, provider)
+    }
   }
 
   companion object {

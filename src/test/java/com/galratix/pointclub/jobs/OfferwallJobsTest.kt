@@ -18,8 +18,10 @@ import com.galratix.pointclub.testing.startSignedIn
 import com.galratix.pointclub.gameofferwall.ui.GameOfferwallActivity
 import com.galratix.pointclub.gameofferwall.ui.playtime.PlaytimeTopActivity
 import com.galratix.pointclub.start.StartSession
+import com.galratix.pointclub.testing.idleUntil
 import com.galratix.pointclub.testing.signInAppOnly
 import io.mychips.offerwall.controller.MCOfferwallActivity
+import io.privonor.sdk.Playtime
 import io.privonor.sdk.internal.PrivonorActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -31,6 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
+import standin.AppApi
 import standin.StandInRule
 import unnamed.IntentFactory
 
@@ -60,9 +63,16 @@ class OfferwallJobsTest {
         assertTrue(app.screen(), app.screen().contains("MyChips offerwall"))
     }
 
-    /** Job 33: the Playtime top shows the SDK's hosted catalog with the app's SDK hash. */
+    /**
+     * Job 33: the start's game offerwall initializer sets the Playtime SDK up for the signed-in user before the catalog
+     * opens (the promotion tag of playtime/sdk-params, the encrypted user id of advertisings/my-chips/me, the native
+     * hash); the Playtime top then shows the SDK's hosted catalog with the app's SDK hash.
+     */
     @Test
     fun thePlaytimeTopShowsTheHostedCatalog() {
+        signInAppOnly()
+        idleUntil { Playtime.isInitialized() }
+        assertTrue(AppApi.calls().toString(), AppApi.calls().containsAll(listOf("GET playtime/sdk-params", "GET advertisings/my-chips/me")))
         val app = start(PlaytimeTopActivity::class.java)
         repeat(25) { if (app.top() !is PrivonorActivity) app.act("wait 200") }
         assertEquals(app.screen(), PrivonorActivity::class.java, app.top()!!::class.java)

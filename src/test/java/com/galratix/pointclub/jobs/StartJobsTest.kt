@@ -45,14 +45,16 @@ class StartJobsTest {
     }
 
     @Test
-    fun job2RegisteringMakesAnAccountOfTheAppAlone() {
+    fun job2RegisteringKeepsTheAccountOfTheAppAloneMadeAtTheStart() {
         openRegisterOrLogin()
-        app.act("tap 登録してはじめる")
-        assertTrue(app.screen(), until { AppApi.userIds().size == 1 })
+        // the start's AuthInitializer made the account (POST users) before the walkthrough
+        val user = AppApi.userIds().single()
         assertTrue(AppApi.calls().toString(), "POST users" in AppApi.calls())
+        app.act("tap 登録してはじめる")
         // the main screen with its four tabs
         assertTrue(app.screen(), until { app.top() is MainActivity })
         for (tab in listOf("ホーム", "さがす", "お知らせ", "アカウント")) assertTrue(app.screen(), app.waitFor(tab, 1_000))
+        assertEquals(listOf(user), AppApi.userIds())
     }
 
     @Test

@@ -4,6 +4,8 @@ import com.galratix.pointclub.testing.signInAppOnly
 import com.galratix.pointclub.MainActivity
 import com.galratix.pointclub.mission.ui.mission.MissionActivity
 import com.galratix.pointclub.ui.walkthrough.WalkthroughActivity
+import com.google.android.gms.measurement.AppMeasurement
+import kotlin.concurrent.thread
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -11,15 +13,20 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import standin.AppApi
 import standin.StandInRule
+import unnamed.AppComponent
+import unnamed.BasePointClubApplication
+import unnamed.ServiceStateHolder
 
 /**
  * Job 1: the app starts from its launcher intent, as a user's tap on its icon starts it: a first start
- * goes to the walkthrough; registering there accepts the current terms, so a second start goes from the
- * splash straight to the main screen; a signed-in start after a newer version of the terms passes the
+ * runs the app's initializers (the account, App Check, the user tracking) and goes to the walkthrough;
+ * registering there completes it, and the new account has accepted the current terms, so a second start
+ * goes from the splash straight to the main screen; a signed-in start after a newer version of the terms passes the
  * terms (re-consent) gate to the main screen; a link opened from another app while it runs goes through
  * a second splash to its screen.
  */
@@ -35,6 +42,23 @@ class AppStartTest {
         app.open()
         repeat(50) { if (app.top() !is WalkthroughActivity) app.act("wait 200") }
         assertEquals(WalkthroughActivity::class.java, app.top()!!::class.java)
+        // the start's initializers: AuthInitializer made the app's account (POST users), which the app keeps,
+        val user = AppApi.userIds().single()
+        val component = (RuntimeEnvironment.getApplication() as BasePointClubApplication).generatedComponent() as AppComponent
+        assertEquals(user, AppApi.userIdOf(component.createUserStateRepository().jwt!!))
+        // App Check's installed its provider (its state completes normally once installed),
+        val appCheck = (component.serviceStateProvider.get() as ServiceStateHolder).state.state
+        assertTrue(appCheck.isCompleted && !appCheck.isCancelled)
+        // and the user tracking handed the account's user id to Analytics (its user property _id)
+        repeat(25) { if (analyticsUserId() != user) app.act("wait 200") }
+        assertEquals(user, analyticsUserId())
+    }
+
+    /** The user id that Analytics keeps (its user property _id; Analytics answers only off the main thread), or null. */
+    private fun analyticsUserId(): String? {
+        var id: Any? = null
+        thread { id = AppMeasurement.getInstance(RuntimeEnvironment.getApplication()).getUserProperties(true)["_id"] }.join()
+        return id?.toString()
     }
 
     @Test

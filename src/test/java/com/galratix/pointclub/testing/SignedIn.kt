@@ -7,21 +7,26 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import unnamed.AppComponent
 import unnamed.BasePointClubApplication
+import unnamed.gate
 
 /**
  * Signs the started app in as a user of the app alone, as the register screen's start without a
- * linked account does: the graph's UserStateRepository makes the account at the stand-in and keeps
- * its tokens where the app reads them. The account's token (its jwt: standin.AppApi.userIdOf gives
- * the user's id).
+ * linked account does: once the start's AuthInitializer has made the app's account, the graph's
+ * UserStateRepository keeps it (its tokens where the app reads them) and completes the walkthrough,
+ * so the next splash opens the main screen. The account's token (its jwt: standin.AppApi.userIdOf
+ * gives the user's id).
  */
 fun signInAppOnly(): String {
     val component = (RuntimeEnvironment.getApplication() as BasePointClubApplication).generatedComponent() as AppComponent
-    return runBlocking { component.createUserStateRepository().ensureAppOnlyUser() }
+    val authReady = component.startupGateProvider().gate()
+    idleUntil { authReady.isClosedForSend }
+    val users = component.createUserStateRepository()
+    return runBlocking { users.ensureAppOnlyUser() }.also { users.completeWalkthrough() }
 }
 
 /**
- * A signed-in start as a user makes it: the app-only account (registering accepts the current terms,
- * so no agreement gate comes) and the launcher (or [intent], such as a deep link). Once the splash has
+ * A signed-in start as a user makes it: the app-only account (a new account has accepted the current
+ * terms, so no agreement gate comes) and the launcher (or [intent], such as a deep link). Once the splash has
  * passed, the session shows MainActivity or the screen that [intent] opens.
  */
 fun startSignedIn(intent: Intent? = null): StartSession {

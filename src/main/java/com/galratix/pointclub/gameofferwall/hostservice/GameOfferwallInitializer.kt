@@ -14,9 +14,11 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.AppComponentImpl
 import unnamed.AppLogger
+import unnamed.appStore
 import unnamed.await
 import unnamed.fail
 import unnamed.isDone
+import unnamed.runSuspend
 
 /**
  * Starts the game offerwall setup in the background after the auth feature has been initialised.
@@ -41,6 +43,8 @@ class GameOfferwallInitializer : Initializer<Unit> {
         val initResultStore = entryPoint.initResultStoreProvider.get()
         scope.launch {
             try {
+                // The setup's calls need the start's account: it waits for AuthInitializer's signal.
+                entryPoint.authStoreHolderProvider.get().appStore.runSuspend()
                 val sdkInitializerHolder = entryPoint.sdkInitializerHolderProvider.get()
                 // The SDK initializer must finish before setup.execute runs, so the await comes
                 // first.

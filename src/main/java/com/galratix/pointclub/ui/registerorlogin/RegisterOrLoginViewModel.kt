@@ -291,6 +291,7 @@ class RegisterOrLoginViewModel(
         launchStep {
             completeWalkthrough { proceed ->
                 if (proceed == true) {
+                    userStateRepository.completeWalkthrough()
                     completionChannel.send(shouldShowInvitationNotTargetSnackBar)
                 }
             }

@@ -37,6 +37,9 @@ import unnamed.PreferenceFileProvider
 import unnamed.RepeatWalkthroughRoute
 import unnamed.SessionRepository
 import unnamed.StackedRoute
+import unnamed.StoreHolder
+import unnamed.appStore
+import unnamed.runSuspend
 import unnamed.WalkthroughRoute
 
 /**
@@ -59,6 +62,8 @@ class SplashViewModel(
     private val remoteConfig: RemoteConfig,
     /** The app-update gate (as the splash holds it): the application and the remote config store (its repository). */
     private val appUpdateGate: BindingHolder,
+    /** The auth-ready store (graph id 43) that AuthInitializer2 signals once the start's account is there. */
+    private val authReady: StoreHolder,
 ) : ViewModel() {
 
     /** Set by the first start, so a recreated activity does not run the checks again. */
@@ -109,13 +114,17 @@ class SplashViewModel(
     }
 
     private suspend fun route(deepLink: String?): NavigationTarget {
+        // The account that AuthInitializer makes at the start (its failure is thrown here).
+        authReady.appStore.runSuspend()
         val hasAccount = sessionRepository.refreshSession()
-        if (!hasAccount) {
-            val walkthroughCompleted = walkthroughPreferences.prefs.getBoolean(KEY_WALKTHROUGH_COMPLETED, false)
-            return if (walkthroughCompleted) RepeatWalkthroughRoute(false) else WalkthroughRoute(false)
-        }
         // Terms not accepted yet (GET agreements?accepted=false) stack the agreement screen on top.
-        val needsAgreement = agreementStore.api.getAgreements(false, null).isNotEmpty()
+        val needsAgreement = hasAccount && agreementStore.api.getAgreements(false, null).isNotEmpty()
+        val walkthroughCompleted = walkthroughPreferences.prefs.getBoolean(KEY_WALKTHROUGH_COMPLETED, false)
+        // The walkthrough is completed when RegisterOrLogin has registered or linked the account: until then the
+        // start shows the walkthrough; completed with no stored account, it goes straight to RegisterOrLogin.
+        if (!hasAccount || !walkthroughCompleted) {
+            return if (walkthroughCompleted) RepeatWalkthroughRoute(needsAgreement) else WalkthroughRoute(needsAgreement)
+        }
         val link = deepLink ?: awaitOneLink()
         val target = link?.let { deepLinkResolver.resolve(it) }
         return if (target != null) StackedRoute(target, needsAgreement) else MainNavigationState(needsAgreement)
