@@ -3,6 +3,7 @@ package unnamed
 import android.content.SharedPreferences
 import com.galratix.pointclub.api.json.InvitationCodeRequestJson
 import com.galratix.pointclub.api.json.MergeDmmUserRequestJson
+import com.galratix.pointclub.ui.splash.SplashViewModel
 import retrofit2.HttpException
 
 /**
@@ -59,7 +60,7 @@ class UserStateRepository internal constructor(
 
     /** Registration or login is done: the walkthrough is completed, so the next start opens the main screen. */
     fun completeWalkthrough() {
-        walkthroughPreferences?.prefs?.edit()?.putBoolean("key_completed_walkthrough", true)?.apply()
+        walkthroughPreferences?.prefs?.edit()?.putBoolean(SplashViewModel.KEY_WALKTHROUGH_COMPLETED, true)?.apply()
     }
 
     /**

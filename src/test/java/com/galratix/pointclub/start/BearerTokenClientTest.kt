@@ -5,6 +5,7 @@ import com.galratix.android.lib.auth.TEST_CLIENT
 import com.galratix.android.lib.auth.initAuthSdk
 import com.galratix.android.lib.auth.next
 import com.galratix.android.lib.auth.tokenListener
+import com.galratix.pointclub.testing.awaitStartAccount
 import java.util.concurrent.LinkedBlockingQueue
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -95,6 +96,8 @@ class BearerTokenClientTest {
 
     @Test
     fun aLinkedAccountSendsTheAccessTokenOfTheAuthSdk() {
+        // the app's account, which the start made, is the one merged
+        awaitStartAccount()
         AuthGateway.registerUser("member@example.test", "pass-1")
         val events = LinkedBlockingQueue<String>()
         DMMAuthSDK(app).issueAccessToken(AuthGateway.signIn(TEST_CLIENT, "member@example.test", "pass-1"), tokenListener(events))

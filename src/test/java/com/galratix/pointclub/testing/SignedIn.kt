@@ -17,12 +17,18 @@ import unnamed.gate
  * gives the user's id).
  */
 fun signInAppOnly(): String {
-    val component = (RuntimeEnvironment.getApplication() as BasePointClubApplication).generatedComponent() as AppComponent
-    val authReady = component.startupGateProvider().gate()
-    idleUntil { authReady.isClosedForSend }
-    val users = component.createUserStateRepository()
+    val users = appComponent().createUserStateRepository()
+    awaitStartAccount()
     return runBlocking { users.ensureAppOnlyUser() }.also { users.completeWalkthrough() }
 }
+
+/** Runs the main looper until the start's AuthInitializer has made the app's account (or failed to). */
+fun awaitStartAccount() {
+    val authReady = appComponent().startupGateProvider().gate()
+    idleUntil { authReady.isClosedForSend }
+}
+
+private fun appComponent() = (RuntimeEnvironment.getApplication() as BasePointClubApplication).generatedComponent() as AppComponent
 
 /**
  * A signed-in start as a user makes it: the app-only account (a new account has accepted the current

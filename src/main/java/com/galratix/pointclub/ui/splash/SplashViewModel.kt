@@ -174,7 +174,7 @@ class SplashViewModel(
     }
 
     companion object {
-        /** The walkthrough store's key (ViewModelCoroutine4 kinds 2 and 4 read and write it). */
+        /** The walkthrough store's key (ViewModelCoroutine4 kinds 2 and 4 read and write it; registering writes it). */
         const val KEY_WALKTHROUGH_COMPLETED = "key_completed_walkthrough"
         const val ONE_LINK_TIMEOUT_MILLIS = 3000L
         /** How long the update gate waits for the start's Remote Config fetch. */

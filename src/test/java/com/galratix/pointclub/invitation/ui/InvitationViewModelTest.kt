@@ -5,6 +5,7 @@ import com.galratix.android.lib.auth.DMMAuthSDK
 import com.galratix.android.lib.auth.TEST_CLIENT
 import com.galratix.android.lib.auth.initAuthSdk
 import unnamed.ApiClientFactory
+import com.galratix.pointclub.testing.awaitStartAccount
 import com.galratix.pointclub.testing.idleUntil
 import com.galratix.pointclub.testing.AppApiUser
 import com.galratix.pointclub.invitation.ui.component.InvitationTab
@@ -68,6 +69,9 @@ class InvitationViewModelTest {
 
     @Test
     fun theSignedInLinkedAccountIsMergedIntoTheAppsAccount() {
+        // the account that the start made stays apart from this screen's
+        awaitStartAccount()
+        val started = AppApi.userIds()
         AuthGateway.registerUser("member@example.test", "pass-1")
 
         viewModel.handleAuthCode(AuthGateway.signIn(TEST_CLIENT, "member@example.test", "pass-1"))
@@ -79,7 +83,7 @@ class InvitationViewModelTest {
         idleUntil { users.authenticateState == "linked_dmm" || viewModel.uiStateFlow.value.errorModel != null }
 
         assertNull(viewModel.uiStateFlow.value.errorModel)
-        assertEquals(listOf(AppApi.userIdOf(sdk.getAccessToken()!!)), AppApi.userIds())
+        assertEquals(AppApi.calls().toString(), started + AppApi.userIdOf(sdk.getAccessToken()!!), AppApi.userIds())
         // The merge's event, which the activity's MergeDmmEventReceiver shows as the entered-code message.
         assertEquals(true, runBlocking { withTimeout(5_000) { viewModel.mergeDmmEventFlow.first() } })
     }
