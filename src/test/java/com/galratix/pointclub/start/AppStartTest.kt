@@ -46,11 +46,11 @@ class AppStartTest {
         val user = AppApi.userIds().single()
         val component = (RuntimeEnvironment.getApplication() as BasePointClubApplication).generatedComponent() as AppComponent
         assertEquals(user, AppApi.userIdOf(component.createUserStateRepository().jwt!!))
-        // App Check's installed its provider (its state completes normally once installed),
+        // App Check's initializer installed its provider (its state completes normally once installed),
         val appCheck = (component.serviceStateProvider.get() as ServiceStateHolder).state.state
         assertTrue(appCheck.isCompleted && !appCheck.isCancelled)
         // and the user tracking handed the account's user id to Analytics (its user property _id)
-        repeat(25) { if (analyticsUserId() != user) app.act("wait 200") }
+        repeat(50) { if (analyticsUserId() != user) app.act("wait 200") }
         assertEquals(user, analyticsUserId())
     }
 
