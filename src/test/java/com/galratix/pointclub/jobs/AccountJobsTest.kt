@@ -3,7 +3,6 @@ package com.galratix.pointclub.jobs
 import android.content.Intent
 import android.webkit.WebView
 import com.galratix.android.lib.auth.InactivateAccountActivity
-import com.galratix.pointclub.ui.walkthrough.WalkthroughActivity
 import com.galratix.pointclub.account.ui.AccountActivity
 import com.galratix.pointclub.account.ui.pushcategory.PushCategoryActivity
 import com.galratix.pointclub.invitation.ui.InvitationActivity
@@ -159,11 +158,12 @@ class AccountJobsTest {
 
     /**
      * Job 57 for a linked member: once the withdrawal page completes, the app starts again at its launcher in a new
-     * task, and the splash, which finishes as it starts, opens the walkthrough.
+     * task, and the splash, which finishes as it starts, opens the repeat walkthrough's register-or-login screen: the
+     * walkthrough was completed, and no account is stored any more.
      */
     @Test
     @Config(qualifiers = "w360dp-h1280dp-xhdpi")
-    fun aCompletedWithdrawalStartsTheAppAgainAtTheWalkthrough() {
+    fun aCompletedWithdrawalStartsTheAppAgainAtRegisterOrLogin() {
         val app = openAccountMenu()
         linkAccount(app)
         assertTrue(app.screen(), app.waitFor("アカウントの削除", 10_000))
@@ -173,8 +173,8 @@ class AccountJobsTest {
         repeat(25) { if (app.top() !is InactivateAccountActivity) app.act("wait 200") }
         val web = app.top()!!.findViewById<WebView>(com.galratix.android.lib.auth.R.id.dmmWebView)
         shadowOf(web).webViewClient.onPageStarted(web, "https://accounts.galratix.com/settings/inactivate/complete", null)
-        repeat(50) { if (app.top() !is WalkthroughActivity) app.act("wait 200") }
-        assertEquals(app.screen(), WalkthroughActivity::class.java, app.top()?.javaClass)
+        repeat(50) { if (app.top() !is RegisterOrLoginActivity) app.act("wait 200") }
+        assertEquals(app.screen(), RegisterOrLoginActivity::class.java, app.top()?.javaClass)
     }
 
     /** Job 54: tab 4's 関連アプリ lists the related apps' categories (GET apps/categories). */
