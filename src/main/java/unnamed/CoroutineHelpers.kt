@@ -5,7 +5,7 @@ import timber.log.Timber
 /**
  * The suspending run-catching that ActivityTransitionRegistrar wraps the transition-update request
  * in: the failure of [block] goes to [onFailure] instead of the caller; cancellation is rethrown
- * (runCatchingSuspend of Aliases_home-hub.kt).
+ * (runCatchingSuspend of HomeHubAliases.kt).
  */
 object CoroutineHelpers {
     suspend fun <T> runCatchingSuspend(block: suspend () -> T, onFailure: CatchingCallback): Result<T> =

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.compose.ui.platform.ComposeView
 
 // The screen helpers in the forms that the games' activities call them (the work is ViewInsets' and
-// ScreenSetup's); kept apart from Aliases_games.kt because they need the shared hubs in the build.
+// ScreenSetup's).
 
 /**
  * The minimum game's screen holder that MinimumGameActivity is given: the graph injects a

@@ -22,7 +22,7 @@ object ComposeViewSetup {
 }
 
 // The register-or-login screen's tap and submit events (ActionEvent = AnalyticsEvent) are
-// Aliases_games4.kt's alias of the same name.
+// GamesMoveToEarnAliases.kt's alias of the same name.
 
 /** LoginForIntentActivity's screen view. */
 typealias LoginForIntentEvent = ScreenViewEvent

@@ -25,3 +25,25 @@ typealias AppBarEventData2 = ViewProvider
 /** A fragment's view binding, cleared when its view is destroyed (PushCategoryFragment, MessageFragment). */
 typealias FragmentBindingDelegate<T> = util.AutoClearedValue<T>
 typealias BindingDelegate<T> = util.AutoClearedValue<T>
+
+/*
+ * A bridge of the home and hub screens that other parts' files call too.
+ */
+
+/**
+ * runCatching for suspending work: the failure of [block] as a Result, except cancellation, which
+ * is rethrown so that a cancelled coroutine stops.
+ */
+suspend inline fun <T> runCatchingSuspend(crossinline block: suspend () -> T): Result<T> =
+    try {
+        Result.success(block())
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        Result.failure(e)
+    }
+
+// The shared hubs' other names of classes that stand in the tree or in a served library under one name.
+
+/** PointClubUtils.parseMaintenanceMessage's date parser: java.text.SimpleDateFormat. */
+typealias PatternDateFormat = java.text.SimpleDateFormat

@@ -13,3 +13,13 @@ typealias AppConfigJson = RegisterIdentificationResponseJson
  * serializable model of that answer in the tree is GetPersonalIdentificationResponseJson.
  */
 typealias QueryResult = GetPersonalIdentificationResponseJson
+
+// CardUtils.toChipErrorType and its callers name the chip SDK's error enum ChipErrorType; the tree
+// holds that enum, with the same constants, as ErrorCode4 (its Java callers already take ErrorCode4).
+typealias ChipErrorType = ErrorCode4
+
+/**
+ * The eKYC terms flow's error kinds (`ErrorCode2`: the agreement fetch's and submit's failures)
+ * under the name that the flow's callbacks (TaggedHolder) give them.
+ */
+typealias ErrorCode = ErrorCode2

@@ -5,3 +5,6 @@ internal typealias ClickEvent = TapEvent
 
 /** The identifiers under the name the notice pop-up uses (ClickElement.CLOSE). */
 typealias ClickElement = ClickEventType
+
+/** The analytics parameters' keys under the name the receipt route and the content lambdas use (ParamKey). */
+typealias AnalyticsParameterKey = ParamKey

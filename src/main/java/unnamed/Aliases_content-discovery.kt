@@ -1,4 +1,0 @@
-package unnamed
-
-/** The content link of DmmContentBindingModel (DeepLinkItem's base). */
-typealias ContentLink = DeepLinkBase
