@@ -17,8 +17,9 @@ import javax.crypto.spec.SecretKeySpec;
 /**
  * Stand-in: the advertisement endpoints of the app's API server (registered on {@link AppApi}'s
  * host, paths under /v1/), for the reward advertisement screen, the MyChips offerwall and the
- * offerwall sale banner. Each reward advertisement has a bonus, a daily view limit and its
- * rewards; each user has the views counted per advertisement and day (Japan's time). A reward is
+ * offerwall sale banner. Each reward advertisement has a bonus, a daily view limit, its
+ * rewards and its lottery (lottery_id: the mission lottery that {@link EngagementApi} serves);
+ * each user has the views counted per advertisement and day (Japan's time). A reward is
  * paid once per verified view: the view count goes up, so the same token no longer verifies.
  *
  * <p>The verification token is what GenerateRewardVerificationTokenUseCaseImpl makes with Hmac:
@@ -89,11 +90,11 @@ public final class AdvertisingApi {
         advertisements.clear();
         views.clear();
         sales.clear();
-        advertisements.put(DEFAULT_ID, new Advertisement(DEFAULT_ID, "動画を見てポイントGET", 3, 1, 5, null));
+        advertisements.put(DEFAULT_ID, new Advertisement(DEFAULT_ID, "動画を見てポイントGET", 3, 1, 5, EngagementApi.MISSION_LOTTERY));
         // The games' rewarded ads (GamesApi's advertising_id of the High-or-Low detail and the minimum
         // game), verified by the same reward post as the reward advertisement screen's.
-        advertisements.put("high_or_low_reward", new Advertisement("high_or_low_reward", "ハイ＆ロー", 3, 1, 0, null));
-        advertisements.put("minimum_game_reward", new Advertisement("minimum_game_reward", "ミニマムゲーム", 3, 1, 0, null));
+        advertisements.put("high_or_low_reward", new Advertisement("high_or_low_reward", "ハイ＆ロー", 3, 1, 0, EngagementApi.MISSION_LOTTERY));
+        advertisements.put("minimum_game_reward", new Advertisement("minimum_game_reward", "ミニマムゲーム", 3, 1, 0, EngagementApi.MISSION_LOTTERY));
     }
 
     // ---- test hooks
@@ -104,7 +105,7 @@ public final class AdvertisingApi {
             StandInServer.callHome(AdvertisingApi.class, "addAdvertisement", id, title, maxViewCount, rewardPoint, bonusPoint);
             return;
         }
-        advertisements.put(id, new Advertisement(id, title, maxViewCount, rewardPoint, bonusPoint, null));
+        advertisements.put(id, new Advertisement(id, title, maxViewCount, rewardPoint, bonusPoint, EngagementApi.MISSION_LOTTERY));
     }
 
     /** Adds an offerwall sale from beginAt to endAt (epoch seconds). */

@@ -34,7 +34,9 @@ import java.util.Set;
  *     {"content_id", "floor", "series_id", "shop_name"}; a content of another service or shop 404,
  *     adding a favourite twice 409, removing one that is none 404.</li>
  * <li>GET reviews/{shop_name}/{content_id}?include_rating_flag&amp;sort_id&amp;page&amp;per:
- *     DMMContentReviewListJson; include_rating_flag=true lists only reviews with a text.
+ *     DMMContentReviewListJson; count_rating counts the reviews that give a rating alone (no text), so
+ *     count_total minus count_rating are those with a text; include_rating_flag=true lists only
+ *     reviews with a text.
  *     DELETE reviews/{shop_name}/{content_id}/{reviewer_id}: deletes the signed-in user's own
  *     review (another's 403); the code names no call for it yet.</li>
  * <li>GET services/book/series/{series_id}/contents?sort_id&amp;page&amp;per: DMMBookProductListJson.</li>
@@ -307,7 +309,7 @@ public final class ContentApi {
             default -> list.sort(Comparator.comparingLong(Review::writtenAt).reversed());
         }
         return Json.object("content_id", content.id(), "avg", average(all), "count_total", all.size(),
-                "count_rating", (int) all.stream().filter(r -> !r.text().isEmpty()).count(),
+                "count_rating", (int) all.stream().filter(r -> r.text().isEmpty()).count(),
                 "sorts", sorts(REVIEW_SORTS, sortId), "include_rating_flag", commentOnly,
                 "list", page(list, call).stream().map(ContentApi::reviewJson).toList());
     }

@@ -1,5 +1,7 @@
 package standin;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -22,10 +24,16 @@ import java.util.Map;
  *     null on the last page. An unknown category answers 404, a per outside 1..100 or a token of
  *     another category 400.</li>
  * </ul>
+ *
+ * <p>The links are the app's OFFER_WALL deep links: an offer's opens the offerwall page of the offer
+ * ({@code dmmpointclub://offerwall?url=} with the page's encoded https address), a category's the
+ * offerwall's list of that category, or {@code dmmpointclub://offerwall}, the hub's offer page.
  */
 public final class PointGetOffersApi {
     static final String IMAGES = "https://" + AppApi.HOST + "/images/";
     static final int MAX_PER = 100;
+    /** The offerwall's pages: its list ({@code bear?_owp=}) and an offer's detail ({@code bear/detail}). */
+    static final String OFFERWALL_PAGES = "https://ow.skyflag.jp/ad/p/ow/bear";
 
     private record Category(String id, String name, String deepLink) {
     }
@@ -69,8 +77,8 @@ public final class PointGetOffersApi {
         categories.clear();
         offers.clear();
         addCategory("ow", "アンケート・アプリ", "dmmpointclub://offerwall");
-        addCategory("game", "ゲーム", "dmmpointclub://offerwall?category=game");
-        addCategory("mall", "ショッピング", "dmmpointclub://offerwall?category=mall");
+        addCategory("game", "ゲーム", offerwallLink(OFFERWALL_PAGES + "?_owp=standin&category=game"));
+        addCategory("mall", "ショッピング", offerwallLink(OFFERWALL_PAGES + "?_owp=standin&category=mall"));
         addOffer("ow-1", "ow", "かんたんアンケート", "5問のアンケートに答える", 10, null, null);
         addOffer("ow-2", "ow", "アプリをインストール", "インストールして起動する", 120, 200, "期間限定");
         addOffer("ow-3", "ow", "動画アプリの無料体験", "無料体験に登録する", 500, null, null);
@@ -102,7 +110,7 @@ public final class PointGetOffersApi {
         }
         if (!categories.containsKey(categoryId)) throw new IllegalArgumentException("no category " + categoryId);
         offers.add(new Offer(id, categoryId, name, description, categoryId,
-                "dmmpointclub://offerwall/offers/" + id, originalAmount, campaignAmount, promotionText));
+                offerwallLink(OFFERWALL_PAGES + "/detail?id=" + id), originalAmount, campaignAmount, promotionText));
     }
 
     // ---- endpoints
@@ -134,6 +142,11 @@ public final class PointGetOffersApi {
     }
 
     // ---- helpers
+
+    /** The app's link that opens an offerwall page: the page's address, encoded, as its url. */
+    static String offerwallLink(String page) {
+        return "dmmpointclub://offerwall?url=" + URLEncoder.encode(page, StandardCharsets.UTF_8);
+    }
 
     private static Map<String, Object> offer(Offer offer, int rank) {
         Map<String, Object> reward = Json.object("campaign_amount", offer.campaignAmount(), "campaign_rate", null,

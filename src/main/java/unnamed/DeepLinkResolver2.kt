@@ -78,7 +78,7 @@ class DeepLinkResolver2(
             )
 
             DeepLinkType.WEBVIEW_SCHEME -> {
-                URI(schemeUrl).query?.let {
+                URI(schemeUrl).rawQuery?.let {
                     val query = parseQuery(it)
                     try {
                         val rawUrl = requireNotNull(query["url"])
@@ -112,7 +112,7 @@ class DeepLinkResolver2(
             }
 
             DeepLinkType.COUPON_WEBVIEW -> {
-                URI(schemeUrl).query?.let {
+                URI(schemeUrl).rawQuery?.let {
                     val query = parseQuery(it)
                     try {
                         val rawUrl = requireNotNull(query["url"])

@@ -179,7 +179,7 @@ class DiscoveryJobsTest {
     /**
      * Job 49: the detail's review section opens the content's reviews (GET reviews/{shop}/{content_id}), newest first
      * under 新着順; another sort picked there (評価の高い順) lists them again from the first page in the server's order
-     * of that sort (sort_id), under its label.
+     * of that sort (sort_id), under its label. The header counts them all (評価) and those with a text (コメント付きレビュー).
      */
     @Test
     fun theDetailsReviewSectionOpensTheReviews() {
@@ -187,6 +187,7 @@ class DiscoveryJobsTest {
         assertTrue(app.screen(), app.waitFor("レビュー", 10_000))
         app.act("tap レビュー")
         assertTrue(app.screen(), app.waitFor("評価 3件", 10_000))
+        assertTrue(app.screen(), app.waitFor("コメント付きレビュー 2件", 1_000))
         assertTrue(app.screen(), app.waitFor("泣けた", 1_000))
         assertTrue(app.screen(), app.top() is DMMContentReviewListActivity)
         fun listed(vararg titles: String) = app.screen().let { screen -> titles.map { screen.indexOf("\"$it\"") }.zipWithNext().all { (a, b) -> a in 0 until b } }

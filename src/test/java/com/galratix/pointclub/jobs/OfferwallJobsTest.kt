@@ -13,6 +13,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.galratix.pointclub.gameofferwall.ui.MyChipsWebActivity
 import com.galratix.pointclub.advertisement.ui.RewardAdvertisementActivity
+import com.galratix.pointclub.lottery.ui.LotteryActivity
 import com.galratix.pointclub.offerwall.ui.OfferwallPageActivity
 import com.galratix.pointclub.testing.startSignedIn
 import com.galratix.pointclub.gameofferwall.ui.GameOfferwallActivity
@@ -97,6 +98,7 @@ class OfferwallJobsTest {
      * the card's play button (its face is the play mark alone) shows the rewarded ad (the MaxRewardedAd stand-in), and
      * the view is rewarded once with its verification token (POST advertisings/{id}/reward). This advertisement has one
      * view a day, so the reloaded card's play button is then disabled. Back leaves the screen before a view, 戻る after it.
+     * The lottery card's 抽選する opens the advertisement's lottery (lottery_id).
      */
     @Test
     fun theRewardAdLinkShowsTheAdvertisementAndAWatchedAdIsRewarded() {
@@ -124,6 +126,12 @@ class OfferwallJobsTest {
         app.act("tap 戻る")
         repeat(25) { if (app.top() is RewardAdvertisementActivity) app.act("wait 200") }
         assertFalse(app.screen(), app.top() is RewardAdvertisementActivity)
+        app.act("open dmmpointclub://reward-ad?id=5f0e7c1a-reward-ad")
+        assertTrue(app.screen(), app.waitFor("抽選する", 10_000))
+        app.act("scroll 抽選する")
+        app.act("tap 抽選する")
+        repeat(50) { if (app.top() !is LotteryActivity) app.waitFor("\u0000", 200) }
+        assertTrue(app.screen(), app.waitFor("チケット1枚で引くで抽選する", 10_000))
     }
 
     private fun composeRootOf(view: View): ViewRootForTest? = when (view) {
@@ -203,6 +211,7 @@ class OfferwallJobsTest {
     /**
      * Job 34: on the home's offerwall a tapped offer opens the offer's page (its deep link, OfferwallViewModel's event
      * through IntentNavigator 7); すべての案件を見る, a link the point-feature pager holds, turns the hub's pager to its feature (広告案件).
+     * Another category's すべての案件を見る opens the offerwall's page of that category.
      */
     @Test
     @Config(qualifiers = "w360dp-h2000dp-xhdpi")
@@ -212,8 +221,16 @@ class OfferwallJobsTest {
         app.act("tap 5問のアンケートに答える")
         repeat(50) { if (app.top() !is OfferwallPageActivity) app.waitFor("\u0000", 200) }
         assertEquals(app.screen(), OfferwallPageActivity::class.java, app.top()!!::class.java)
-        assertEquals("dmmpointclub://offerwall/offers/ow-1", app.top()!!.intent.getStringExtra("args_url"))
+        assertTrue(app.screen(), app.screen().contains("[web page] https://ow.skyflag.jp/ad/p/ow/bear/detail?id=ow-1"))
         app.act("back")
+        app.act("tap ゲーム")
+        assertTrue(app.screen(), app.waitFor("パズルゲーム", 5_000))
+        app.act("tap すべての案件を見る")
+        repeat(50) { if (app.top() !is OfferwallPageActivity) app.waitFor("\u0000", 200) }
+        assertTrue(app.screen(), app.screen().contains("[web page] https://ow.skyflag.jp/ad/p/ow/bear?_owp=standin&category=game"))
+        app.act("back")
+        app.act("tap アンケート・アプリ")
+        assertTrue(app.screen(), app.waitFor("5問のアンケートに答える", 5_000))
         app.act("tap すべての案件を見る")
         repeat(25) { if (app.top()!!.intent.getStringExtra("key_start_pager_deeplink") == null) app.waitFor("\u0000", 200) }
         assertEquals(app.screen(), "dmmpointclub://offerwall", app.top()!!.intent.getStringExtra("key_start_pager_deeplink"))

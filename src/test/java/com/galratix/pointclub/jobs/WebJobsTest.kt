@@ -46,6 +46,9 @@ class WebJobsTest {
         val app = startSignedIn(link("dmmpointclub://open-webview?url=https%3A%2F%2Fwww.example.com%2Fnews%2F1%3Fa%3D1%26b%3D2"))
         assertTrue(app.screen(), app.until { app.top() is WebContentActivity })
         assertTrue(app.screen(), app.until { "[web page] https://www.example.com/news/1?a=1&b=2" in app.screen() })
+        // So does the webview link's.
+        app.act("open dmmpointclub://webview?url=https%3A%2F%2Fwww.example.com%2Fcampaign%2Fwinter%3Fref%3Dx%26n%3D3")
+        assertTrue(app.screen(), app.until { "[web page] https://www.example.com/campaign/winter?ref=x&n=3" in app.screen() })
     }
 
     @Test
@@ -60,9 +63,10 @@ class WebJobsTest {
     @Test
     @Config(shadows = [LoadingWebView::class])
     fun job40TheCouponLinkShowsTheCouponSiteInTheAppsWebView() {
-        val app = startSignedIn(link("dmmpointclub://coupon-webview?url=https%3A%2F%2Fcoupon.example%2Fcoupons%2Flist"))
+        // The encoded address has its own query, which opens whole.
+        val app = startSignedIn(link("dmmpointclub://coupon-webview?url=https%3A%2F%2Fcoupon.example%2Fcoupons%2Flist%3Fpage%3D2%26sort%3Dnew"))
         assertTrue(app.screen(), app.until { app.top() is CouponWebActivity })
-        assertTrue(app.screen(), app.until { "[web page] https://coupon.example/coupons/list" in app.screen() })
+        assertTrue(app.screen(), app.until { "[web page] https://coupon.example/coupons/list?page=2&sort=new" in app.screen() })
     }
 
     private fun webViewOf(view: View): WebView? = when (view) {
