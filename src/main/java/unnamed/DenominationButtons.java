@@ -13,12 +13,13 @@ import com.galratix.pointclub.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row of three denomination chips, followed by a history link only when onHistoryClick is
  * non-null.
  */
-public final class DenominationButtons implements ComposeBlock {
+public final class DenominationButtons implements Function3 {
     public final TypedAmount pointState;
     public final Function1 onSelect;
 

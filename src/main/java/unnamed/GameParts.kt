@@ -80,16 +80,28 @@ class GameActionBlock(
 
 /**
  * The minimum game's entry result (LazyListContent kind 11 hands it to MinimumGameViewModel.selectNumber): once the
- * number is entered, the entry message is shown and the screen's completion runs.
+ * number is entered, the entry message is shown and the screen's completion runs. Kinds 1-3 are the point card's
+ * denomination chips (DenominationButtons): a tap hands [onSelect] the chip's type, DMM_POINT, MINI_POINT or
+ * TV_COIN_ANDROID.
  */
-class SelectionCallback(
-    private val context: Context,
-    private val message: String,
-    private val onFinish: Function0<*>,
+class SelectionCallback private constructor(
+    private val context: Context?,
+    private val message: String?,
+    private val onFinish: Function0<*>?,
+    private val onSelect: Function1<ItemType, *>?,
     private val kind: Int,
-) : EntryResultListener {
+) : EntryResultListener, () -> Unit {
+    constructor(context: Context, message: String, onFinish: Function0<*>, kind: Int) : this(context, message, onFinish, null, kind)
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(onSelect: Function1<*, *>, kind: Byte) : this(null, null, null, onSelect as Function1<ItemType, *>, kind.toInt())
+
     override fun onSubmitted() {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
-        onFinish.invoke()
+        onFinish!!.invoke()
+    }
+
+    override fun invoke() {
+        onSelect!!.invoke(ItemType.entries[kind - 1])
     }
 }

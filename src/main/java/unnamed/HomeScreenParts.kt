@@ -33,7 +33,7 @@ import com.galratix.pointclub.R
  * The home screen's pieces that its Java composables (ScrollableScreenContent, ComposeLayouts,
  * PointClubComponentsKt, ComposeContentLambda3) call and the tree declares nowhere, written from
  * those callers: the mini gift's receive card, the point-get banners, the special-reward campaign
- * rows, the point card's body and chips, the Playtime top's error text.
+ * rows, the point card's mini point note and chips, the Playtime top's error text.
  */
 
 /** The mini gift's receive card while it shows (HomeUiState.bannerState). */
@@ -113,55 +113,15 @@ object ErrorMessageView {
 }
 
 /**
- * The home's point card body (PointClubComponentsKt.PointHistoryCard): the selected denomination's
- * name and amount (a tap: [goToHistoryList], the total point), the denominations as chips (a tap
- * selects one: [onLoaded] with its type, which the home's onChangedDenomination takes), the expiring points
- * ([onTapExpiredTapToolTip] with the week's expiring points), and the point history ([goToHistoryList], as the
- * title) and mini point exchange ([onTapExpiredPointHistory]) buttons. No part of the card takes the TV coin
- * history ([onTapRegularPointHistory]).
+ * The point card's mini point note (PointClubComponentsKt.miniPointNote, beside the mini point
+ * balance): the mini point exchange button, a tap on which runs [onHelp] (the home's mini point exchange).
  */
-class PointHistoryCardContent(
-    private val drawablePoint: TypedAmount,
-    private val statusList: List<*>,
-    private val goToHistoryList: () -> Unit,
-    private val onTapRegularPointHistory: () -> Unit,
-    private val point: PointAmount,
-    private val onTapExpiredTapToolTip: (Any?) -> Unit,
-    private val onLoaded: (Any?) -> Unit,
-    private val onTapExpiredPointHistory: () -> Unit,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (body as (Composer, Int) -> Unit)(composer, changed)
-    }
-
-    private val body: @Composable () -> Unit = { this() }
-
+object PointCardParts {
+    @JvmStatic
     @Composable
-    @JvmName("content")
-    operator fun invoke() {
-        val composer = currentComposer
-        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Box(modifier = Modifier.clickable(onClick = goToHistoryList)) {
-                PointClubComponentsKt.TitleRow(drawablePoint, composer, 0)
-            }
-            val amounts = statusList.filterIsInstance<TypedAmount>()
-            if (amounts.size > 1) {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for (amount in amounts) {
-                        PointClubComponentsKt.PointChip(amount.name, amount == drawablePoint, { onLoaded(amount.type) }, composer, 0)
-                    }
-                }
-            }
-            // The tap's handler (HomeViewModel.onClickExpiringPoint, ActionDispatcher2 6) takes the week's expiring
-            // points as the home's ExpiringPointBindingModel, not the PointAmount that the button hands on.
-            PointClubComponentsKt.ExpiringPointButton(point, { _: Any? -> onTapExpiredTapToolTip(ExpiringPointBindingModel(point.amount, point.amount > 0)) }, composer, 0)
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                PointClubComponentsKt.OutlinedPillButton(goToHistoryList, composer, 0)
-                TextButton(onClick = onTapExpiredPointHistory) {
-                    Text(stringResource(R.string.home__mini_point_exchange__button))
-                }
-            }
+    fun MiniPointNote(onHelp: () -> Unit) {
+        TextButton(onClick = onHelp) {
+            Text(stringResource(R.string.home__mini_point_exchange__button))
         }
     }
 }

@@ -63,9 +63,9 @@ data class HomeUiState(
     @JvmField
     val pointHistory: TypedAmount = selectedDenomination
 
-    /** The point card's expiring points: the badge's amount under the selected denomination's name. */
+    /** The point card's expiring points: the week's amount, and whether the card shows it (some expire). */
     @JvmField
-    val pointExpiration: PointAmount = PointAmount(expiringPoint.amount, selectedDenomination.name)
+    val pointExpiration: ExpiringPointBindingModel = ExpiringPointBindingModel(expiringPoint.amount, expiringPoint.isVisible)
 
     /** The mini gift's receive card, null while it is not shown (BannerContent.Content). */
     @JvmField

@@ -61,7 +61,7 @@ import kotlin.jvm.functions.Function2;
  * changed value.
  */
 public abstract class PointClubComponentsKt {
-    public static final void PointHistoryCard(List statusList, TypedAmount drawablePoint, PointAmount point,
+    public static final void PointHistoryCard(List statusList, TypedAmount drawablePoint, ExpiringPointBindingModel point,
             Function0 goToHistoryList, Function0 onTapRegularPointHistory, Function0 onTapExpiringPointHistory,
             Function0 onTapExpiredPointHistory, Function1 onLoaded, Function1 onTapExpiredTapToolTip,
             Composer composer, int changed) {
@@ -89,7 +89,7 @@ public abstract class PointClubComponentsKt {
                     DarkThemeKt.isSystemInDarkTheme(current, 0) ? AppColors.cardBackgroundDark : AppColors.cardBackgroundLight,
                     ComposeJvmNames.Colors_getOnSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0)), null, 4.0F,
                     ComposableLambdaKt.rememberComposableLambda(1964911179, true,
-                    new PointHistoryCardContent(drawablePoint, statusList, goToHistoryList, onTapRegularPointHistory,
+                    new StatusListLambda(drawablePoint, statusList, goToHistoryList, onTapRegularPointHistory,
                     point, onTapExpiredTapToolTip, onLoaded, onTapExpiredPointHistory), current, 54), current,
                     1769478, 16);
         } else {
@@ -501,5 +501,27 @@ public abstract class PointClubComponentsKt {
         if (scope != null) {
             scope.updateScope(new PointChipRecompose(amount, selected, onClick, changed));
         }
+    }
+
+    // The point card's rows (StatusListLambda's card case): a coin unit's name and balance (the
+    // placeholder while the unit is missing), the selected denomination's balance, the mini point
+    // exchange beside the mini point balance, and the week's expiring points, a tap on which hands
+    // the card's binding model to onClick.
+    public static final void coinUnitRow(CoinUnit unit, Composer composer, int changed) {
+        TitleRow(unit, composer, changed);
+    }
+
+    public static final void pointBalance(TypedAmount amount, Modifier modifier, Composer composer, int changed) {
+        PointAmountRow(amount, modifier, composer, changed);
+    }
+
+    public static final void miniPointNote(Function0 onHelp, Composer composer, int changed) {
+        PointCardParts.MiniPointNote(onHelp, composer, changed);
+    }
+
+    public static final void expiringPointNotice(ExpiringPointBindingModel expiringPoints, Function1 onClick,
+            Composer composer, int changed) {
+        ExpiringPointButton(new PointAmount(expiringPoints.expiringPointInWeek, ""),
+                (Function1) tapped -> onClick.invoke(expiringPoints), composer, changed);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class PointHistoryCardRecompose implements Function2 {
     public final List statusList;
     public final TypedAmount drawablePoint;
-    public final PointAmount point;
+    public final ExpiringPointBindingModel point;
     public final Function0 goToHistoryList;
     public final Function0 onTapRegularPointHistory;
     public final Function0 onTapExpiringPointHistory;
@@ -26,7 +26,7 @@ public final class PointHistoryCardRecompose implements Function2 {
     public final Function1 onTapExpiredTapToolTip;
     public final int changed;
 
-    public PointHistoryCardRecompose(List statusList, TypedAmount drawablePoint, PointAmount point, Function0 goToHistoryList, Function0 onTapRegularPointHistory, Function0 onTapExpiringPointHistory, Function0 onTapExpiredPointHistory, Function1 onLoaded, Function1 onTapExpiredTapToolTip, int changed) {
+    public PointHistoryCardRecompose(List statusList, TypedAmount drawablePoint, ExpiringPointBindingModel point, Function0 goToHistoryList, Function0 onTapRegularPointHistory, Function0 onTapExpiringPointHistory, Function0 onTapExpiredPointHistory, Function1 onLoaded, Function1 onTapExpiredTapToolTip, int changed) {
         this.statusList = statusList;
         this.drawablePoint = drawablePoint;
         this.point = point;

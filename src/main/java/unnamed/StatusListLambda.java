@@ -31,22 +31,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One Function2 serving two composable bodies, chosen by switchCase: 0 draws BonusInvitationScreen
  * content, 1 draws the point balance card. The shared fields mean different things per case, so
  * the casts in invoke must match the constructor that set switchCase.
+ * Case 0 (another version's) is in other-version-roles/StatusListLambda.java.
  */
 public final class StatusListLambda implements Function2 {
     public final byte switchCase;
     public final Object first;
     public final Object items;
     public final Function0 onRetry;
-    public final a53 onDismiss;
+    public final Function0 onDismiss;
     public final Object point;
     public final Function1 onPointClick;
     public final Function1 onAction;
-    public final a53 onHelp;
+    public final Function0 onHelp;
 
     /**
      * Case 1: onDismiss carries the status-click callback and onHelp the mini-point help callback;
@@ -64,46 +66,16 @@ public final class StatusListLambda implements Function2 {
         this.onHelp = onHelp;
     }
 
-    /**
-     * Case 0: point carries onHelp and onHelp carries onBottomNav, both read back as Function1;
-     * the trailing int is not stored.
-     */
-    public StatusListLambda(ScreenContext state, BonusInvitationUiState uiState, Function1 onPointClick, Function1 onAction, Function0 onRetry, Function1 onDismiss, Function1 onHelp, Function1 onBottomNav, int i) {
-        this.switchCase = (byte) 0;
-        this.first = state;
-        this.items = uiState;
-        this.onPointClick = onPointClick;
-        this.onAction = onAction;
-        this.onRetry = onRetry;
-        this.onDismiss = onDismiss;
-        this.point = onHelp;
-        this.onHelp = onBottomNav;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.switchCase;
         // Every shared field is read once here and reinterpreted by whichever case runs.
-        a53 helpValue = this.onHelp;
+        Function0 helpValue = this.onHelp;
         Object pointValue = this.point;
-        a53 dismissValue = this.onDismiss;
+        Function0 dismissValue = this.onDismiss;
         Object itemsValue = this.items;
         Object firstValue = this.first;
         switch (b) {
-            case 0: {
-                final ScreenContext state = (ScreenContext) firstValue;
-                final BonusInvitationUiState uiState = (BonusInvitationUiState) itemsValue;
-                final Function1 onDismissClick = (Function1) dismissValue;
-                final Function1 onHelpClick = (Function1) pointValue;
-                final Function1 onBottomNav = (Function1) helpValue;
-                final Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // The incoming flags are ignored, and 1 (bit 0 set) is passed as the changed mask
-                // for the nested call.
-                final int changed = RecomposeScopeImplKt.updateChangedFlags(1);
-                BonusInvitationScreen.content(state, uiState, this.onPointClick, this.onAction, this.onRetry, onDismissClick, onHelpClick, onBottomNav, composer, changed);
-                return Unit.INSTANCE;
-            }
             default: {
                 final TypedAmount amount = (TypedAmount) firstValue;
                 final List items = (List) itemsValue;
@@ -215,7 +187,7 @@ public final class StatusListLambda implements Function2 {
 
                     // The denomination buttons wrap in a flow layout with 4 spacing in both
                     // directions.
-                    FlowLayoutKt.FlowRow(fillElement, horizontalSpacing, verticalSpacing, verticalAlignment, 0, 0, content, composer, 1576374, 48);
+                    FlowLayoutKt.FlowRow(fillElement, horizontalSpacing, verticalSpacing, verticalAlignment, 0, 0, (Function3) content, composer, 1576374, 48);
 
                     SpacerKt.Spacer(ComposeJvmNames.SizeKt_height_3ABfNKs(Modifier.Companion, 8.0f), composer, 0);
 

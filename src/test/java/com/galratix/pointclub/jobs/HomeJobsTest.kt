@@ -3,6 +3,7 @@ package com.galratix.pointclub.jobs
 import android.Manifest
 import android.content.Intent
 import com.galratix.pointclub.MainActivity
+import com.galratix.pointclub.coin.ui.tvcoinlist.TvCoinActivity
 import com.galratix.pointclub.point.ui.point.PointActivity
 import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.signInAppOnly
@@ -64,9 +65,11 @@ class HomeJobsTest {
     }
 
     /**
-     * Job 7: tab 1 opens on the home dashboard, whose point card shows the user's balances (GET points, GET mini-points/balance),
-     * each amount followed by its unit; a denomination's chip switches the card to its balance, and ポイント履歴 opens the
-     * point screen (PointActivity).
+     * Job 7: tab 1 opens on the home dashboard, whose point card shows the denominations' chips and the selected one's
+     * balance (GET points, GET mini-points/balance, GET coins), each amount followed by its unit; a chip switches the card
+     * to its balance (ハチップ: with the mini point exchange and no history link; コイン: the Android and iOS coins' rows),
+     * and the history link opens the TV coin screen (TvCoinActivity) for the coins, the point screen (PointActivity) for
+     * the points.
      */
     @Test
     @Config(qualifiers = WIDE)
@@ -74,12 +77,22 @@ class HomeJobsTest {
         val userId = AppApi.userIdOf(signInAppOnly())
         standin.PointsApi.grantPoints(userId, "free", 1234, "動画視聴", 30)
         standin.PointsApi.setMiniPoints(userId, 250, 30)
+        standin.PointsApi.grantTvCoins(userId, "ios", 56, 30)
         val app = startSignedIn()
         assertTrue(app.screen(), app.waitFor("1,234", 10_000))
-        assertTrue(app.screen(), app.screen().contains("\"ポイント\" \"1,234\" \"pt\""))
+        assertTrue(app.screen(), app.screen().contains("* \"ハチップ\"\n* \"コイン\"\n* \"ポイント履歴\"\n  \"1,234\"\n  \"pt\""))
         app.act("tap ハチップ")
         assertTrue(app.screen(), app.waitFor("250", 5_000))
-        assertTrue(app.screen(), app.screen().contains("\"ハチップ\" \"250\" \"ハチップ\""))
+        assertTrue(app.screen(), app.screen().contains("* \"コイン\"\n  \"250\"\n  \"ハチップ\"\n* \"ポイントに交換\""))
+        app.act("tap コイン")
+        assertTrue(app.screen(), app.waitFor("TVコイン(ios)", 5_000))
+        assertTrue(app.screen(), app.screen().contains("\"TVコイン(ios)\"\n  \"56\"\n  \"コイン\""))
+        app.act("tap ポイント履歴")
+        repeat(50) { if (app.top() !is TvCoinActivity) app.act("wait 200") }
+        assertEquals(app.screen(), TvCoinActivity::class.java, app.top()!!::class.java)
+        app.act("back")
+        app.act("tap ポイント")
+        assertTrue(app.screen(), app.waitFor("1,234", 10_000))
         app.act("tap ポイント履歴")
         repeat(50) { if (app.top() !is PointActivity) app.act("wait 200") }
         assertEquals(app.screen(), PointActivity::class.java, app.top()!!::class.java)
@@ -202,7 +215,7 @@ class HomeJobsTest {
         standin.PointFeatureHubApi.addFloatingBanner("fb-1", "dmmpointclub://lottery", 3600)
         val userId = AppApi.userIdOf(signInAppOnly())
         val app = startSignedIn()
-        assertTrue(app.screen(), app.waitFor("ポイントに交換", 10_000))
+        assertTrue(app.screen(), app.waitFor("ポイント履歴", 10_000))
         // the home's pedometer card may stand over the hub: its 閉じる first
         if (app.waitFor("設定する", 2_000)) app.act("tap 閉じる")
         repeat(50) { if (app.waitFor("設定する", 0)) app.act("wait 200") }

@@ -145,14 +145,35 @@ class PointsJobsTest {
         assertTrue(app.screen(), app.waitFor("動画視聴", 10_000))
     }
 
-    /** Job 17: the TV coin screen lists the user's coins per platform (GET coins), through the coin mapper. */
+    /**
+     * Job 17: the home's point card shows the coins held per platform (GET coins) under its コイン chip, and its history
+     * link opens the TV coin screen (TvCoinActivity, the home's onClickTvCoinHistory), which lists them through the coin
+     * mapper.
+     */
     @Test
     fun theTvCoinScreenListsTheCoinsHeld() {
         PointsApi.grantTvCoins(AppApi.userIdOf(signInAppOnly()), "android", 1234, 5)
-        val app = StartSession.forTests()
-        app.open(Intent(RuntimeEnvironment.getApplication(), TvCoinActivity::class.java))
+        val app = openTvCoinsFromTheHome()
         assertTrue(app.screen(), app.waitFor("TVコイン(android)", 10_000))
         assertTrue(app.screen(), app.waitFor("1,234", 1_000))
+    }
+
+    /** Opens the TV coin screen from the home: the point card's コイン chip (its coin rows), then its history link. */
+    private fun openTvCoinsFromTheHome(): StartSession {
+        val app = startSignedIn()
+        app.awaitTheHomesBalances()
+        app.act("tap コイン")
+        assertTrue(app.screen(), app.waitFor("TVコイン(android)", 5_000) && app.waitFor("1,234", 1_000))
+        app.act("tap ポイント履歴")
+        repeat(50) { if (app.top() !is TvCoinActivity) app.act("wait 200") }
+        assertEquals(app.screen(), TvCoinActivity::class.java, app.top()!!::class.java)
+        return app
+    }
+
+    /** Waits for the home's point card to show the loaded balances (the chips select among them), not the --- placeholder. */
+    private fun StartSession.awaitTheHomesBalances() {
+        assertTrue(screen(), waitFor("ポイント履歴", 10_000))
+        repeat(50) { if (waitFor("---", 0)) act("wait 200") }
     }
 
     /**
@@ -201,8 +222,7 @@ class PointsJobsTest {
     @Test
     fun aTvCoinRowOpensThatCoinsExpiringCoins() {
         PointsApi.grantTvCoins(AppApi.userIdOf(signInAppOnly()), "android", 1234, 5)
-        val app = StartSession.forTests()
-        app.open(Intent(RuntimeEnvironment.getApplication(), TvCoinActivity::class.java))
+        val app = openTvCoinsFromTheHome()
         assertTrue(app.screen(), app.waitFor("TVコイン(android)", 10_000))
         app.act("tap TVコイン(android)")
         // The list shows the count alone ("1,234"); the coin's screen shows each expiring lot with its unit.
@@ -254,6 +274,8 @@ class PointsJobsTest {
     fun theHomeExchangesMiniPointsForPoints() {
         PointsApi.setMiniPoints(AppApi.userIdOf(signInAppOnly()), 700, 30)
         val app = startSignedIn()
+        app.awaitTheHomesBalances()
+        app.act("tap ハチップ")
         assertTrue(app.screen(), app.waitFor("ポイントに交換", 10_000))
         app.act("tap ポイントに交換")
         assertTrue(app.screen(), app.waitFor("700ハチップ", 10_000))
@@ -266,7 +288,7 @@ class PointsJobsTest {
         app.act("tap 閉じる")
         app.act("back")
         assertTrue(app.screen(), app.waitFor("1", 10_000))
-        assertTrue(app.screen(), app.screen().contains("\"ポイント\" \"1\" \"pt\""))
+        assertTrue(app.screen(), app.screen().contains("\"ポイント履歴\"\n  \"1\"\n  \"pt\""))
     }
 
     /**
@@ -288,7 +310,7 @@ class PointsJobsTest {
     }
 
     /**
-     * Jobs 11 and 13 from the home: the point card's total opens the point screen (PointActivity through the home's
+     * Jobs 11 and 13 from the home: the point card's ポイント履歴 opens the point screen (PointActivity through the home's
      * PointListEntry), whose 有効期限別の保有ポイント header opens the points grouped by expiry date
      * (PossessionPointGroupedByExpireDateListFragment, points/possessions) with each lot's service.
      */
@@ -297,9 +319,7 @@ class PointsJobsTest {
         PointsApi.grantPoints(AppApi.userIdOf(signInAppOnly()), "free", 1234, "動画視聴", 5)
         val app = startSignedIn()
         assertTrue(app.screen(), app.waitFor("1,234", 10_000))
-        // the week's expiring figure (below the total) may load first: the total's is the first 1,234 once both show
-        repeat(50) { if (app.screen().split("\"1,234\"").size < 3) app.act("wait 200") }
-        app.act("tap 1,234")
+        app.act("tap ポイント履歴")
         repeat(50) { if (app.top() !is PointActivity) app.act("wait 200") }
         assertTrue(app.screen(), app.waitFor("有効期限別の保有ポイント", 10_000))
         app.act("tap 有効期限別の保有ポイント")

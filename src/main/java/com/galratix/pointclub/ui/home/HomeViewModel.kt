@@ -40,10 +40,12 @@ import unnamed.UserRepository
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.AndroidCoinUnit
 import unnamed.DMMPoint
 import unnamed.HealthConnectPermissionChecker2
 import unnamed.HomeViewModelCoroutine
 import unnamed.ImpressionBindingModel
+import unnamed.IosCoinUnit
 import unnamed.MiniPoint
 import unnamed.PromotionHandler
 import unnamed.notifyError
@@ -266,19 +268,23 @@ class HomeViewModel @Inject constructor(
     )
 
     /**
-     * The balances (the point card's denominations: points and mini points, the points selected);
-     * answers whether Health Connect already grants the step permissions (the pedometer is authorized).
+     * The balances (the point card's denominations: points, mini points and the Android and iOS TV
+     * coins of GET coins, the points selected); answers whether Health Connect already grants the
+     * step permissions (the pedometer is authorized).
      */
     suspend fun fetchPoints(): Boolean {
         val context = location.preferences.context
         runCatchingSuspend {
+            val coins = api.getObtainedTvCoins()
             listOf(
                 DMMPoint(context.getString(R.string.home__denomination__dmm_point), api.getObtainedPoints().totalPoint, R.string.point_unit),
                 MiniPoint(context.getString(R.string.home__denomination__hachip), api.getMiniPointBalance().balance, R.string.mini_point_unit),
+                AndroidCoinUnit(coins.androidTvCoin.name, coins.androidTvCoin.amount),
+                IosCoinUnit(coins.iosTvCoin.name, coins.iosTvCoin.amount),
             )
         }.fold(
             onSuccess = { balances ->
-                // The point card reads the denominations as TypedAmounts (PointHistoryCardContent).
+                // The point card reads the denominations as TypedAmounts (StatusListLambda's card case).
                 @Suppress("UNCHECKED_CAST")
                 val denominations = balances as List<ImpressionBindingModel>
                 _state.update { it.copy(denominations = denominations, selectedDenomination = balances.first()) }
