@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.galratix.pointclub.R
 import java.time.format.DateTimeFormatter
+import java.util.Locale
 
 /**
  * The mini point balance at the top of the exchange screen (MinimumGameContentLambda kind 0): the
@@ -21,7 +22,7 @@ fun BalanceSection(model: MiniPointBalanceBindingModel, modifier: Modifier?) {
         Text(model.balance.toString() + stringResource(R.string.mini_point_unit), style = MaterialTheme.typography.h5)
         val expiresAt = model.expiresAt
         if (model.balance > 0 && expiresAt != null) {
-            val formatter = DateTimeFormatter.ofPattern(stringResource(R.string.expire_point__date_format__jp_long))
+            val formatter = DateTimeFormatter.ofPattern(stringResource(R.string.expire_point__date_format__jp_long), Locale.JAPAN)
             Text(
                 stringResource(R.string.mini_point_exchange__expires_at__label, formatter.format(expiresAt)),
                 style = MaterialTheme.typography.caption,

@@ -364,7 +364,8 @@ class AccountJobsTest {
     private fun mynaSigning(): MynaSigning {
         val app = StartSession.forTests()
         val myna = openMyna(app)
-        app.act("tap @id/liquid_next_button")
+        assertTrue(app.screen(), app.waitFor(myna.getString(com.galratix.pointclub.R.string.liquid_identifymyna_guide_screen_text), 5_000))
+        app.act("tap 読み取りを開始する")
         repeat(25) { if (app.top() !is MynaPortalAppClientActivity) app.act("wait 200") }
         val client = app.top() as MynaPortalAppClientActivity
         // the activities started for a result (Robolectric keeps one list, newest first): the client, and the portal app
@@ -625,7 +626,8 @@ class AccountJobsTest {
         repeat(25) { if (app.top() !is ChipIdentificationActivity) app.act("wait 200") }
         val chip = app.top() as ChipIdentificationActivity
         assertTrue(app.screen(), app.waitFor("マイナンバーカードの読み取り", 5_000))
-        app.act("tap @id/liquid_next_button")
+        assertTrue(app.screen(), app.waitFor(context.getString(com.galratix.pointclub.R.string.liquid_identify_guide_screen_text), 1_000))
+        app.act("tap 次へ")
         assertTrue(app.screen(), app.waitFor("英数字6〜16桁", 5_000))
         app.act("type 英数字6〜16桁 $pin")
         app.act("tap @id/liquid_next_button")

@@ -73,6 +73,13 @@ class NotificationJobsTest {
         assertEquals(app.screen(), MessageActivity::class.java, app.top()!!::class.java)
         assertTrue(app.screen(), app.waitFor("Thank you for joining. Points you earn show on the home tab.", 10_000))
         assertTrue(AppApi.calls().toString(), AppApi.calls().any { it.matches(Regex("PUT notifications/messages?/.+/read")) })
+        // the toolbar's title, the date off the screen's edge, and the back arrow back to the list
+        assertTrue(app.screen(), app.waitFor("メッセージ", 1_000))
+        val date = IntArray(2).also { app.top()!!.findViewById<View>(R.id.date_text).getLocationOnScreen(it) }
+        assertTrue(app.screen(), date[0] > 0)
+        app.act("tap Navigate up")
+        repeat(25) { if (app.top() is MessageActivity) app.act("wait 200") }
+        assertEquals(app.screen(), MainActivity::class.java, app.top()!!::class.java)
     }
 
     /**

@@ -143,6 +143,9 @@ class PointsJobsTest {
         // A row opens its entry's sheet (PointHistoryFragment), which names the grant's service.
         app.act("tap 1,234pt")
         assertTrue(app.screen(), app.waitFor("動画視聴", 10_000))
+        // the sheet's amount and date come into view
+        app.act("scroll @id/point_value_description")
+        app.act("scroll @id/date_text")
     }
 
     /** Job 17: the TV coin screen lists the user's coins per platform (GET coins), through the coin mapper. */
@@ -168,6 +171,7 @@ class PointsJobsTest {
         // A history row opens its entry's sheet (PointHistoryFragment), which names the grant's service.
         app.act("tap 獲得")
         assertTrue(app.screen(), app.waitFor("動画視聴", 10_000))
+        app.act("scroll @id/date_text")
     }
 
     /**
@@ -191,6 +195,11 @@ class PointsJobsTest {
         assertEquals(emptyList<String>(), overlaps(report))
         val bar = report.findViewById<View>(R.id.free_point_view)
         assertTrue("${bar.width}x${bar.height}", bar.isShown && bar.width > 0 && bar.height > 0 && bar.background != null && bar.backgroundTintList != null)
+        // the report's toolbar: its title, and its back arrow returns to the point screen
+        assertTrue(app.screen(), app.waitFor("ポイントレポート", 1_000))
+        app.act("tap Navigate up")
+        repeat(25) { if (app.top() !is PointActivity) app.act("wait 200") }
+        assertTrue(app.screen(), app.top() is PointActivity)
     }
 
     /**
@@ -257,6 +266,8 @@ class PointsJobsTest {
         assertTrue(app.screen(), app.waitFor("ポイントに交換", 10_000))
         app.act("tap ポイントに交換")
         assertTrue(app.screen(), app.waitFor("700ハチップ", 10_000))
+        // the balance's expiry, with a Japanese weekday
+        assertTrue(app.screen(), Regex("有効期限：\\d+年\\d+月\\d+日\\([日月火水木金土]\\)").containsMatchIn(app.screen()))
         // The first option (100ハチップ → 1ポイント), the one this balance allows; the dialog's 交換する confirms.
         app.act("tap 交換する")
         assertTrue(app.screen(), app.waitFor("キャンセル", 5_000))
