@@ -2,13 +2,15 @@ package unnamed
 
 import android.content.Intent
 import android.widget.Toast
+import dagger.hilt.internal.GeneratedComponentManager
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The three collectors that DeleteAccountFragment launches, by [kind]: 0 opens the auth SDK's
  * withdrawal screen on each confirm (TaggedWorker reports its outcome to the view model), 1 says
- * that the withdrawal failed and closes the dialog, 2 restarts the app at its launcher activity
- * (the splash) in a new task once the account is withdrawn.
+ * that the withdrawal failed and closes the dialog, 2 forgets the app's signed-in state and jwt
+ * (as the logout does) and restarts the app at its launcher activity (the splash) in a new task once
+ * the account is withdrawn.
  */
 class DeleteAccountFragmentTask(
     private val fragment: DeleteAccountFragment,
@@ -27,6 +29,8 @@ class DeleteAccountFragmentTask(
             }
             else -> viewModel.finish.collect {
                 val context = fragment.requireContext()
+                val component = (context.applicationContext as GeneratedComponentManager<*>).generatedComponent() as AppComponent
+                (component.authResultProvider.get() as SessionCleaner).clear()
                 val intent = context.packageManager.getLaunchIntentForPackage(context.packageName) ?: return@collect
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 context.startActivity(intent)

@@ -118,7 +118,7 @@ class LazyListContent : Function1<Any?, Any?> {
                             NullCheck.fail("Required value was null.")
                             return null
                         }
-                        action = NetworkErrorAction(baseActivity, view, onRetry, onError)
+                        action = NetworkErrorAction(baseActivity, view, onRetry, onError, error)
                     } else if (ErrorChecks.isAuthError(cause)) {
                         action = AuthErrorAction(baseActivity, baseActivity.supportFragmentManager)
                     } else if (cause is HttpException && cause.code() == 503) {

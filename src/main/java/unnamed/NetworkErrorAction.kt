@@ -8,13 +8,14 @@ import com.google.android.material.snackbar.Snackbar
 /**
  * No connection (unknown host, timeout, refused): a snackbar on the screen's view; with a retry
  * action it offers to reload, else it only tells. [onError] is the screen's own error block,
- * given the snackbar's dismissal when no retry is offered.
+ * handed [error] once the snackbar is dismissed when no retry is offered.
  */
 class NetworkErrorAction(
     val context: Context,
     val view: View,
     val onRetry: (() -> Unit)?,
     val onError: (Any?) -> Any?,
+    val error: Throwable,
 ) : KotlinInteropUtils(6) {
 
     override fun reset() {
@@ -27,7 +28,7 @@ class NetworkErrorAction(
             Snackbar.make(view, title, Snackbar.LENGTH_LONG)
                 .addCallback(object : Snackbar.Callback() {
                     override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {
-                        onError(null)
+                        onError(error)
                     }
                 })
                 .show()

@@ -20,10 +20,14 @@ class PointClubLifecycleObserver(
 ) : DefaultLifecycleObserver {
 
     override fun onStart(owner: LifecycleOwner) {
-        val settingsStore = remoteConfigRepository as SettingsStore
-        // The adapter implements the raw listener type; fetchAndActivate's task is a Task<Boolean>.
-        @Suppress("UNCHECKED_CAST")
-        val listener = MultiCallbackAdapter(settingsStore, 7) as OnCompleteListener<Boolean>
-        settingsStore.context.fetchAndActivate().addOnCompleteListener(listener)
+        (remoteConfigRepository as SettingsStore).fetchAndPublish()
     }
+}
+
+/** Fetches and activates Remote Config; the completion (MultiCallbackAdapter kind 7) publishes the outcome on the store's state flow. */
+fun SettingsStore.fetchAndPublish() {
+    // The adapter implements the raw listener type; fetchAndActivate's task is a Task<Boolean>.
+    @Suppress("UNCHECKED_CAST")
+    val listener = MultiCallbackAdapter(this, 7) as OnCompleteListener<Boolean>
+    context.fetchAndActivate().addOnCompleteListener(listener)
 }

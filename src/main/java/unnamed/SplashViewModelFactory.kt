@@ -33,6 +33,7 @@ class SplashViewModelFactory(val activity: SplashActivity) : ViewModelProvider.F
             RemoteConfig(dispatchKey),
             device.bindingHolderProvider.get() as BindingHolder,
             device.startupGateProvider(),
+            { device.createComponentHolder2().createUser() },
         ) as T
     }
 }

@@ -157,9 +157,10 @@ class AccountJobsTest {
     }
 
     /**
-     * Job 57 for a linked member: once the withdrawal page completes, the app starts again at its launcher in a new
-     * task, and the splash, which finishes as it starts, opens the repeat walkthrough's register-or-login screen: the
-     * walkthrough was completed, and no account is stored any more.
+     * Job 57 for a linked member: once the withdrawal page completes, the app forgets its signed-in state and jwt and
+     * starts again at its launcher in a new task, and the splash, which finishes as it starts, opens the repeat
+     * walkthrough's register-or-login screen: the walkthrough was completed, and no account is stored any more.
+     * Registering then makes a new account of the app alone, whose home fills.
      */
     @Test
     @Config(qualifiers = "w360dp-h1280dp-xhdpi")
@@ -175,6 +176,10 @@ class AccountJobsTest {
         shadowOf(web).webViewClient.onPageStarted(web, "https://accounts.galratix.com/settings/inactivate/complete", null)
         repeat(50) { if (app.top() !is RegisterOrLoginActivity) app.act("wait 200") }
         assertEquals(app.screen(), RegisterOrLoginActivity::class.java, app.top()?.javaClass)
+        val withdrawn = AppApi.userIds()
+        app.act("tap 登録してはじめる")
+        assertTrue(app.screen(), app.waitFor("ポイント履歴", 10_000))
+        assertEquals(withdrawn.size + 1, AppApi.userIds().size)
     }
 
     /** Job 54: tab 4's 関連アプリ lists the related apps' categories (GET apps/categories). */

@@ -85,6 +85,14 @@ class StartJobsTest {
     }
 
     @Test
+    fun job4AnAuthCodeTheSignInServiceRefusesShowsTheLoginsError() {
+        signInAppOnly()
+        app.open(Intent().setClassName(RuntimeEnvironment.getApplication(), "com.galratix.pointclub.LoginForIntentActivity").putExtra("dmm_auth_code", "NOT-A-REAL-CODE"))
+        assertTrue(app.screen(), app.waitFor("予期しないエラーが発生しました。時間をおいて再度お試しください。", 10_000))
+        assertTrue(app.screen(), app.top() is MainActivity)
+    }
+
+    @Test
     fun job5AgreeingToNewerTermsStoresTheAgreementAndClosesTheScreen() {
         val userId = signInAppOnly().let { AppApi.userIdOf(it) ?: it }
         val version = AppApi.bumpTermsVersion()
@@ -121,6 +129,37 @@ class StartJobsTest {
         }
     }
 
+    /** Runs [block] with [host] left out of the JVM's hosts file, the JVM's cached lookup of it dropped before and after. */
+    private fun withoutHost(host: String, block: () -> Unit) {
+        val hosts = java.io.File(System.getProperty("jdk.net.hosts.file"))
+        val kept = hosts.readText()
+        val unsafe = sun.misc.Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as sun.misc.Unsafe
+        val cache = java.net.InetAddress::class.java.getDeclaredField("cache")
+        val forget = { (unsafe.getObject(unsafe.staticFieldBase(cache), unsafe.staticFieldOffset(cache)) as MutableMap<*, *>).remove(host) }
+        hosts.writeText(kept.lines().filter { host !in it.split(' ').drop(1) }.joinToString("\n"))
+        forget()
+        try {
+            block()
+        } finally {
+            hosts.writeText(kept)
+            forget()
+        }
+    }
+
+    /** With the app API unreachable, the start's network error stays on the splash with its retry, which goes on once the API answers. */
+    @Test
+    fun job67ANetworkErrorAtTheStartIsRetriedOnceTheNetworkIsBack() {
+        withoutHost("api.service.example") {
+            app.open()
+            assertTrue(app.screen(), app.waitFor("通信エラー", 10_000))
+            app.act("wait 5000")
+            assertTrue(app.screen(), app.waitFor("再読み込み", 0))
+        }
+        app.act("tap 再読み込み")
+        assertTrue(app.screen(), app.waitFor("次へ", 10_000))
+        assertTrue(AppApi.calls().toString(), "POST users" in AppApi.calls())
+    }
+
     @Test
     fun job66MaintenanceOpensTheMaintenanceScreen() {
         signInAppOnly()
@@ -150,9 +189,13 @@ class StartJobsTest {
     @Test
     fun job65AFailedRemoteConfigFetchOpensTheRetryScreen() {
         signInAppOnly()
-        RemoteConfigServer.failFetches(503)
+        RemoteConfigServer.failFetches(500)
         app.open()
         assertTrue(app.screen(), until { app.top()?.javaClass?.simpleName == "RemoteConfigFetchFailedActivity" })
         assertTrue(app.screen(), app.waitFor("設定情報を取得できませんでした。通信環境の良い場所で再度お試しください。", 5_000))
+        // once Remote Config answers, the retry fetches again and the start goes on
+        RemoteConfigServer.failFetches(0)
+        app.act("tap 再試行")
+        assertTrue(app.screen(), until { app.top() is MainActivity })
     }
 }

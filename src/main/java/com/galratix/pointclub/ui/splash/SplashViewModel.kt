@@ -39,6 +39,8 @@ import unnamed.SessionRepository
 import unnamed.StackedRoute
 import unnamed.StoreHolder
 import unnamed.appStore
+import unnamed.fetchAndPublish
+import unnamed.OperationFailure
 import unnamed.runSuspend
 import unnamed.WalkthroughRoute
 
@@ -46,7 +48,8 @@ import unnamed.WalkthroughRoute
  * The launcher's checks, in order: Play services, the forced update, the session (whose refresh
  * also carries the server's maintenance answer), the terms, then the deep link; the result is one
  * [NavigationTarget] that SplashActivity turns into the activity stack. Any failure goes to the
- * error handler, which shows its dialog or screen, and no route is sent.
+ * error handler, which shows its dialog or screen, and no route is sent; its retry runs the checks
+ * again.
  */
 class SplashViewModel(
     private val application: Application,
@@ -64,10 +67,18 @@ class SplashViewModel(
     private val appUpdateGate: BindingHolder,
     /** The auth-ready store (graph id 43) that AuthInitializer2 signals once the start's account is there. */
     private val authReady: StoreHolder,
+    /** Makes the app's own account as AuthInitializer2 does (AuthTokenUseCase.createUser: POST users). */
+    private val createUser: suspend () -> Any?,
 ) : ViewModel() {
 
     /** Set by the first start, so a recreated activity does not run the checks again. */
     var splashStarted = false
+
+    /** The deep link of the start, for its retry. */
+    private var deepLink: String? = null
+
+    /** Set by the retry: the start's account, if its making failed, is made again. */
+    private var retrying = false
 
     private val _navigation = MutableSharedFlow<NavigationTarget>(replay = 1)
     val navigation: SharedFlow<NavigationTarget> = _navigation.asSharedFlow()
@@ -89,6 +100,7 @@ class SplashViewModel(
     fun start(deepLink: String?) {
         if (splashStarted) return
         splashStarted = true
+        this.deepLink = deepLink
         viewModelScope.launch {
             _stopPushService.emit(Unit)
             try {
@@ -114,8 +126,13 @@ class SplashViewModel(
     }
 
     private suspend fun route(deepLink: String?): NavigationTarget {
-        // The account that AuthInitializer makes at the start (its failure is thrown here).
-        authReady.appStore.runSuspend()
+        // The account that AuthInitializer makes at the start (its failure is thrown here; a retry makes it again).
+        try {
+            authReady.appStore.runSuspend()
+        } catch (e: Exception) {
+            if (!retrying || e is kotlinx.coroutines.CancellationException) throw e
+            (createUser() as? OperationFailure)?.let { throw it.error }
+        }
         val hasAccount = sessionRepository.refreshSession()
         // Terms not accepted yet (GET agreements?accepted=false) stack the agreement screen on top.
         val needsAgreement = hasAccount && agreementStore.api.getAgreements(false, null).isNotEmpty()
@@ -141,6 +158,12 @@ class SplashViewModel(
     private suspend fun updateGate(): AppUpdateLaunchAction? {
         val repository = appUpdateGate.repository
         val store = repository.second as SettingsStore
+        // A failure kept from an earlier fetch (the fetch failed screen's retry starts the app again in its process,
+        // which stays in the foreground, so the foreground's fetch does not run again): this start fetches again.
+        if (((store.flow as StateFlow<Any?>).value as Result3<*>?)?.value is ResultFailure) {
+            store.stateFlow.value = null
+            store.fetchAndPublish()
+        }
         val outcome = flow<Any?> {
             // A fetch with no outcome by then leaves the values of an earlier fetch (or the defaults).
             @Suppress("UNCHECKED_CAST")
@@ -170,7 +193,11 @@ class SplashViewModel(
     }
 
     fun handleError(error: Throwable) {
-        errorHandler.handleError(error, null)
+        errorHandler.handleError(error) {
+            splashStarted = false
+            retrying = true
+            start(deepLink)
+        }
     }
 
     companion object {
