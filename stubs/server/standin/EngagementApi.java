@@ -26,6 +26,9 @@ import java.util.Random;
  * go to the user's free points ({@link PointsApi}). A claimed mission or stamp reward is claimed
  * once: a second claim answers 409, a claim before the mission is complete 422.
  *
+ * <p>A new account ({@link AppApi} makes it) starts with {@value #WELCOME_TICKETS} mission tickets valid for
+ * {@value #DAILY_TICKET_DAYS} days, enough for one ten-draw.
+ *
  * <p>Endpoints:
  * <ul>
  * <li>GET tickets/missions/{category}/{internal_id}: MissionTicketJson of the lottery internal_id
@@ -61,6 +64,8 @@ public final class EngagementApi {
     static final int MAX_TICKETS = 99;
     static final int MAX_DRAWS_PER_DAY = 10;
     static final int DAILY_TICKET_DAYS = 7;
+    /** The mission tickets of a new account: one ten-draw's. */
+    public static final int WELCOME_TICKETS = 10 * REQUIRED_TICKETS;
     /** Rank, bonus points, weight of the mission lottery's table; "lose" grants nothing. */
     static final Object[][] RANKS = {{"1", 100, 1}, {"2", 10, 9}, {"3", 1, 40}, {"lose", 0, 50}};
     /** id, title, unit, max progress, reward tickets. */
@@ -215,6 +220,11 @@ public final class EngagementApi {
         }
         players.clear();
         random = new Random(1);
+    }
+
+    /** Gives a new account its welcome tickets (AppApi, as it makes the account). */
+    static synchronized void welcome(String userId) {
+        players.computeIfAbsent(userId, id -> new Player()).tickets.add(new Lot(WELCOME_TICKETS, now() + DAILY_TICKET_DAYS * 86400L));
     }
 
     // ---- test hooks

@@ -23,6 +23,11 @@ import java.util.TreeMap;
  * priority. Every answer is computed from that state: an exchange of mini points lowers the mini
  * point balance and adds a free point lot, so GET points and GET mini-points/balance report it.
  *
+ * <p>A new account ({@link AppApi} makes it) starts with a lot of {@value #WELCOME_POINTS} free points of the
+ * service {@value #WELCOME_SERVICE} that expires in {@value #WELCOME_POINT_DAYS} days (within the week: the week's
+ * and the month's expiring points and the per-service list show it; the grant enters the history), and with
+ * {@value #WELCOME_MINI_POINTS} mini points valid for {@value #MINI_POINT_DAYS} days, enough for one exchange.
+ *
  * <p>Dates of the Date-typed JSON values (DateAdapter) are epoch seconds; those of OffsetDateTime
  * values (OffsetDateTimeAdapter) ISO-8601 strings. Months and days are counted in Japan's time.
  *
@@ -61,6 +66,11 @@ public final class PointsApi {
     /** Days that a point made from mini points, and a mini point balance, stays valid. */
     static final int EXCHANGED_POINT_DAYS = 180;
     static final int MINI_POINT_DAYS = 90;
+    /** What a new account holds from its start: a lot of points of a service expiring within the week, and mini points. */
+    public static final int WELCOME_POINTS = 50;
+    public static final String WELCOME_SERVICE = "新規登録特典";
+    static final int WELCOME_POINT_DAYS = 6;
+    public static final int WELCOME_MINI_POINTS = MINI_POINTS_PER_POINT;
     static final String POINT = "point";
     static final String TV_COIN = "tv_coin";
     static final String[] PLATFORMS = {"ios", "android", "fireos"};
@@ -150,6 +160,14 @@ public final class PointsApi {
         }
         accounts.clear();
         nextId = 1;
+    }
+
+    /** Gives a new account its welcome lot and mini points (AppApi, as it makes the account). */
+    static synchronized void welcome(String userId) {
+        Account account = accounts.computeIfAbsent(userId, id -> new Account());
+        grant(account, POINT, "free", WELCOME_POINTS, WELCOME_SERVICE, now() + WELCOME_POINT_DAYS * 86400L, WELCOME_SERVICE);
+        account.miniPoints = WELCOME_MINI_POINTS;
+        account.miniPointsExpireAt = now() + MINI_POINT_DAYS * 86400L;
     }
 
     // ---- test hooks

@@ -87,7 +87,8 @@ class RewardAdvertisementApiTest {
 
         val bonus = api.receiveAdvertisingReward(APP_CHECK, AD, RewardVerificationTokenJson(token))
         assertEquals("success", bonus.result)
-        assertEquals(bonus.reward!!.amount, (PointsApi.balances(userId)["free_point"] as Number).toInt())
+        // the reward besides a new account's own lot
+        assertEquals(bonus.reward!!.amount + PointsApi.WELCOME_POINTS, (PointsApi.balances(userId)["free_point"] as Number).toInt())
         assertEquals(1, api.getRewardAdvertisement(AD).currentViewCount)
 
         // The same token is not paid twice.
@@ -103,7 +104,7 @@ class RewardAdvertisementApiTest {
         assertNull(first.bonusPoint)
         val last = api.receiveAdvertisingReward(APP_CHECK, TWO_VIEWS, RewardVerificationTokenJson(token(api.getRewardAdvertisement(TWO_VIEWS))))
         assertNotNull(last.bonusPoint)
-        assertEquals(3 + 3 + 10, (PointsApi.balances(userId)["free_point"] as Number).toInt())
+        assertEquals(3 + 3 + 10 + PointsApi.WELCOME_POINTS, (PointsApi.balances(userId)["free_point"] as Number).toInt())
 
         val spent = api.getRewardAdvertisement(TWO_VIEWS)
         assertEquals(false, spent.isViewable)

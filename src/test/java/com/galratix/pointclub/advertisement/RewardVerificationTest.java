@@ -90,11 +90,12 @@ public class RewardVerificationTest {
         assertEquals("success", bonus.get("result"));
         @SuppressWarnings("unchecked")
         int paid = number(((Map<String, Object>) bonus.get("reward")).get("amount"));
-        assertEquals(paid, number(PointsApi.balances(userId).get("free_point")));
+        int own = PointsApi.WELCOME_POINTS; // a new account's own lot
+        assertEquals(paid + own, number(PointsApi.balances(userId).get("free_point")));
         assertEquals(1, number(Json.parseObject(call(new Request.Builder().url(BASE + "advertisings/" + AD), 200)).get("current_view_count")));
 
         postReward(token, 403);
-        assertEquals(paid, number(PointsApi.balances(userId).get("free_point")));
+        assertEquals(paid + own, number(PointsApi.balances(userId).get("free_point")));
     }
 
     private static int number(Object value) {
@@ -105,7 +106,7 @@ public class RewardVerificationTest {
     public void aTokenMadeWithAnotherKeyIsRefused() throws Exception {
         postReward(token("another-key", 3), 403);
         Map<String, Object> balances = PointsApi.balances(userId);
-        assertEquals(0, ((Number) balances.get("free_point")).intValue());
+        assertEquals(PointsApi.WELCOME_POINTS, ((Number) balances.get("free_point")).intValue()); // a new account's own lot alone
         assertEquals(0, AdvertisingApi.viewsToday(userId, AD));
     }
 }

@@ -25,7 +25,7 @@ class NearestExpiringJsonTest {
     @Test
     fun theItemsThatExpireWithinTheDaysComeWithTheirDeepLinks() = runBlocking {
         val user = AppApiUser()
-        val none = user.api.getNearestExpiringItems(7)
+        val none = user.api.getNearestExpiringItems(5) // a new account's own lot expires in 6 days
         assertNull(none.alertText)
         assertEquals(emptyList<Any>(), none.items)
 

@@ -46,7 +46,8 @@ class EngagementTest {
         assertTrue(login.isAchieved && !login.isReceived)
         assertEquals(200, statusOf { user.api.receiveDailyMissionReward(LOGIN_MISSION) })
         assertEquals(409, statusOf { user.api.receiveDailyMissionReward(LOGIN_MISSION) })
-        assertEquals(login.point, runBlocking { missions.fetchTicket(EngagementApi.MISSION_LOTTERY) }.usableTicketAmount)
+        // the reward's tickets besides a new account's own
+        assertEquals(login.point + EngagementApi.WELCOME_TICKETS, runBlocking { missions.fetchTicket(EngagementApi.MISSION_LOTTERY) }.usableTicketAmount)
     }
 
     @Test
@@ -78,7 +79,7 @@ class EngagementTest {
             user.api.receiveLoginBonusReward(APP_CHECK, bonus)
         }
         assertEquals(409, statusOf { user.api.receiveLoginBonusReward(APP_CHECK, bonus) })
-        assertEquals(reward.amount, PointsApi.balances(user.userId)["free_point"])
+        assertEquals(reward.amount + PointsApi.WELCOME_POINTS, PointsApi.balances(user.userId)["free_point"]) // with a new account's own lot
         assertTrue(runBlocking { user.api.getLoginBonusDetail(bonus) }.rewardList.first { it.day == 1 }.isReceived)
     }
 

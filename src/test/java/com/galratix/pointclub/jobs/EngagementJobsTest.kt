@@ -62,7 +62,7 @@ class EngagementJobsTest {
     @Test
     fun theDailyMissionLinkListsTodaysMissions() {
         val userId = AppApi.userIdOf(signInAppOnly())
-        EngagementApi.grantTickets(userId, 98, 10)
+        EngagementApi.grantTickets(userId, 98 - EngagementApi.WELCOME_TICKETS, 10) // 98 with a new account's own
         EngagementApi.progress(userId, "daily-login")
         EngagementApi.progress(userId, "daily-lottery")
         val app = openLink("dmmpointclub://mission-daily", MissionActivity::class.java)
@@ -140,7 +140,7 @@ class EngagementJobsTest {
     fun theLotteryLinkShowsTheMissionLottery() {
         EngagementApi.grantTickets(AppApi.userIdOf(signInAppOnly()), 3, 10)
         val app = openLink("dmmpointclub://lottery?id=" + EngagementApi.MISSION_LOTTERY, LotteryActivity::class.java)
-        app.expect(app.waitFor("3枚", 10_000))
+        app.expect(app.waitFor("${3 + EngagementApi.WELCOME_TICKETS}枚", 10_000)) // with a new account's own
         app.expect(app.waitFor("チケット1枚で引くで抽選する", 5_000))
         val opened = openedActivities()
         app.act("tap チケット1枚で引くで抽選する")

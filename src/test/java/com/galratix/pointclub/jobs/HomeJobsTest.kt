@@ -75,8 +75,9 @@ class HomeJobsTest {
         standin.PointsApi.grantPoints(userId, "free", 1234, "動画視聴", 30)
         standin.PointsApi.setMiniPoints(userId, 250, 30)
         val app = startSignedIn()
-        assertTrue(app.screen(), app.waitFor("1,234", 10_000))
-        assertTrue(app.screen(), app.screen().contains("\"ポイント\" \"1,234\" \"pt\""))
+        val held = "%,d".format(java.util.Locale.US, 1234 + standin.PointsApi.WELCOME_POINTS) // with a new account's own lot
+        assertTrue(app.screen(), app.waitFor(held, 10_000))
+        assertTrue(app.screen(), app.screen().contains("\"ポイント\" \"$held\" \"pt\""))
         app.act("tap ハチップ")
         assertTrue(app.screen(), app.waitFor("250", 5_000))
         assertTrue(app.screen(), app.screen().contains("\"ハチップ\" \"250\" \"ハチップ\""))

@@ -72,13 +72,15 @@ class MoveToEarnJobsTest {
         app.open(Intent(Intent.ACTION_VIEW, Uri.parse("dmmpointclub://move-to-earn")).setPackage(context.packageName))
         assertTrue(app.screen(), app.waitFor("ハチップを受け取る", 10_000) && app.waitFor("3,200", 1_000))
         app.act("tap ハチップを受け取る")
-        assertTrue(app.screen(), app.waitFor("ハチップ獲得！", 10_000) && app.waitFor("保有ハチップ：1", 1_000))
+        // the rewards add to a new account's own mini points
+        val own = PointsApi.WELCOME_MINI_POINTS
+        assertTrue(app.screen(), app.waitFor("ハチップ獲得！", 10_000) && app.waitFor("保有ハチップ：${own + 1}", 1_000))
         assertTrue(AppApi.calls().toString(), AppApi.calls().contains("POST move-to-earn/stages/stage-1/base-reward"))
-        assertEquals(1, (PointsApi.balances(userId)["mini_points"] as Number).toInt())
+        assertEquals(own + 1, (PointsApi.balances(userId)["mini_points"] as Number).toInt())
         app.act("tap 続けてハチップを受け取る")
-        assertTrue(app.screen(), app.waitFor("保有ハチップ：3", 10_000))
+        assertTrue(app.screen(), app.waitFor("保有ハチップ：${own + 3}", 10_000))
         assertTrue(AppApi.calls().toString(), AppApi.calls().contains("POST move-to-earn/stages/stage-2/base-reward"))
-        assertEquals(3, (PointsApi.balances(userId)["mini_points"] as Number).toInt())
+        assertEquals(own + 3, (PointsApi.balances(userId)["mini_points"] as Number).toInt())
     }
 
     /**

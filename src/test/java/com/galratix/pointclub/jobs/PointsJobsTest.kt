@@ -41,6 +41,9 @@ class PointsJobsTest {
     @get:Rule
     val standIns = StandInRule()
 
+    /** The free points held once 1,234 are granted: those and a new account's own lot (PointsApi.WELCOME_POINTS). */
+    private val held = "%,d".format(java.util.Locale.US, 1234 + PointsApi.WELCOME_POINTS)
+
     /** Signs in, grants 1,234 points of 動画視聴 expiring in 5 days, then opens [type] with [extras]. */
     private fun open(type: Class<out Activity>, extras: Intent.() -> Unit = {}): StartSession {
         PointsApi.grantPoints(AppApi.userIdOf(signInAppOnly()), "free", 1234, "動画視聴", 5)
@@ -163,7 +166,7 @@ class PointsJobsTest {
     fun thePointScreenShowsTheFreePointsHeld() {
         val app = open(PointActivity::class.java)
         assertTrue(app.screen(), app.waitFor("無料ポイント", 10_000))
-        assertTrue(app.screen(), app.waitFor("1,234", 10_000))
+        assertTrue(app.screen(), app.waitFor(held, 10_000))
         assertTrue(app.screen(), app.waitFor("有効期限別の保有ポイント", 10_000))
         // A history row opens its entry's sheet (PointHistoryFragment), which names the grant's service.
         app.act("tap 獲得")
@@ -185,7 +188,7 @@ class PointsJobsTest {
         val tokyo = java.time.ZoneId.of("Asia/Tokyo")
         val monthStart = java.time.LocalDate.now(tokyo).withDayOfMonth(1).atStartOfDay(tokyo)
         assertTrue(app.screen(), app.waitFor("${monthStart.withZoneSameInstant(java.time.ZoneId.systemDefault()).monthValue}月", 10_000))
-        assertTrue(app.screen(), app.waitFor("1,234", 1_000))
+        assertTrue(app.screen(), app.waitFor(held, 1_000))
         // The figures are laid out apart, and the month's bar (its free points) is drawn: a tinted view with a size.
         val report = app.top()!!.window.decorView
         assertEquals(emptyList<String>(), overlaps(report))
@@ -265,8 +268,9 @@ class PointsJobsTest {
         assertTrue(app.screen(), app.waitFor("600ハチップ", 10_000))
         app.act("tap 閉じる")
         app.act("back")
-        assertTrue(app.screen(), app.waitFor("1", 10_000))
-        assertTrue(app.screen(), app.screen().contains("\"ポイント\" \"1\" \"pt\""))
+        // the point made, besides a new account's own lot
+        assertTrue(app.screen(), app.waitFor("${1 + PointsApi.WELCOME_POINTS}", 10_000))
+        assertTrue(app.screen(), app.screen().contains("\"ポイント\" \"${1 + PointsApi.WELCOME_POINTS}\" \"pt\""))
     }
 
     /**
@@ -296,10 +300,11 @@ class PointsJobsTest {
     fun theHomesTotalOpensThePointsByExpiryDate() {
         PointsApi.grantPoints(AppApi.userIdOf(signInAppOnly()), "free", 1234, "動画視聴", 5)
         val app = startSignedIn()
-        assertTrue(app.screen(), app.waitFor("1,234", 10_000))
-        // the week's expiring figure (below the total) may load first: the total's is the first 1,234 once both show
-        repeat(50) { if (app.screen().split("\"1,234\"").size < 3) app.act("wait 200") }
-        app.act("tap 1,234")
+        assertTrue(app.screen(), app.waitFor(held, 10_000))
+        // the week's expiring figure (below the total, both lots expire within the week) may load first: the total's is
+        // the first once both show
+        repeat(50) { if (app.screen().split("\"$held\"").size < 3) app.act("wait 200") }
+        app.act("tap $held")
         repeat(50) { if (app.top() !is PointActivity) app.act("wait 200") }
         assertTrue(app.screen(), app.waitFor("有効期限別の保有ポイント", 10_000))
         app.act("tap 有効期限別の保有ポイント")

@@ -94,7 +94,8 @@ class MoveToEarnStagesTest {
 
         val stage2 = todayStages()[1]
         assertEquals("ad_bonus_received", stage2.status)
-        assertEquals(stage2.baseMiniPoints + stage2.adBonusMiniPoints, PointsApi.balances(userId)["mini_points"])
+        // the rewards besides a new account's own mini points
+        assertEquals(PointsApi.WELCOME_MINI_POINTS + stage2.baseMiniPoints + stage2.adBonusMiniPoints, PointsApi.balances(userId)["mini_points"])
     }
 
     @Test

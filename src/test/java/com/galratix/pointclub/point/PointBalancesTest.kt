@@ -71,7 +71,8 @@ class PointBalancesTest {
         call(Request.Builder().url(BASE + "mini-points/exchanges").post("""{"mini_points":1200}""".toRequestBody(JSON)))
 
         assertEquals(50, get("mini-points/balance", MiniPointBalanceJson::class.java).balance)
-        assertEquals(ObtainedPointJson(12, 500, 512), get("points", ObtainedPointJson::class.java))
+        val own = PointsApi.WELCOME_POINTS // a new account's own lot
+        assertEquals(ObtainedPointJson(12 + own, 500, 512 + own), get("points", ObtainedPointJson::class.java))
     }
 
     @Test
@@ -82,7 +83,8 @@ class PointBalancesTest {
         call(Request.Builder().url(BASE + "mini-points/exchanges").post("""{"mini_points":150}""".toRequestBody(JSON)), 422)
 
         assertEquals(150, get("mini-points/balance", MiniPointBalanceJson::class.java).balance)
-        assertEquals(ObtainedPointJson(0, 0, 0), get("points", ObtainedPointJson::class.java))
+        val own = PointsApi.WELCOME_POINTS // a new account's own lot
+        assertEquals(ObtainedPointJson(own, 0, own), get("points", ObtainedPointJson::class.java))
     }
 
     @Test
@@ -94,8 +96,9 @@ class PointBalancesTest {
         val week = get("points/history/expiration/total/in_week", ExpiringPointListJson::class.java)
         val month = get("points/history/expiration/total/in_month", ExpiringPointListJson::class.java)
 
-        assertEquals(listOf(100), week.points.map { it.point.amount })
-        assertEquals(listOf(100, 400), month.points.map { it.point.amount })
+        // a new account's own lot expires in 6 days
+        assertEquals(listOf(100, PointsApi.WELCOME_POINTS), week.points.map { it.point.amount })
+        assertEquals(listOf(100, PointsApi.WELCOME_POINTS, 400), month.points.map { it.point.amount })
     }
 
     @Test

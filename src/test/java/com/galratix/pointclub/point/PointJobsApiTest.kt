@@ -67,7 +67,8 @@ class PointJobsApiTest {
         PointsApi.expectPoints(userId, 50, "review", 10)
 
         val obtained = api.getObtainedPoints()
-        assertEquals(listOf(120, 300, 420), listOf(obtained.freePoint, obtained.purchasePoint, obtained.totalPoint))
+        // with a new account's own lot of free points
+        assertEquals(listOf(120 + PointsApi.WELCOME_POINTS, 300, 420 + PointsApi.WELCOME_POINTS), listOf(obtained.freePoint, obtained.purchasePoint, obtained.totalPoint))
         val expected = api.getExpectedPoints(1, 20)
         assertEquals(listOf(50), expected.map { it.point.amount })
     }
@@ -82,7 +83,7 @@ class PointJobsApiTest {
         val first = api.getPointHistory(1, 2)
         val second = api.getPointHistory(2, 2)
         assertEquals(listOf(30, 20), first.map { it.totalPoint.amount })
-        assertEquals(listOf(10), second.map { it.totalPoint.amount })
+        assertEquals(listOf(10, PointsApi.WELCOME_POINTS), second.map { it.totalPoint.amount }) // the oldest: a new account's own lot
     }
 
     /** Job 13: the lots grouped by expiry date, soonest first; the issue type filters them. */
@@ -93,10 +94,11 @@ class PointJobsApiTest {
         PointsApi.grantPoints(userId, "paid", 500, "charge", 5)
 
         val all = api.getPossessionPointsGroupedByExpireDate(null, null, null, 1, 20)
-        assertEquals(listOf(540, 70), all.map { group -> group.pointList.orEmpty().sumOf { it.point.amount } })
+        // a new account's own lot expires between them, in 6 days
+        assertEquals(listOf(540, PointsApi.WELCOME_POINTS, 70), all.map { group -> group.pointList.orEmpty().sumOf { it.point.amount } })
         assertTrue(all[0].expireDate.before(all[1].expireDate))
         val free = api.getPossessionPointsGroupedByExpireDate("free", null, null, 1, 20)
-        assertEquals(listOf(40, 70), free.map { group -> group.pointList.orEmpty().sumOf { it.point.amount } })
+        assertEquals(listOf(40, PointsApi.WELCOME_POINTS, 70), free.map { group -> group.pointList.orEmpty().sumOf { it.point.amount } })
     }
 
     /** Job 14: what expires within the week and the month, and the home's alert for it. */
@@ -105,8 +107,9 @@ class PointJobsApiTest {
         PointsApi.grantPoints(userId, "free", 25, "campaign", 2)
         PointsApi.grantPoints(userId, "free", 75, "campaign", 20)
 
-        assertEquals(listOf(25), api.getExpiringPointTotal("in_week").points.map { it.point.amount })
-        assertEquals(listOf(25, 75), api.getExpiringPointTotal("in_month").points.map { it.point.amount })
+        // a new account's own lot expires in 6 days
+        assertEquals(listOf(25, PointsApi.WELCOME_POINTS), api.getExpiringPointTotal("in_week").points.map { it.point.amount })
+        assertEquals(listOf(25, PointsApi.WELCOME_POINTS, 75), api.getExpiringPointTotal("in_month").points.map { it.point.amount })
         val alert = api.getNearestExpiringItems(7)
         assertEquals(listOf("point"), alert.items!!.map { it.type })
         assertEquals("dmmpointclub://expiring-points?period=week", alert.items!![0].deepLink)
@@ -117,7 +120,8 @@ class PointJobsApiTest {
     fun nothingExpiringGivesNoAlert() = runBlocking {
         PointsApi.grantPoints(userId, "free", 25, "campaign", 90)
 
-        assertNull(api.getNearestExpiringItems(7).alertText)
+        // within 5 days: a new account's own lot expires in 6
+        assertNull(api.getNearestExpiringItems(5).alertText)
     }
 
     /** Job 15: the monthly report: free points granted per month, and what expires per month. */
@@ -129,8 +133,9 @@ class PointJobsApiTest {
         val now = System.currentTimeMillis() / 1000L
 
         val issued = api.getIssuedPointSummaries(now - 86400L, now + 86400L)
-        assertEquals(listOf(42), issued.pointRecordList.map { it.freePoint })
-        val expiring = api.getExpiringMonthlyPointSummaries(now, now + 400L * 86400L)
+        assertEquals(listOf(42 + PointsApi.WELCOME_POINTS), issued.pointRecordList.map { it.freePoint }) // with a new account's own lot
+        // from a week on: past a new account's own lot, which expires in 6 days
+        val expiring = api.getExpiringMonthlyPointSummaries(now + 7L * 86400L, now + 400L * 86400L)
         assertEquals(242, expiring.totalPoint)
         assertEquals(listOf(200 to 42), expiring.pointRecordList.map { it.purchasePoint to it.freePoint })
     }
@@ -157,7 +162,7 @@ class PointJobsApiTest {
         assertEquals(listOf(20, 80), listOf(coins.iosTvCoin.amount, coins.androidTvCoin.amount))
         assertEquals(listOf(20, 80), api.getTvCoinHistory(1, 20, "tv_coin").map { it.totalTvCoin.amount })
         assertEquals(100, api.getExpireTvCoinPossessions(1, 20, "tv_coin").flatMap { it.tvCoinList }.sumOf { it.coin.amount })
-        assertEquals(0, api.getObtainedPoints().totalPoint)
+        assertEquals(PointsApi.WELCOME_POINTS, api.getObtainedPoints().totalPoint) // a new account's own lot alone
     }
 
     /** Job 37: an exchange moves mini points into free points; a partial hundred is refused. */
@@ -169,7 +174,7 @@ class PointJobsApiTest {
 
         assertEquals(listOf(700, 7), listOf(result.exchangedMiniPoints, result.grantedDmmPoints))
         assertEquals(30, ExchangeRepository(api)().point)
-        assertEquals(7, api.getObtainedPoints().freePoint)
+        assertEquals(7 + PointsApi.WELCOME_POINTS, api.getObtainedPoints().freePoint)
         val refused = runCatching { api.exchangeMiniPoints(ExchangeMiniPointRequestJson(30)) }.exceptionOrNull()
         assertEquals(422, (refused as HttpException).code())
     }
@@ -181,7 +186,7 @@ class PointJobsApiTest {
 
         val gift = api.receiveDailyGift("app-check")
 
-        assertEquals(gift.grantedMiniPoints, api.getMiniPointBalance().balance)
+        assertEquals(PointsApi.WELCOME_MINI_POINTS + gift.grantedMiniPoints, api.getMiniPointBalance().balance)
         assertFalse(api.getDailyGift().isReceivable)
         val again = runCatching { api.receiveDailyGift("app-check") }.exceptionOrNull()
         assertEquals(409, (again as HttpException).code())

@@ -68,7 +68,7 @@ import java.util.List;
 @Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartSession {
-    private static final String HELP = "commands: tap <text|@id/name|[button]|[switch]>, type <@id/name|\"text\"|[field]> <text>, enter [@id/name|\"text\"|[field]], scroll [text|@id/name], swipe <left|right> [text|@id/name], back, wait [ms], show, shot [path], walk <steps> [package], open <uri>, start <component> [key[:type]=value ...], quit; [button], [field] and [switch] take a position or a text of their row: [switch 2], [field 招待コードを入力]";
+    private static final String HELP = "commands: tap <text|@id/name|[button]|[switch]>, type <@id/name|\"text\"|[field]> <text>, enter [@id/name|\"text\"|[field]], scroll [text|@id/name], swipe <left|right> [text|@id/name], back, wait [ms], show, shot [path], walk <steps> [package], open <uri>, start <component> [key[:type]=value ...], quit; [button], [field] and [switch] take a position or a text of their row: [switch 2], [field 招待コードを入力]; a text or @id/name shown more than once takes a position after it: tap 次へ 2";
 
     private PrintStream out = System.out;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -611,12 +611,34 @@ public class StartSession {
             Object hit = find(windows.get(i), what);
             if (hit != null) return hit;
         }
+        // a repeated text (or id) by its position, topmost window first: "次へ 2" is the second 次へ
+        java.util.regex.Matcher nth = java.util.regex.Pattern.compile("(.+)\\s+(\\d+)").matcher(what);
+        if (nth.matches() && skip == 0 && Integer.parseInt(nth.group(2)) > 1) {
+            skip = Integer.parseInt(nth.group(2)) - 1;
+            try {
+                return find(nth.group(1));
+            } catch (IllegalArgumentException e) {
+                throw new IllegalArgumentException("not on the screen: " + what);
+            } finally {
+                skip = 0;
+            }
+        }
         throw new IllegalArgumentException("not on the screen: " + what);
+    }
+
+    /** The matches that find passes over before the one it answers (a repeated text's position less one). */
+    private int skip;
+
+    /** Whether a match is the one to answer; else it is passed over. */
+    private boolean taken() {
+        if (skip == 0) return true;
+        skip--;
+        return false;
     }
 
     private Object find(View v, String what) {
         if (!v.isShown()) return null;
-        if (what.startsWith("@id/") ? what.substring(4).equals(idName(v)) : texts(v).contains(what)) return v;
+        if ((what.startsWith("@id/") ? what.substring(4).equals(idName(v)) : texts(v).contains(what)) && taken()) return v;
         if (v instanceof ViewRootForTest) {
             SemanticsNode n = find(((ViewRootForTest) v).getSemanticsOwner().getRootSemanticsNode(), what);
             if (n != null) return n;
@@ -630,8 +652,8 @@ public class StartSession {
 
     private SemanticsNode find(SemanticsNode n, String what) {
         SemanticsConfiguration c = n.getConfig();
-        if (what.startsWith("@id/") ? c.contains(SemanticsProperties.INSTANCE.getTestTag())
-                && what.substring(4).equals(c.get(SemanticsProperties.INSTANCE.getTestTag())) : texts(c).contains(what)) {
+        if ((what.startsWith("@id/") ? c.contains(SemanticsProperties.INSTANCE.getTestTag())
+                && what.substring(4).equals(c.get(SemanticsProperties.INSTANCE.getTestTag())) : texts(c).contains(what)) && taken()) {
             return n;
         }
         for (SemanticsNode child : n.getChildren()) {

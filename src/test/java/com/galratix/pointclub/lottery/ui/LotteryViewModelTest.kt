@@ -57,15 +57,16 @@ class LotteryViewModelTest {
     fun aSingleDrawSpendsATicketAndSendsItsResult() {
         EngagementApi.grantTickets(userId, 3, 7)
         load()
-        assertEquals(3, usableTickets())
+        val held = 3 + EngagementApi.WELCOME_TICKETS // with a new account's own
+        assertEquals(held, usableTickets())
 
         viewModel.onClickDrawOne()
         assertTrue(viewModel.uiState.value.isLoading)
         viewModel.onAnimationEnd()
         idleUntil { !viewModel.uiState.value.isLoading }
 
-        assertEquals(2, usableTickets())
-        assertEquals(2, EngagementApi.tickets(userId))
+        assertEquals(held - 1, usableTickets())
+        assertEquals(held - 1, EngagementApi.tickets(userId))
         val result = runBlocking { withTimeout(5_000) { viewModel.lotteryResult.first() } }
         assertEquals(result.isWin, result.pointAmount != null)
     }
@@ -92,14 +93,15 @@ class LotteryViewModelTest {
 
     @Test
     fun aTenDrawBeyondTheTicketsSpendsNothing() {
-        EngagementApi.grantTickets(userId, 3, 7)
+        // a new account's own tickets, one ten-draw's, less one spent
+        runBlocking { api.drawLottery(EngagementApi.MISSION_LOTTERY) }
         load()
 
         viewModel.onClickDrawTen()
         viewModel.onAnimationEnd()
 
         assertFalse(viewModel.uiState.value.isLoading)
-        assertEquals(3, EngagementApi.tickets(userId))
+        assertEquals(EngagementApi.WELCOME_TICKETS - 1, EngagementApi.tickets(userId))
     }
 
     @Test
@@ -111,7 +113,7 @@ class LotteryViewModelTest {
         viewModel.onAnimationEnd()
         idleUntil { !viewModel.uiState.value.isLoading }
 
-        assertEquals(2, usableTickets())
+        assertEquals(2 + EngagementApi.WELCOME_TICKETS, usableTickets())
         val results = runBlocking { withTimeout(5_000) { viewModel.multipleLotteryResult.first() } }
         assertEquals(10, results.lotteryResultList.size)
     }
@@ -124,7 +126,7 @@ class LotteryViewModelTest {
 
         viewModel.onClickTicketExpirationList()
         val list = runBlocking { withTimeout(5_000) { viewModel.ticketExpirationList.first() } }
-        assertEquals(listOf(1, 2), list.usableMissionTicketDtoList.map { it.amount })
+        assertEquals(listOf(1, EngagementApi.WELCOME_TICKETS, 2), list.usableMissionTicketDtoList.map { it.amount })
         assertTrue(list.expirationRule.isNotEmpty())
     }
 }

@@ -120,7 +120,8 @@ class PointHistoryViewModelTest {
 
         retries.single().invoke()
         idleUntil { shown != null && loading.value == false }
-        assertEquals(listOf("campaign"), shown!!.map { (it.historyList.single() as unnamed.PointDetails).name })
+        // the grant and, older, a new account's own lot
+        assertEquals(listOf("campaign", PointsApi.WELCOME_SERVICE), shown!!.map { (it.historyList.single() as unnamed.PointDetails).name })
         assertEquals(PagingState.End, paging.value)
     }
 
@@ -137,9 +138,11 @@ class PointHistoryViewModelTest {
         idleUntil { shown?.size == 20 && viewModel.loadingState.value == false }
 
         viewModel.fetchNextPage()
-        idleUntil { shown?.size == 25 && viewModel.loadingState.value == false }
+        idleUntil { shown?.size == 26 && viewModel.loadingState.value == false }
 
-        assertEquals((25 downTo 1).map { "grant $it\n${it}pt" }, shown!!.map { it.getDescription(context, R.string.point_amount_format) })
+        // the grants and, oldest, a new account's own lot
+        val own = "${PointsApi.WELCOME_SERVICE}\n${PointsApi.WELCOME_POINTS}pt"
+        assertEquals((25 downTo 1).map { "grant $it\n${it}pt" } + own, shown!!.map { it.getDescription(context, R.string.point_amount_format) })
         assertEquals(PagingState.End, viewModel.pagingState.value)
         assertTrue(errors.isEmpty())
     }

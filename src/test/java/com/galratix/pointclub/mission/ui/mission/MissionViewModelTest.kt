@@ -55,7 +55,7 @@ class MissionViewModelTest {
 
         val content = runBlocking { viewModel.loadMissions(true) }
 
-        assertEquals(2, content.missionBindingModel.missionTicketBindingModel.usableTicketAmount)
+        assertEquals(2 + EngagementApi.WELCOME_TICKETS, content.missionBindingModel.missionTicketBindingModel.usableTicketAmount)
         assertEquals(AchievementMission::class, content.dailyMissionList.first { it.dailyMissionId == "daily-login" }::class)
         assertEquals(listOf("monthly-invite"), content.monthlyMissionList.map { it.monthlyMissionId })
         val state = viewModel.uiStateReadOnly.value

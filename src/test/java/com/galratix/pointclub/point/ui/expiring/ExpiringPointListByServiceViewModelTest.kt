@@ -35,7 +35,7 @@ class ExpiringPointListByServiceViewModelTest {
         idleUntil { viewModel.state.value !is ExpiringPointByServiceUiState.Loading }
 
         val loaded = viewModel.state.value as ExpiringPointByServiceUiState.Loaded
-        assertEquals(listOf(40, 70), loaded.groups.map { group -> group.pointList.orEmpty().sumOf { it.point.amount } })
+        assertEquals(listOf(40, PointsApi.WELCOME_POINTS, 70), loaded.groups.map { group -> group.pointList.orEmpty().sumOf { it.point.amount } })
         assertEquals(1, viewModel.selectedPage)
     }
 }
