@@ -79,8 +79,9 @@ class HomeJobsTest {
         standin.PointsApi.setMiniPoints(userId, 250, 30)
         standin.PointsApi.grantTvCoins(userId, "ios", 56, 30)
         val app = startSignedIn()
-        assertTrue(app.screen(), app.waitFor("1,234", 10_000))
-        assertTrue(app.screen(), app.screen().contains("* \"ハチップ\"\n* \"コイン\"\n* \"ポイント履歴\"\n  \"1,234\"\n  \"pt\""))
+        val held = "%,d".format(java.util.Locale.US, 1234 + standin.PointsApi.WELCOME_POINTS) // with a new account's own lot
+        assertTrue(app.screen(), app.waitFor(held, 10_000))
+        assertTrue(app.screen(), app.screen().contains("* \"ハチップ\"\n* \"コイン\"\n* \"ポイント履歴\"\n  \"$held\"\n  \"pt\""))
         app.act("tap ハチップ")
         assertTrue(app.screen(), app.waitFor("250", 5_000))
         assertTrue(app.screen(), app.screen().contains("* \"コイン\"\n  \"250\"\n  \"ハチップ\"\n* \"ポイントに交換\""))
@@ -92,7 +93,7 @@ class HomeJobsTest {
         assertEquals(app.screen(), TvCoinActivity::class.java, app.top()!!::class.java)
         app.act("back")
         app.act("tap ポイント")
-        assertTrue(app.screen(), app.waitFor("1,234", 10_000))
+        assertTrue(app.screen(), app.waitFor(held, 10_000))
         app.act("tap ポイント履歴")
         repeat(50) { if (app.top() !is PointActivity) app.act("wait 200") }
         assertEquals(app.screen(), PointActivity::class.java, app.top()!!::class.java)
