@@ -1,6 +1,11 @@
 package standin;
 
 import android.content.AttributionSource;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.health.connect.aidl.HealthConnectExceptionParcel;
 import android.health.connect.datatypes.StepsRecord;
 import android.health.connect.aidl.IHealthConnectService;
@@ -17,10 +22,13 @@ import android.os.RemoteException;
 
 import java.time.Instant;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.UUID;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowServiceManager;
 
 /**
@@ -30,6 +38,8 @@ import org.robolectric.shadows.ShadowServiceManager;
  * ({@link #addSteps}) and answers readRecords for them: the records of the steps type that overlap
  * the request's time range, of the requested data origins (package names) when the request names
  * any, in the requested order, at most a page. Other calls answer as the service's default does.
+ * Its permissions granted to an app are kept as the device keeps them, as the app's requested permissions
+ * marked granted ({@link #grant}), where the client reads them; {@link HealthConnectPermissionScreen} grants them.
  * Runs inside a Robolectric sandbox: {@link #install()} publishes it there.
  */
 public final class HealthConnectApp extends IHealthConnectService.Default {
@@ -58,7 +68,23 @@ public final class HealthConnectApp extends IHealthConnectService.Default {
         }
         ShadowServiceManager.setServiceAvailability("healthconnect", true);
         ShadowServiceManager.addBinderService("healthconnect", IHealthConnectService.class, app);
+        // Health Connect's permission screen, in Health Connect's package
+        PackageManager pm = RuntimeEnvironment.getApplication().getPackageManager();
+        if (pm.resolveActivity(new Intent(HealthConnectPermissionScreen.ACTION), 0) == null) {
+            ComponentName screen = new ComponentName("com.android.healthconnect.controller", HealthConnectPermissionScreen.class.getName());
+            Shadows.shadowOf(pm).addActivityIfNotPresent(screen);
+            Shadows.shadowOf(pm).addIntentFilterForActivity(screen, new IntentFilter(HealthConnectPermissionScreen.ACTION));
+        }
         return app;
+    }
+
+    /** Grants the app packageName those of the permissions that it requests. */
+    public static void grant(String packageName, String... permissions) {
+        PackageInfo info = Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(packageName);
+        for (String permission : permissions) {
+            int index = Arrays.asList(info.requestedPermissions).indexOf(permission);
+            if (index >= 0) info.requestedPermissionsFlags[index] |= PackageInfo.REQUESTED_PERMISSION_GRANTED;
+        }
     }
 
     /** Adds a steps record from start to end, written by the app packageName. */

@@ -125,7 +125,8 @@ class MoveToEarnJobsTest {
 
     /**
      * Job 27, with the step app installed (Google Fit, as `walk` installs it): the settings list it; 次へ goes on to
-     * page 2, whose 次へ opens the step app (it leaves the app, without an error).
+     * page 2, whose 次へ opens the step app (it leaves the app, without an error); the pager's 次へ goes on to page 3,
+     * whose 連携する asks on Health Connect's permission screen, where 許可 links the steps; 次へ goes on to page 4.
      */
     @Test
     fun thePedometerSettingsOpenOnTheStepSourceApps() {
@@ -140,6 +141,13 @@ class MoveToEarnJobsTest {
         app.act("tap 次へ")
         assertEquals(app.screen(), listOf("com.google.android.apps.fitness"), app.leftTheApp.map { it.component?.packageName })
         assertFalse(app.screen(), app.waitFor("予期しないエラーが発生しました。時間をおいて再度お試しください。", 500))
+        app.act("tap 次へ 2")
+        assertTrue(app.screen(), app.waitFor("STEP3 歩数へのアクセスを許可する", 5_000))
+        app.act("tap 連携する")
+        app.act("tap 許可")
+        assertTrue(app.screen(), app.waitFor("ヘルスコネクトと連携済みです", 5_000))
+        app.act("tap 次へ")
+        assertTrue(app.screen(), app.waitFor("通知をオンにしませんか？", 5_000))
     }
 
     @Test

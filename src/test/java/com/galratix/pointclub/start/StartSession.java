@@ -397,6 +397,8 @@ public class StartSession {
     /** Starts the activity that the intent names or resolves to, over those already started. */
     private void launch(Intent intent) throws Exception {
         Intent request = requestCode(intent) >= 0 ? intent : null;
+        // a request of Health Connect's permissions goes on to Health Connect's screen (the device's permission controller)
+        intent = standin.HealthConnectPermissionScreen.handOff(intent);
         if (intent.getComponent() == null) {
             ResolveInfo r = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(intent, 0);
             if (r == null) {
