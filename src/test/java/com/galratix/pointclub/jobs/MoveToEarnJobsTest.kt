@@ -125,8 +125,9 @@ class MoveToEarnJobsTest {
 
     /**
      * Job 27, with the step app installed (Google Fit, as `walk` installs it): the settings list it; 次へ goes on to
-     * page 2, whose 次へ opens the step app (it leaves the app, without an error); the pager's 次へ goes on to page 3,
-     * whose 連携する asks on Health Connect's permission screen, where 許可 links the steps; 次へ goes on to page 4.
+     * page 2, whose 次へ opens the step app (it leaves the app, without an error).
+     * The pager's 次へ goes on to page 3, whose 連携する asks on Health Connect's permission screen, where 許可 links
+     * the steps; 次へ goes on to page 4.
      */
     @Test
     fun thePedometerSettingsOpenOnTheStepSourceApps() {
