@@ -1,5 +1,8 @@
 package standin;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.YearMonth;
@@ -42,7 +45,8 @@ import java.util.Random;
  * <li>GET lotteries/{id}: LotteryDetailJson; GET lotteries/{id}/status: LotteryStatusJson (draws
  *     today, at most {@value #MAX_DRAWS_PER_DAY}); POST lotteries/{id}/draw: LotteryResultJson;
  *     POST lotteries/{id}/draw-multiple?count: LotteryResultListJson. Too few tickets or draws
- *     left: 422. GET lottery/draw.json: the draw animation (Lottie).</li>
+ *     left: 422. GET lottery/draw.json: the draw animation (Lottie). GET lottery/rank-{rank}.png: a drawn rank's
+ *     picture (result_image_url), a disc of its own colour (stubs/server/lottery).</li>
  * <li>GET invite-campaign: InvitationJson; GET invite-campaign/invitation-summary?[from][&amp;to]:
  *     InviterJson of the users who entered the user's code (AppApi), per month (Japan's time);
  *     an invitee is achieved once it has received a mission reward.</li>
@@ -66,6 +70,8 @@ public final class EngagementApi {
     static final int DAILY_TICKET_DAYS = 7;
     /** The mission tickets of a new account: one ten-draw's. */
     public static final int WELCOME_TICKETS = 10 * REQUIRED_TICKETS;
+    /** The drawn ranks' pictures, rank-{rank}.png. */
+    static final String RANK_IMAGES = "stubs/server/lottery";
     /** Rank, bonus points, weight of the mission lottery's table; "lose" grants nothing. */
     static final Object[][] RANKS = {{"1", 100, 1}, {"2", 10, 9}, {"3", 1, 40}, {"lose", 0, 50}};
     /** id, title, unit, max progress, reward tickets. */
@@ -154,6 +160,16 @@ public final class EngagementApi {
         // The lottery's draw animation (draw_animation_file_url): a Lottie file of half a second with no layers.
         AppApi.endpoint("GET", "lottery/draw.json", false, call -> Json.object("v", "5.5.2", "fr", 30, "ip", 0, "op", 15,
                 "w", 240, "h", 240, "nm", "draw", "ddd", 0, "assets", List.of(), "layers", List.of()));
+        // A drawn rank's picture (result_image_url): the rank's PNG of stubs/server/lottery, a disc of the rank's colour.
+        AppApi.endpoint("GET", "lottery/{image}", false, call -> {
+            Path image = Path.of(RANK_IMAGES, call.params.get("image"));
+            if (!call.params.get("image").matches("rank-[a-z0-9]+\\.png") || !Files.exists(image)) throw new AppApi.Failure(404, "no such image");
+            try {
+                return Files.readAllBytes(image);
+            } catch (IOException e) {
+                throw new AppApi.Failure(500, e.toString());
+            }
+        });
         AppApi.endpoint("POST", "lotteries/{id}/draw-multiple", true, call -> {
             int count;
             try {
@@ -445,7 +461,7 @@ public final class EngagementApi {
             progress(player, "daily-lottery", "monthly-lottery");
             results.add(Json.object("bonus_point", amount > 0 ? point(amount) : null,
                     "rank", amount > 0 ? drawn[0] : null, "result", amount > 0 ? "win" : "lose",
-                    "result_image_url", "https://api.service.example/lottery/rank-" + drawn[0] + ".png",
+                    "result_image_url", "https://api.service.example/v1/lottery/rank-" + drawn[0] + ".png",
                     "result_share_text", amount > 0 ? drawn[0] + "等" + amount + "ポイントが当たりました" : "はずれ",
                     "reward_get_animation_file_url", amount > 0 ? "https://api.service.example/lottery/win.json" : null));
         }

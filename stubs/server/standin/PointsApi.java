@@ -44,7 +44,8 @@ import java.util.TreeMap;
  * <li>GET points/summaries/issue?from&amp;to: free points granted per month; GET
  *     points/summaries/expiring?from&amp;to: points that expire per month, with their total.</li>
  * <li>GET points/history/expiration/total/{period}: period in_week or in_month, the lots that
- *     expire within 7 or 30 days grouped by date (ExpiringPointListJson).</li>
+ *     expire within 7 or 30 days grouped by date and service (ExpiringPointListJson; the point's name is the
+ *     service's).</li>
  * <li>GET possessions/nearest-expiring?within_remaining_days: the alert text and the items
  *     (points, mini points, TV coins) that expire within that many days, or no items; each item's
  *     deep link is one of the app's DeepLinkType (EXPIRING_POINTS, else POINT_USE).</li>
@@ -337,13 +338,13 @@ public final class PointsApi {
             default -> throw new AppApi.Failure(404, "unknown period: " + call.params.get("period"));
         };
         long until = now() + days * 86400L;
-        Map<Long, Integer> byDay = new TreeMap<>();
+        Map<Long, Map<String, Integer>> byDay = new TreeMap<>();
         for (Lot lot : live(account(call), POINT)) {
-            if (lot.expireAt <= until) byDay.merge(startOfDay(lot.expireAt), lot.amount, Integer::sum);
+            if (lot.expireAt <= until) byDay.computeIfAbsent(startOfDay(lot.expireAt), d -> new TreeMap<>()).merge(lot.name, lot.amount, Integer::sum);
         }
         List<Object> points = new ArrayList<>();
-        byDay.forEach((day, amount) -> points.add(Json.object("expire_date", day,
-                "point", Json.object("amount", amount, "name", "ポイント"))));
+        byDay.forEach((day, byService) -> byService.forEach((service, amount) -> points.add(Json.object("expire_date", day,
+                "point", Json.object("amount", amount, "name", service)))));
         return Json.object("points", points);
     }
 

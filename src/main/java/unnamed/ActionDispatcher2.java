@@ -11,6 +11,7 @@ import com.galratix.android.sdk.identification.ui.identificationconsent.Identifi
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel;
 import com.galratix.pointclub.invitation.ui.InvitationViewModel;
 import com.galratix.pointclub.monitoring.AppPerformanceKey;
+import com.galratix.pointclub.point.ui.expiring.ExpiringPointListViewModel;
 import com.galratix.pointclub.invitation.ui.component.InvitationTab;
 import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel;
 import com.galratix.pointclub.ui.home.HomeViewModel;
@@ -44,6 +45,11 @@ public final class ActionDispatcher2 extends FunctionReferenceAdapter implements
     @Override
     public final Object invoke(final Object o) {
         switch (this.dispatchIndex) {
+            case 0: {
+                // A row of the expiring point list: its service's list opens.
+                ((ExpiringPointListViewModel) this.receiver).onClickExpiringPoint((ExpiringPointBindingModel2) o);
+                return Unit.INSTANCE;
+            }
             case 1: {
                 final ViewCountBindingModel viewModelTransport = (ViewCountBindingModel) o;
                 final HighOrLowGameDetailViewModel highOrLowGameDetailViewModel = (HighOrLowGameDetailViewModel) this.receiver;
