@@ -309,7 +309,7 @@ class PointsJobsTest {
     /**
      * Job 14 from the home: the point card's 1週間以内に失効 (the week's expiring points) opens the expiring points
      * (ExpiringPointActivity through IntentNavigator 8, with Period2.ONE_WEEK's value) under the week's title, with
-     * their total.
+     * their total; a row opens its service's list.
      */
     @Test
     fun theHomesExpiringPointsOpenTheWeeksExpiringPoints() {
@@ -322,6 +322,9 @@ class PointsJobsTest {
         assertTrue(app.screen(), app.top()!!.intent.getStringExtra("args_expiring_period") == "week")
         assertTrue(app.screen(), app.waitFor("1週間以内に失効するポイント", 10_000))
         assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
+        // A row (its service's lot) opens that service's list, under the service's name.
+        app.act("tap 動画視聴")
+        assertTrue(app.screen(), app.waitFor("動画視聴", 10_000) && !app.waitFor("1週間以内に失効するポイント", 0))
     }
 
     /**
