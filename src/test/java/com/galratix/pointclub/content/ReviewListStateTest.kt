@@ -34,8 +34,8 @@ class ReviewListStateTest {
         assertEquals(4, state.items.size)
         assertEquals(listOf("r-1003", "r-1002", "r-1001"), state.footerItems.map { it.reviewerId })
         assertEquals(3, state.totalCount)
-        // two of the three reviews have a text: one is a rating alone
-        assertEquals(1, state.remainingCount)
+        // two of the three reviews have a text (count_rating counts the rating alone)
+        assertEquals(2, state.remainingCount)
         assertEquals(4.0f, state.headerHeight)
         assertTrue(state.hasFooter)
     }

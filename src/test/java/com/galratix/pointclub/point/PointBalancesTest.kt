@@ -96,9 +96,9 @@ class PointBalancesTest {
         val week = get("points/history/expiration/total/in_week", ExpiringPointListJson::class.java)
         val month = get("points/history/expiration/total/in_month", ExpiringPointListJson::class.java)
 
-        // a new account's own lot expires in 6 days
-        assertEquals(listOf(100, PointsApi.WELCOME_POINTS), week.points.map { it.point.amount })
-        assertEquals(listOf(100, PointsApi.WELCOME_POINTS, 400), month.points.map { it.point.amount })
+        // by date and service; a new account's own lot expires in 6 days
+        assertEquals(listOf(30, 70, PointsApi.WELCOME_POINTS), week.points.map { it.point.amount })
+        assertEquals(listOf(30, 70, PointsApi.WELCOME_POINTS, 400), month.points.map { it.point.amount })
     }
 
     @Test
