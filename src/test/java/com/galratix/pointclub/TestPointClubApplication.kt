@@ -6,6 +6,8 @@ import android.content.ContentProvider
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.AppInitializer
@@ -46,6 +48,8 @@ class TestPointClubApplication : PointClubApplication() {
   override fun onCreate() {
     applicationInfo.processName = packageName
     shadowOf(this).grantPermissions(*NORMAL_PERMISSIONS)
+    // the device's connected network reaches the Internet (Robolectric's has only its transport): Coil loads only when online
+    getSystemService(ConnectivityManager::class.java).let { shadowOf(it.getNetworkCapabilities(it.activeNetwork)).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
     forgetWorkManager()
     forgetStartup()
     endMessagingThreads()

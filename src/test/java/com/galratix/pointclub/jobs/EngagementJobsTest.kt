@@ -284,5 +284,8 @@ class EngagementJobsTest {
         app.expect(app.waitFor("結果を共有する", 10_000))
         app.expect(app.waitFor("抽選結果", 0))
         assertTrue(AppApi.calls().contains("POST lotteries/" + EngagementApi.MISSION_LOTTERY + "/draw-multiple?count=10"))
+        // the results' pictures are loaded from the API (Coil)
+        repeat(50) { if (AppApi.calls().none { it.startsWith("GET lottery/rank-") }) app.waitFor("\u0000", 200) }
+        assertTrue(AppApi.calls().any { it.startsWith("GET lottery/rank-") })
     }
 }
