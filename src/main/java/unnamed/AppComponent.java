@@ -1063,11 +1063,11 @@ public final class AppComponent extends MultiInitializer {
     public final Provider subscriptionErrorHandlerProvider = LazyScopedProvider.of(() -> new SubscriptionErrorHandler((PointClubApi) AppComponent.this.pointClubApiProvider.get()));
     public final Provider subscriptionHandlerProvider = LazyScopedProvider.of(() -> new SubscriptionHandler((PointClubApi) AppComponent.this.pointClubApiProvider.get()));
 
-    // s11kE: the service content top's repositories (TopViewModelFactory: the use cases of its two TokenHolders), new per get.
+    // The service content top's repositories (TopViewModelFactory: the use cases of its two TokenHolders), new per get.
     public final Provider serviceListRepositoryProvider = () -> new ServiceListRepository((PointClubApi) AppComponent.this.pointClubApiProvider.get());
     public final Provider contentListRepositoryProvider = () -> new ContentListRepository((PointClubApi) AppComponent.this.pointClubApiProvider.get());
 
-    // s11m2e2: the move-to-earn view models' slots (PedometerViewModelFactory, MoveToEarnViewModelFactory).
+    // The move-to-earn view models' slots (PedometerViewModelFactory, MoveToEarnViewModelFactory).
     /** The member-less client at the view models' unread MissionApiClient slots. */
     public final MissionApiClient accountRepository() {
         return new MissionApiClient();

@@ -1,4 +1,4 @@
-// Another version (moved unchanged s9m2e): the entry signer of MinimumGameEntryRepository.fetchEntry
+// Another version (moved unchanged): the entry signer of MinimumGameEntryRepository.fetchEntry
 // (other-version-roles/MinimumGameEntryRepository.kt), its only caller; it reads members the built repository does not
 // have (userIdProvider, nowProvider, repository). SubmitEntryNumberUseCase signs the same message for MinimumGameViewModel.
 package unnamed

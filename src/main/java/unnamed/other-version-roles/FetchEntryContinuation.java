@@ -1,4 +1,4 @@
-// Another version (moved unchanged s9m2e): the continuation of MinimumGameEntryRepository.fetchEntry
+// Another version (moved unchanged): the continuation of MinimumGameEntryRepository.fetchEntry
 // (other-version-roles/MinimumGameEntryRepository.kt); nothing else builds it.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// Another version (moved unchanged s10m2e): nothing calls it; it reads MoveToEarnActivity.viewModel and calls a six-argument MoveToEarnScreen (intentResolver, announcementHandler, onClose), while the start's activity (Kotlin, first commit) holds moveToEarnViewModel and calls MoveToEarnScreen(three view models, onViewAction) in a ComposeView.
+// Another version (moved unchanged): nothing calls it; it reads MoveToEarnActivity.viewModel and calls a six-argument MoveToEarnScreen (intentResolver, announcementHandler, onClose), while the start's activity (Kotlin, first commit) holds moveToEarnViewModel and calls MoveToEarnScreen(three view models, onViewAction) in a ComposeView.
 package unnamed
 
 import androidx.compose.material.Surface

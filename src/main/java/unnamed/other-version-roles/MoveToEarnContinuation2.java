@@ -1,4 +1,4 @@
-// Another version (moved unchanged s10m2e): nothing builds it; it resumes MoveToEarnViewModel.loadItems, which the start's view model does not have.
+// Another version (moved unchanged): nothing builds it; it resumes MoveToEarnViewModel.loadItems, which the start's view model does not have.
 package unnamed;
 
 import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnViewModel;

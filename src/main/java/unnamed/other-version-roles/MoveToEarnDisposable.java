@@ -1,4 +1,4 @@
-// Another version (moved unchanged s10m2e): nothing builds it (other-version DispatchingLambda builds a MoveToEarnDisposableResult); it reads MoveToEarnViewModel.performanceMonitor/lifecycleKey and the reward view model's pendingAd/claimJob/hasPendingReceive, which the start's view models lack.
+// Another version (moved unchanged): nothing builds it (other-version DispatchingLambda builds a MoveToEarnDisposableResult); it reads MoveToEarnViewModel.performanceMonitor/lifecycleKey and the reward view model's pendingAd/claimJob/hasPendingReceive, which the start's view models lack.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
