@@ -240,7 +240,7 @@ public final class EngagementApi {
 
     /** Gives a new account its welcome tickets (AppApi, as it makes the account). */
     static synchronized void welcome(String userId) {
-        players.computeIfAbsent(userId, id -> new Player()).tickets.add(new Lot(WELCOME_TICKETS, now() + DAILY_TICKET_DAYS * 86400L));
+        grantTickets(userId, WELCOME_TICKETS, DAILY_TICKET_DAYS);
     }
 
     // ---- test hooks

@@ -165,10 +165,8 @@ public final class PointsApi {
 
     /** Gives a new account its welcome lot and mini points (AppApi, as it makes the account). */
     static synchronized void welcome(String userId) {
-        Account account = accounts.computeIfAbsent(userId, id -> new Account());
-        grant(account, POINT, "free", WELCOME_POINTS, WELCOME_SERVICE, now() + WELCOME_POINT_DAYS * 86400L, WELCOME_SERVICE);
-        account.miniPoints = WELCOME_MINI_POINTS;
-        account.miniPointsExpireAt = now() + MINI_POINT_DAYS * 86400L;
+        grantPoints(userId, "free", WELCOME_POINTS, WELCOME_SERVICE, WELCOME_POINT_DAYS);
+        setMiniPoints(userId, WELCOME_MINI_POINTS, MINI_POINT_DAYS);
     }
 
     // ---- test hooks

@@ -33,6 +33,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.AppApi
+import standin.HealthConnectApp
 import standin.PointsApi
 import standin.StandInRule
 
@@ -116,11 +117,7 @@ class MoveToEarnJobsTest {
 
     /** Health Connect's permissions the walk screen asks for, granted: the steps and (Android 15) the background read. */
     private fun grantStepPermissions() {
-        val info = shadowOf(context.packageManager).getInternalMutablePackageInfo(context.packageName)
-        for (permission in listOf("android.permission.health.READ_STEPS", "android.permission.health.READ_HEALTH_DATA_IN_BACKGROUND")) {
-            val index = info.requestedPermissions!!.indexOf(permission)
-            info.requestedPermissionsFlags!![index] = info.requestedPermissionsFlags!![index] or PackageInfo.REQUESTED_PERMISSION_GRANTED
-        }
+        HealthConnectApp.grant(context.packageName, "android.permission.health.READ_STEPS", "android.permission.health.READ_HEALTH_DATA_IN_BACKGROUND")
     }
 
     /**

@@ -1,7 +1,6 @@
 package com.galratix.pointclub.mission
 
 import android.app.Application
-import android.content.pm.PackageInfo
 import com.galratix.pointclub.testing.AppApiUser
 import com.galratix.pointclub.testing.idleUntil
 import com.google.firebase.FirebaseApp
@@ -15,7 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.HealthConnectApp
 import standin.RemoteConfigServer
 import standin.StandInRule
@@ -60,11 +58,7 @@ class MoveToEarnStageCheckTest {
         settings.persistKeys(setOf("push_category_id_existing_functionality"))
 
         val healthConnect = HealthConnectApp.install()
-        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
-        for (permission in listOf("android.permission.health.READ_STEPS", "android.permission.health.READ_HEALTH_DATA_IN_BACKGROUND")) {
-            val index = info.requestedPermissions!!.indexOf(permission)
-            info.requestedPermissionsFlags!![index] = info.requestedPermissionsFlags!![index] or PackageInfo.REQUESTED_PERMISSION_GRANTED
-        }
+        HealthConnectApp.grant(app.packageName, "android.permission.health.READ_STEPS", "android.permission.health.READ_HEALTH_DATA_IN_BACKGROUND")
         val now = ZonedDateTime.now()
         val midnight = now.toLocalDate().atStartOfDay(now.zone)
         healthConnect.addSteps(midnight.toInstant(), midnight.plusSeconds(1).toInstant(), 10200, "com.google.android.apps.fitness")

@@ -1,14 +1,12 @@
 package com.galratix.pointclub.mission
 
 import android.app.Application
-import android.content.pm.PackageInfo
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import standin.HealthConnectApp
 import unnamed.MoveToEarnStepCountStore
 
@@ -22,9 +20,7 @@ class StepCountLinkTest {
 
     /** What the system does when the user allows a health permission: it marks it granted. */
     private fun grant(permission: String) {
-        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
-        val index = info.requestedPermissions!!.indexOf(permission)
-        info.requestedPermissionsFlags!![index] = info.requestedPermissionsFlags!![index] or PackageInfo.REQUESTED_PERMISSION_GRANTED
+        HealthConnectApp.grant(app.packageName, permission)
     }
 
     @Test

@@ -160,7 +160,7 @@ class SplashViewModel(
         val store = repository.second as SettingsStore
         // A failure kept from an earlier fetch (the fetch failed screen's retry starts the app again in its process,
         // which stays in the foreground, so the foreground's fetch does not run again): this start fetches again.
-        if (((store.flow as StateFlow<Any?>).value as Result3<*>?)?.value is ResultFailure) {
+        if ((store.stateFlow.value as Result3<*>?)?.value is ResultFailure) {
             store.stateFlow.value = null
             store.fetchAndPublish()
         }
