@@ -1,7 +1,9 @@
 package unnamed
 
 import android.view.ViewTreeObserver
-import java.text.DateFormat
+import com.galratix.pointclub.R
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 // The message screen's (MessageFragment) observers, collectors and draw listener, written from the
 // fragment's calls and the view model's members they read.
@@ -17,7 +19,7 @@ class MessageObserver(private val fragment: MessageFragment, private val kind: I
         when (kind) {
             0 -> {
                 val message = value as MessageInfoDto? ?: return
-                fragment.binding.dateText.text = DateFormat.getDateInstance().format(message.sentAt)
+                fragment.binding.dateText.text = SimpleDateFormat(fragment.getString(R.string.date_format__jp), Locale.JAPAN).format(message.sentAt)
                 fragment.binding.titleText.text = message.title
                 fragment.binding.bodyText.text = message.text
             }

@@ -58,6 +58,8 @@ class TestPointClubApplication : PointClubApplication() {
     ConfigStorageClient.clearInstancesForTest()
     staticField(RemoteConfigComponent::class.java, "frcNamespaceInstancesStatic").let { (it as MutableMap<*, *>).clear() }
     SdkState.initialized.set(false)
+    // Material's one snackbar queue: a snackbar that an earlier test's screen left showing would keep this test's snackbars waiting
+    Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager").apply { isAccessible = true }.set(null, null)
     val measurement = ComponentName(this, AppMeasurementService::class.java)
     val service = Robolectric.setupService(AppMeasurementService::class.java)
     shadowOf(this).setComponentNameAndServiceForBindService(measurement, service.onBind(Intent("com.google.android.gms.measurement.START").setComponent(measurement)))

@@ -77,6 +77,7 @@ class NotificationJobsTest {
         assertTrue(app.screen(), app.waitFor("メッセージ", 1_000))
         val date = IntArray(2).also { app.top()!!.findViewById<View>(R.id.date_text).getLocationOnScreen(it) }
         assertTrue(app.screen(), date[0] > 0)
+        assertTrue(app.screen(), app.top()!!.findViewById<android.widget.TextView>(R.id.date_text).text.matches(Regex("\\d{4}年\\d{1,2}月\\d{1,2}日")))
         app.act("tap Navigate up")
         repeat(25) { if (app.top() is MessageActivity) app.act("wait 200") }
         assertEquals(app.screen(), MainActivity::class.java, app.top()!!::class.java)
