@@ -38,7 +38,8 @@ import java.util.TreeMap;
  *     (PointHistoryJson / TvCoinHistoryJson).</li>
  * <li>GET points/expected?page&amp;per: ExpectPointJson entries, soonest first.</li>
  * <li>GET points/possessions?[issue_type][&amp;expire_date_from][&amp;expire_date_to]&amp;page&amp;per:
- *     lots grouped by expiry date (PossessionPointGroupedByExpireDateJson), soonest first; with
+ *     lots grouped by expiry date (PossessionPointGroupedByExpireDateJson), soonest first, with issue_type
+ *     those of that service; with
  *     account_type=tv_coin the TV coin lots (ExpireTvCoinGroupedByExpireDateJson), with tvcoin_PLATFORM
  *     (TvCoinType.accountType) those of one platform (ios, android, fireos); history likewise.</li>
  * <li>GET points/summaries/issue?from&amp;to: free points granted per month; GET
@@ -279,13 +280,15 @@ public final class PointsApi {
 
     private static Object possessions(AppApi.Call call) throws AppApi.Failure {
         String type = call.query.getOrDefault("account_type", POINT);
-        String issueType = platformOf(type) != null ? platformOf(type) : call.query.get("issue_type");
+        String issueType = platformOf(type);
+        String service = call.query.get("issue_type");
         if (platformOf(type) != null) type = TV_COIN;
         long from = number(call, "expire_date_from", Long.MIN_VALUE);
         long to = number(call, "expire_date_to", Long.MAX_VALUE);
         Map<Long, List<Object>> groups = new TreeMap<>();
         for (Lot lot : live(account(call), type)) {
             if (issueType != null && !issueType.equals(lot.issueType)) continue;
+            if (service != null && !service.equals(lot.name)) continue;
             if (lot.expireAt < from || lot.expireAt > to) continue;
             long day = startOfDay(lot.expireAt);
             groups.computeIfAbsent(day, d -> new ArrayList<>())

@@ -28,11 +28,11 @@ import com.galratix.pointclub.api.json.ExpiringPointJson
 // (expiring_point_list__point_header) over the points' total, then one row a point, as the other version's kind 4
 // lays them out (its spacings), with the error snackbar and the loading overlay over the column.
 
-/** The loaded points as the list's rows (id: the service name and the expiry date). */
+/** The loaded points as the list's rows (id: the service name, the per-service list's issue type). */
 val LoadedState6.points: List<ExpiringPointBindingModel2>
     get() = expiringPointList.pointList.map {
         val json = it as ExpiringPointJson
-        ExpiringPointBindingModel2("${json.point.name}_${json.date.time}", ExpiringPointItem(json.point.name, json.point.amount))
+        ExpiringPointBindingModel2(json.point.name, ExpiringPointItem(json.point.name, json.point.amount))
     }
 
 object ExpiringPointListBody {

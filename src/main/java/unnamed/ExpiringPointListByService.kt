@@ -40,12 +40,16 @@ class FragmentScopedFunction(val fragment: ExpiringPointListByServiceFragment, v
 /**
  * The fragment's composable content: the per-service expiring point screen over the fragment's view model (the
  * instance its `by viewModels` holds: the fragment's store under the class's default key, made by the same factory
- * if the fragment has not made it yet). The screen's error action fetches the selected page again.
+ * if the fragment has not made it yet). The list's load-more (its last row in view) fetches the next page while
+ * rows are loaded, none is loading and the last page was not empty.
  */
 @Composable
 fun ExpiringPointListByServiceContent(fragment: ExpiringPointListByServiceFragment) {
     val viewModel = remember(fragment) {
         ViewModelProvider(fragment.viewModelStore, FragmentScopedFunction(fragment, 8).invoke(), fragment.defaultViewModelCreationExtras)[ExpiringPointListByServiceViewModel::class.java]
     }
-    ExpiringPointListByServiceScreen.Content(viewModel, { viewModel.fetchPoints(viewModel.selectedPage, true) }, currentComposer, 0)
+    ExpiringPointListByServiceScreen.Content(viewModel, {
+        val shown = viewModel.points.value
+        if (shown is Loaded && !shown.endOfPaginationReached && !shown.isLoading) viewModel.fetchPoints(viewModel.selectedPage + 1, true)
+    }, currentComposer, 0)
 }

@@ -18,8 +18,8 @@ fun PointExpiryRepository.dates(period: String): Flow<List<ExpiringPointJson>?> 
 
 /**
  * One page of a service's points grouped by expiry date (points/possessions, the service as its issue type),
- * expiring from [lastUpdated] on. A failed load comes back as Failed instead of being thrown. Nothing is cached,
- * so a [reload] asks the server the same way.
+ * expiring from [lastUpdated] on; [page] counts from 0, the API's page from 1. A failed load comes back as Failed
+ * instead of being thrown. Nothing is cached, so a [reload] asks the server the same way.
  */
 @Suppress("UNUSED_PARAMETER")
 suspend fun PointExpiryRepository.fetchExpiringPointsByService(
@@ -29,7 +29,7 @@ suspend fun PointExpiryRepository.fetchExpiringPointsByService(
     lastUpdated: Date,
 ): ExpiringPointByServiceUiState =
     runSuspending {
-        api.getPossessionPointsGroupedByExpireDate(serviceId, lastUpdated.toTimestamp(), null, page, EXPIRING_POINT_PAGE_SIZE)
+        api.getPossessionPointsGroupedByExpireDate(serviceId, lastUpdated.toTimestamp(), null, page + 1, EXPIRING_POINT_PAGE_SIZE)
     }.fold(
         onSuccess = { ExpiringPointByServiceUiState.Loaded(it, page) },
         onFailure = { ExpiringPointByServiceUiState.Failed(it) },

@@ -8,8 +8,7 @@ import com.galratix.pointclub.point.ui.expiring.ExpiringPointListByServiceViewMo
  * success variant (a Loaded in pointsState, appended when [isPaginated]), a failure to its error variant
  * (the error model with ExpiringRefreshAction as retry). A state still loading hands nothing.
  *
- * The view model's fetchPoints is to call it after each fetch (one added line) once these Java handlers
- * are in the build (they wait on the start's cluster); until then it is not called.
+ * The view model's fetchPoints calls it after each fetch.
  */
 internal suspend fun ExpiringPointListByServiceViewModel.onPointsFetched(
     page: Int,

@@ -309,7 +309,7 @@ class PointsJobsTest {
     /**
      * Job 14 from the home: the point card's 1週間以内に失効 (the week's expiring points) opens the expiring points
      * (ExpiringPointActivity through IntentNavigator 8, with Period2.ONE_WEEK's value) under the week's title, with
-     * their total; a row opens its service's list.
+     * their total; a row opens its service's list, which shows that service's lot.
      */
     @Test
     fun theHomesExpiringPointsOpenTheWeeksExpiringPoints() {
@@ -325,6 +325,10 @@ class PointsJobsTest {
         // A row (its service's lot) opens that service's list, under the service's name.
         app.act("tap 動画視聴")
         assertTrue(app.screen(), app.waitFor("動画視聴", 10_000) && !app.waitFor("1週間以内に失効するポイント", 0))
+        // Its rows: that service's one lot (not the new account's 新規登録特典), once.
+        assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
+        app.act("wait 1000")
+        assertEquals(app.screen(), listOf("\"1,234pt\""), Regex("\"[0-9,]+pt\"").findAll(app.screen()).map { it.value }.toList())
     }
 
     /**

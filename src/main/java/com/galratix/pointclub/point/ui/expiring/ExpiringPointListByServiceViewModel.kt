@@ -12,6 +12,7 @@ import unnamed.AnalyticsEventSink
 import unnamed.BFAnalyticsTagManager
 import unnamed.ExpirePointRepository
 import unnamed.fetchExpiringPointsByService
+import unnamed.onPointsFetched
 import unnamed.ExpiringPointByServiceUiState
 import unnamed.Loaded
 import unnamed.LoadingPlaceholder
@@ -50,6 +51,7 @@ internal class ExpiringPointListByServiceViewModel @Inject constructor(
         viewModelScope.launch {
             selectedPage = page
             _state.value = pointRepository.fetchExpiringPointsByService(serviceId, page, reload, lastUpdated)
+            onPointsFetched(page, reload, _state.value)
         }
     }
 
