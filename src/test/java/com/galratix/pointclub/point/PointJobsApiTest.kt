@@ -86,7 +86,7 @@ class PointJobsApiTest {
         assertEquals(listOf(10, PointsApi.WELCOME_POINTS), second.map { it.totalPoint.amount }) // the oldest: a new account's own lot
     }
 
-    /** Job 13: the lots grouped by expiry date, soonest first; the issue type filters them. */
+    /** Job 13: the lots grouped by expiry date, soonest first; the issue type (the service) filters them. */
     @Test
     fun possessionsAreGroupedByExpiryDateSoonestFirst() = runBlocking {
         PointsApi.grantPoints(userId, "free", 70, "later", 60)
@@ -97,8 +97,8 @@ class PointJobsApiTest {
         // a new account's own lot expires between them, in 6 days
         assertEquals(listOf(540, PointsApi.WELCOME_POINTS, 70), all.map { group -> group.pointList.orEmpty().sumOf { it.point.amount } })
         assertTrue(all[0].expireDate.before(all[1].expireDate))
-        val free = api.getPossessionPointsGroupedByExpireDate("free", null, null, 1, 20)
-        assertEquals(listOf(40, PointsApi.WELCOME_POINTS, 70), free.map { group -> group.pointList.orEmpty().sumOf { it.point.amount } })
+        val later = api.getPossessionPointsGroupedByExpireDate("later", null, null, 1, 20)
+        assertEquals(listOf(70), later.map { group -> group.pointList.orEmpty().sumOf { it.point.amount } })
     }
 
     /** Job 14: what expires within the week and the month, and the home's alert for it. */

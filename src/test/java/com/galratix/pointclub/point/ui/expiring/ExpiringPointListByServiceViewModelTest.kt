@@ -24,18 +24,18 @@ class ExpiringPointListByServiceViewModelTest {
 
     @Test
     fun fetchPointsShowsTheIssueTypesExpiringGroupsSoonestFirst() {
-        PointsApi.grantPoints(user.userId, "free", 70, "later", 60)
-        PointsApi.grantPoints(user.userId, "free", 40, "sooner", 5)
+        PointsApi.grantPoints(user.userId, "free", 70, "game", 60)
+        PointsApi.grantPoints(user.userId, "free", 40, "game", 5)
         PointsApi.grantPoints(user.userId, "paid", 500, "charge", 5)
         val viewModel = ExpiringPointListByServiceViewModel(
-            PointExpiryRepository(user.api), "free", EventChannel(Any(), 0), SavedStateHandle(),
+            PointExpiryRepository(user.api), "game", EventChannel(Any(), 0), SavedStateHandle(),
         )
 
-        viewModel.fetchPoints(1, false)
+        viewModel.fetchPoints(0, false)
         idleUntil { viewModel.state.value !is ExpiringPointByServiceUiState.Loading }
 
         val loaded = viewModel.state.value as ExpiringPointByServiceUiState.Loaded
-        assertEquals(listOf(40, PointsApi.WELCOME_POINTS, 70), loaded.groups.map { group -> group.pointList.orEmpty().sumOf { it.point.amount } })
-        assertEquals(1, viewModel.selectedPage)
+        assertEquals(listOf(40, 70), loaded.groups.map { group -> group.pointList.orEmpty().sumOf { it.point.amount } })
+        assertEquals(0, viewModel.selectedPage)
     }
 }
