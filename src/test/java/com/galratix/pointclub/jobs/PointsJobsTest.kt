@@ -93,6 +93,11 @@ class PointsJobsTest {
         assertTrue(app.screen(), app.waitFor("銀行振込", 10_000))
         // Each way's icon, title and description, one way under another: nothing drawn over anything else.
         assertEquals(emptyList<String>(), overlaps(app.top()!!.window.decorView))
+        // the toolbar's back arrow closes the list
+        val list = app.top()!!
+        app.act("tap Navigate up")
+        repeat(25) { if (!list.isFinishing) app.act("wait 200") }
+        assertTrue(app.screen(), list.isFinishing)
     }
 
     /**
