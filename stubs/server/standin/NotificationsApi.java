@@ -1,7 +1,7 @@
 package standin;
 
 import java.time.Instant;
-import java.time.ZoneOffset;
+import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,7 +20,7 @@ import java.util.Set;
  *
  * <p>Endpoints (paths under /v1/, all with a bearer token):
  * <ul>
- * <li>GET notifications/news?page=&amp;per=: NewsJson {"id", "title", "text", "display_sent_date",
+ * <li>GET notifications/news?page=&amp;per=: NewsJson {"id", "title", "text", "display_sent_date" (Japan's time),
  *     "sent_date" (epoch seconds, as the app's DateAdapter reads), "is_read"}, newest first; page
  *     counts from 1.</li>
  * <li>PUT notifications/news/{id}/read: 204; 404 for an unknown id.</li>
@@ -34,7 +34,7 @@ import java.util.Set;
  * </ul>
  */
 public final class NotificationsApi {
-    static final DateTimeFormatter DISPLAY_DATE = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm").withZone(ZoneOffset.UTC);
+    static final DateTimeFormatter DISPLAY_DATE = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm").withZone(ZoneId.of("Asia/Tokyo"));
 
     private record Item(String id, String category, String title, String text, String imageUrl, long sentAt) {
     }

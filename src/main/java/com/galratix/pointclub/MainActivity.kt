@@ -147,6 +147,10 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, ViewProvider {
          */
         override fun onBackStackChanged() {
             val existFragments = fragmentManager.fragments.filterIsInstance<NavHostFragment>()
+            // Back popped the switch from the first tab: the first tab, shown again, becomes the
+            // selected tab, and the item listener detaches the tab that was selected.
+            (fragmentManager.findFragmentByTag("bottomNavigation#0") as NavHostFragment?)?.takeUnless { it.isDetached }
+                ?.navController?.graph?.id?.takeIf { it != bottomNavigation.selectedItemId }?.let { bottomNavigation.selectedItemId = it }
             val navhost = existFragments.firstOrNull {
                 it.navController.graph.id == bottomNavigation.selectedItemId
             } ?: return

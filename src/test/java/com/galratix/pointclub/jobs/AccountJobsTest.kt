@@ -182,12 +182,21 @@ class AccountJobsTest {
         assertEquals(withdrawn.size + 1, AppApi.userIds().size)
     }
 
-    /** Job 54: tab 4's 関連アプリ lists the related apps' categories (GET apps/categories). */
+    /**
+     * Job 54: tab 4's 関連アプリ lists the related apps' categories (GET apps/categories). Tab 4, opened after back
+     * from tabs 2 and 3 to the home, shows the account menu alone (job 53).
+     */
     @Test
     fun theAccountTabListsTheRelatedAppsCategories() {
         val app = startSignedIn()
+        assertTrue(app.screen(), app.waitFor("ポイント履歴", 10_000))
+        app.act("tap @id/discovery")
+        app.act("tap @id/notification")
+        app.act("back")
+        assertTrue(app.screen(), app.waitFor("ポイント履歴", 10_000))
         app.act("tap @id/account")
         assertTrue(app.screen(), app.waitFor("関連アプリ", 10_000))
+        assertFalse(app.screen(), "\"ポイント履歴\"" in app.screen())
         app.act("tap 関連アプリ")
         assertTrue(app.screen(), app.waitFor("エンタメ", 10_000))
         assertTrue(app.screen(), app.waitFor("ショッピング", 1_000))

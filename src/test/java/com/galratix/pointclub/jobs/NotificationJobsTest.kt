@@ -38,7 +38,7 @@ class NotificationJobsTest {
 
     /**
      * Job 42: tab 3 lists the news (GET notifications/news) and, on its メッセージ tab, the user's messages, whose
-     * loading row goes once they are in.
+     * loading row goes once they are in; a message sent now shows the time of Japan, where the app runs.
      */
     @Test
     fun theNotificationTabListsTheNewsAndTheMessages() {
@@ -48,6 +48,9 @@ class NotificationJobsTest {
         assertTrue(app.screen(), app.waitFor("Maintenance finished", 10_000))
         app.act("tap メッセージ")
         assertTrue(app.screen(), app.waitFor("Welcome", 10_000))
+        val now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Tokyo"))
+        val shown = listOf(now, now.minusMinutes(1)).map { java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm").format(it) }
+        assertTrue(app.screen(), shown.any { "\"$it\"" in app.screen() })
         fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
         val messages = (app.top() as MainActivity).supportFragmentManager.all().single { it is MessageListFragment }
         repeat(20) { if (messages.requireView().findViewById<View>(R.id.progress_bar) != null) app.act("wait 200") }
