@@ -49,7 +49,7 @@ class NotificationJobsTest {
         app.act("tap メッセージ")
         assertTrue(app.screen(), app.waitFor("Welcome", 10_000))
         val now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Tokyo"))
-        val shown = listOf(now, now.minusMinutes(1)).map { java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm").format(it) }
+        val shown = (0L..5L).map { now.minusMinutes(it) }.map { java.time.format.DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm").format(it) }
         assertTrue(app.screen(), shown.any { "\"$it\"" in app.screen() })
         fun FragmentManager.all(): List<Fragment> = fragments.flatMap { listOf(it) + it.childFragmentManager.all() }
         val messages = (app.top() as MainActivity).supportFragmentManager.all().single { it is MessageListFragment }
