@@ -29,9 +29,9 @@ class ReceiveResult(
                 ")"
 
     /**
-     * The days until the next gift, as the result's message shows them (mini_gift_receive__next_receive_message,
-     * "in %d days"; GiftReceiveComponents truncates it to an int); null when no next time is known.
+     * The hours until the next gift, as the result's message shows them (mini_gift_receive__next_receive_message,
+     * "in %d hours"); null when no next time is known.
      */
     @JvmField
-    val nextReceive: Number? = remainingHours?.let { it / 24.0 }
+    val nextReceive: Number? = remainingHours
 }

@@ -151,12 +151,18 @@ class OfferwallJobsTest {
 
     private fun isDisabled(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.Disabled) != null
 
-    /** Job 38: the mini gift screen (started by its class, as IntentNavigator 5 does) receives the day's gift. */
+    /**
+     * Job 38: the mini gift screen (started by its class, as IntentNavigator 5 does) receives the day's gift and
+     * shows the hours until the next one (the stand-in's: Japan's next midnight).
+     */
     @Test
     fun theMiniGiftIsReceived() {
         val app = startSignedIn()
         app.act("start com.galratix.pointclub/.minipoint.ui.receive.MiniGiftReceiveActivity")
         assertTrue(app.screen(), app.waitFor("10ハチップを受け取りました", 10_000))
+        val japan = java.time.ZoneId.of("Asia/Tokyo")
+        val hours = java.time.Duration.between(java.time.ZonedDateTime.now(japan), java.time.LocalDate.now(japan).plusDays(1).atStartOfDay(japan)).toHours()
+        assertTrue(app.screen(), app.waitFor("次は${hours}時間後に受け取れます", 1_000) || app.waitFor("次は${hours - 1}時間後に受け取れます", 1_000))
     }
 
     private fun webViewOf(view: View): WebView? = when (view) {
