@@ -412,7 +412,7 @@ public final class EngagementApi {
                 "caution", "1日" + MAX_DRAWS_PER_DAY + "回まで引けます", "reward_list", rewards,
                 "draw_animation_file_url", "https://api.service.example/v1/lottery/draw.json",
                 "inactive_image_url", "https://api.service.example/lottery/inactive.png", "with_ads", true,
-                "draw_text", "チケット" + REQUIRED_TICKETS + "枚で引く",
+                "draw_text", "ミッションチケット",
                 "ticket_image_url", "https://api.service.example/lottery/ticket.png");
     }
 

@@ -141,9 +141,9 @@ class EngagementJobsTest {
         EngagementApi.grantTickets(AppApi.userIdOf(signInAppOnly()), 3, 10)
         val app = openLink("dmmpointclub://lottery?id=" + EngagementApi.MISSION_LOTTERY, LotteryActivity::class.java)
         app.expect(app.waitFor("${3 + EngagementApi.WELCOME_TICKETS}枚", 10_000)) // with a new account's own
-        app.expect(app.waitFor("チケット1枚で引くで抽選する", 5_000))
+        app.expect(app.waitFor("ミッションチケットで抽選する", 5_000))
         val opened = openedActivities()
-        app.act("tap チケット1枚で引くで抽選する")
+        app.act("tap ミッションチケットで抽選する")
         app.expect(app.waitFor("抽選結果", 10_000))
         // The stand-in's first draw of a test (its random source seeded anew) is a blank.
         app.expect(app.waitFor("残念、はずれです", 5_000))
@@ -153,12 +153,12 @@ class EngagementJobsTest {
         fun leaveTheResult(command: String) {
             repeat(50) { if (app.top() !is LotteryActivity) app.waitFor("\u0000", 200) }
             app.act(command)
-            app.expect(app.waitFor("チケット1枚で引くで抽選する", 10_000) && !app.waitFor("抽選結果", 0))
+            app.expect(app.waitFor("ミッションチケットで抽選する", 10_000) && !app.waitFor("抽選結果", 0))
         }
         // The result's close icon (its bar's arrow) returns to the lottery. The stand-in's second draw is a blank too
         // (no win dialog takes the back press): back from its result returns to the lottery as well.
         leaveTheResult("tap [button]")
-        app.act("tap チケット1枚で引くで抽選する")
+        app.act("tap ミッションチケットで抽選する")
         app.expect(app.waitFor("残念、はずれです", 10_000))
         leaveTheResult("back")
     }
@@ -272,15 +272,15 @@ class EngagementJobsTest {
     }
 
     /**
-     * Job 21, the ten-draw: チケット1枚で引くで10回抽選する draws ten (lotteries/{id}/draw-multiple?count=10) and the
+     * Job 21, the ten-draw: ミッションチケットで10回抽選する draws ten (lotteries/{id}/draw-multiple?count=10) and the
      * ten-draw result page shows them.
      */
     @Test
     fun theLotteryDrawsTen() {
         EngagementApi.grantTickets(AppApi.userIdOf(signInAppOnly()), 10, 10)
         val app = openLink("dmmpointclub://lottery?id=" + EngagementApi.MISSION_LOTTERY, LotteryActivity::class.java)
-        app.expect(app.waitFor("チケット1枚で引くで10回抽選する", 10_000))
-        app.act("tap チケット1枚で引くで10回抽選する")
+        app.expect(app.waitFor("ミッションチケットで10回抽選する", 10_000))
+        app.act("tap ミッションチケットで10回抽選する")
         app.expect(app.waitFor("結果を共有する", 10_000))
         app.expect(app.waitFor("抽選結果", 0))
         assertTrue(AppApi.calls().contains("POST lotteries/" + EngagementApi.MISSION_LOTTERY + "/draw-multiple?count=10"))
