@@ -1,5 +1,8 @@
 package standin;
 
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
@@ -42,12 +45,16 @@ import java.util.Set;
  * <li>GET services/book/series/{series_id}/contents?sort_id&amp;page&amp;per: DMMBookProductListJson.</li>
  * <li>GET campaigns?service_id&amp;screen&amp;page&amp;per: CampaignOverviewJson list (service_id all_service, the
  * discovery home's key, or none: every service's; the screen type in any case, e.g. DISCOVERY).</li>
+ * <li>GET campaigns/{id}/image.png (no token): a campaign's picture (image_url), the one placeholder PNG of
+ *     stubs/server/campaigns, a plain coloured rectangle; an unknown campaign 404.</li>
  * <li>GET apps/categories: DMMAppCategoryJson list; GET apps?category_id=: DMMAppJson list, an
  *     unknown category 404.</li>
  * </ul>
  */
 public final class ContentApi {
     static final int DEFAULT_PER = 20;
+    /** The campaigns' picture, a placeholder shared by every campaign. */
+    static final String CAMPAIGN_IMAGE = "stubs/server/campaigns/campaign.png";
     static final String[][] SORTS = {{"popular", "人気順"}, {"new", "新着順"}, {"review", "評価の高い順"}, {"price", "価格の安い順"}};
     static final String[][] REVIEW_SORTS = {{"new", "新着順"}, {"helpful", "参考になる順"}, {"high", "評価の高い順"}, {"low", "評価の低い順"}};
 
@@ -117,6 +124,14 @@ public final class ContentApi {
         });
         AppApi.endpoint("GET", "services/book/series/{series_id}/contents", true, ContentApi::seriesList);
         AppApi.endpoint("GET", "campaigns", true, ContentApi::campaignList);
+        AppApi.endpoint("GET", "campaigns/{id}/image.png", false, call -> {
+            if (campaigns.stream().noneMatch(c -> c.id().equals(call.params.get("id")))) throw new AppApi.Failure(404, "no such campaign");
+            try {
+                return Files.readAllBytes(Path.of(CAMPAIGN_IMAGE));
+            } catch (IOException e) {
+                throw new AppApi.Failure(500, e.toString());
+            }
+        });
         AppApi.endpoint("GET", "apps/categories", true, call -> appCategories.entrySet().stream()
                 .map(e -> (Object) Json.object("id", e.getKey(), "name", e.getValue())).toList());
         AppApi.endpoint("GET", "apps", true, call -> {
@@ -323,7 +338,7 @@ public final class ContentApi {
                 .filter(c -> screen == null || screen.equalsIgnoreCase(c.screen()))
                 .toList();
         return page(list, call).stream().map(c -> (Object) Json.object("id", c.id(),
-                "image_url", "https://img.service.example/campaigns/" + c.id() + ".png", "is_entered", entered.contains(c.id()),
+                "image_url", "https://api.service.example/v1/campaigns/" + c.id() + "/image.png", "is_entered", entered.contains(c.id()),
                 "needs_entry", c.needsEntry(), "title", c.title(), "url", "https://campaign.service.example/" + c.id())).toList();
     }
 

@@ -4,6 +4,7 @@ import android.content.ComponentName
 import android.content.Intent
 import android.content.IntentSender
 import android.net.Uri
+import android.widget.ImageView
 import com.galratix.pointclub.MainActivity
 import com.galratix.pointclub.R
 import com.galratix.pointclub.campaign.ui.list.CampaignOverviewListActivity
@@ -222,6 +223,8 @@ class DiscoveryJobsTest {
         app.act("tap 一覧を見る")
         assertTrue(app.screen(), app.waitFor("TV 見放題 30日間無料", 10_000))
         assertTrue(app.screen(), app.top() is CampaignOverviewListActivity)
+        // a row is the campaign's picture (image_url, loaded by Glide)
+        assertTrue(app.screen(), app.until { app.top()!!.findViewById<ImageView>(R.id.thumbnail_image)?.drawable != null })
         app.act("tap TV 見放題 30日間無料")
         assertTrue(app.screen(), app.until { app.top() is WebContentActivity })
         assertTrue(app.screen(), app.until { "[web page] https://campaign.service.example/c-2" in app.screen() })
