@@ -1,7 +1,5 @@
 package standin;
 
-import java.io.IOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
@@ -126,11 +124,7 @@ public final class ContentApi {
         AppApi.endpoint("GET", "campaigns", true, ContentApi::campaignList);
         AppApi.endpoint("GET", "campaigns/{id}/image.png", false, call -> {
             if (campaigns.stream().noneMatch(c -> c.id().equals(call.params.get("id")))) throw new AppApi.Failure(404, "no such campaign");
-            try {
-                return Files.readAllBytes(Path.of(CAMPAIGN_IMAGE));
-            } catch (IOException e) {
-                throw new AppApi.Failure(500, e.toString());
-            }
+            return AppApi.png(Path.of(CAMPAIGN_IMAGE));
         });
         AppApi.endpoint("GET", "apps/categories", true, call -> appCategories.entrySet().stream()
                 .map(e -> (Object) Json.object("id", e.getKey(), "name", e.getValue())).toList());

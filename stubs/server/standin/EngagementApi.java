@@ -1,7 +1,5 @@
 package standin;
 
-import java.io.IOException;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.LocalDate;
 import java.time.OffsetDateTime;
@@ -162,13 +160,8 @@ public final class EngagementApi {
                 "w", 240, "h", 240, "nm", "draw", "ddd", 0, "assets", List.of(), "layers", List.of()));
         // A drawn rank's picture (result_image_url): the rank's PNG of stubs/server/lottery, a disc of the rank's colour.
         AppApi.endpoint("GET", "lottery/{image}", false, call -> {
-            Path image = Path.of(RANK_IMAGES, call.params.get("image"));
-            if (!call.params.get("image").matches("rank-[a-z0-9]+\\.png") || !Files.exists(image)) throw new AppApi.Failure(404, "no such image");
-            try {
-                return Files.readAllBytes(image);
-            } catch (IOException e) {
-                throw new AppApi.Failure(500, e.toString());
-            }
+            if (!call.params.get("image").matches("rank-[a-z0-9]+\\.png")) throw new AppApi.Failure(404, "no such image");
+            return AppApi.png(Path.of(RANK_IMAGES, call.params.get("image")));
         });
         AppApi.endpoint("POST", "lotteries/{id}/draw-multiple", true, call -> {
             int count;
