@@ -5,7 +5,6 @@ import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import androidx.lifecycle.viewModelScope
 import com.galratix.pointclub.content.receiver.DMMContentShareCompleteReceiver
 import com.galratix.pointclub.content.ui.content.DMMBookSeriesListActivity
 import com.galratix.pointclub.content.ui.content.DMMContentActivity
@@ -61,7 +60,8 @@ class ContentListSuspendAction(
  *   and its related contents, series and reviews are loaded (the view model's updateTitle, loadContent, loadDetailPage,
  *   loadSeriesAndReviews);
  *   the loading indicator shows while no content is shown yet, and a failure goes to handleError
- *   with this load as the retry. Each start loads again, so a favourite changed elsewhere shows.
+ *   with a no-op retry, so its dialog's OK only closes it. Each start loads again, so a favourite
+ *   changed elsewhere shows.
  * - kind 9 (onClickShare, with the service name and the shown content): the text to share (the
  *   service name, the title and the content's page, where its link has one) goes to the share
  *   events, which the activity hands to the system's share sheet.
@@ -93,9 +93,7 @@ class SharedSuspendLambda(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            viewModel.handleError(e, null) {
-                viewModel.viewModelScope.launch { SharedSuspendLambda(viewModel, serviceId, contentId, null, kind).invoke(this) }
-            }
+            viewModel.handleError(e, null) {}
         }
     }
 

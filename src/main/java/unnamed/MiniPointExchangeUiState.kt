@@ -21,8 +21,8 @@ internal data class MiniPointExchangeUiState(
     @JvmField val loading: Boolean = uiEnabled
     @JvmField val summary: MiniPointBalanceBindingModel? = miniPoint
     @JvmField val options: List<ExchangePointOption> = exchangePointList
-    /** The form's input limit; no state of this screen holds one, so none is passed. */
-    @JvmField val input: MenuState? = null
+    /** The form's input limit: errorDialog when it is a MenuState (InsufficientPointsDialog), which marks the field. */
+    @JvmField val input: MenuState? = errorDialog as? MenuState
     /** The confirm dialog's model; ScaffoldContent shows the dialog while it is non-null. */
     @JvmField val confirmation: ExchangeConfirmModel? = exchangeConfirmModel
     /**

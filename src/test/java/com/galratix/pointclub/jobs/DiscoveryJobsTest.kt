@@ -18,6 +18,7 @@ import com.galratix.pointclub.testing.startSignedIn
 import com.galratix.pointclub.web.ui.WebContentActivity
 import com.google.android.gms.measurement.api.AppMeasurementSdk
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -152,7 +153,7 @@ class DiscoveryJobsTest {
 
     /**
      * Job 48: a content-detail link shows the content (GET services/{id}/contents/{content_id}); a link to a content
-     * that the server doesn't know (404) shows the load failure's dialog.
+     * that the server doesn't know (404) shows the load failure's dialog, whose OK closes it.
      */
     @Test
     fun theContentDetailLinkShowsTheContent() {
@@ -160,6 +161,9 @@ class DiscoveryJobsTest {
         assertTrue(app.screen(), app.waitFor("星降る町の物語 1", 10_000))
         app.act("open dmmpointclub://content-detail/book/b999")
         assertTrue(app.screen(), app.waitFor("エラー", 10_000))
+        app.act("tap OK")
+        app.act("wait 2000")
+        assertFalse(app.screen(), app.waitFor("エラー", 0))
     }
 
     /**

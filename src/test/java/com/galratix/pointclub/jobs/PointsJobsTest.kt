@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -309,6 +310,44 @@ class PointsJobsTest {
         // the point made, besides a new account's own lot
         assertTrue(app.screen(), app.waitFor("${1 + PointsApi.WELCOME_POINTS}", 10_000))
         assertTrue(app.screen(), app.screen().contains("\"ポイント履歴\"\n  \"${1 + PointsApi.WELCOME_POINTS}\"\n  \"pt\""))
+    }
+
+    /**
+     * Job 37: an amount typed above the balance (2, 200ハチップ against 115) marks the amount field and blocks its
+     * 交換する; an amount the balance covers (1) takes the mark down and exchanges.
+     */
+    @Test
+    fun aTypedAmountAboveTheBalanceIsMarked() {
+        PointsApi.setMiniPoints(AppApi.userIdOf(signInAppOnly()), 115, 30)
+        val app = startSignedIn()
+        app.awaitTheHomesBalances()
+        app.act("tap ハチップ")
+        assertTrue(app.screen(), app.waitFor("ポイントに交換", 10_000))
+        app.act("tap ポイントに交換")
+        assertTrue(app.screen(), app.waitFor("115ハチップ", 10_000))
+        val field = { nodes(app) { SemanticsActions.SetText in it.config }.single() }
+        val exchange = { nodes(app) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "交換する" } == true }.last() }
+        // the custom amount's 交換する, after the five options'
+        app.act("type [field] 2")
+        app.act("tap 交換する 6")
+        assertTrue(app.screen(), SemanticsProperties.Error in field().config)
+        assertTrue(app.screen(), SemanticsProperties.Disabled in exchange().config)
+        app.act("type [field] 1")
+        assertFalse(app.screen(), SemanticsProperties.Error in field().config)
+        assertFalse(app.screen(), SemanticsProperties.Disabled in exchange().config)
+        app.act("tap 交換する 6")
+        assertTrue(app.screen(), app.waitFor("キャンセル", 5_000))
+        app.act("tap 交換する")
+        assertTrue(app.screen(), app.waitFor("ポイントに交換しました", 10_000))
+        assertTrue(app.screen(), app.waitFor("15ハチップ", 10_000))
+    }
+
+    /** The Compose nodes of the top screen that [match] (merged, as a user sees them), in screen order. */
+    private fun nodes(app: StartSession, match: (SemanticsNode) -> Boolean): List<SemanticsNode> {
+        fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+        fun roots(v: View): List<ViewRootForTest> =
+            if (v is ViewRootForTest) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList()
+        return roots(app.top()!!.window.decorView).flatMap { all(it.semanticsOwner.rootSemanticsNode) }.filter(match)
     }
 
     /**
