@@ -106,6 +106,11 @@ class AccountJobsTest {
         assertTrue(app.screen(), app.waitFor("通知設定", 10_000))
         app.act("tap 通知設定")
         assertTrue(app.screen(), app.waitFor("Campaigns and point offers", 10_000))
+        // the toolbar's back arrow closes the settings
+        val settings = app.top()!!
+        app.act("tap Navigate up")
+        repeat(25) { if (!settings.isFinishing) app.act("wait 200") }
+        assertTrue(app.screen(), settings.isFinishing)
     }
 
     private fun switches(view: android.view.View): List<android.widget.CompoundButton> = when (view) {

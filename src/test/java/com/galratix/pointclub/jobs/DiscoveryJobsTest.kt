@@ -230,6 +230,9 @@ class DiscoveryJobsTest {
         assertTrue(app.screen(), app.until { "[web page] https://campaign.service.example/c-2" in app.screen() })
         app.act("back")
         assertTrue(app.screen(), app.until { app.top() is CampaignOverviewListActivity })
+        // the toolbar's back arrow closes the list
+        app.act("tap Navigate up")
+        assertTrue(app.screen(), app.until { app.top() !is CampaignOverviewListActivity })
     }
 
     /**

@@ -65,6 +65,9 @@ class PointsJobsTest {
         app.act("open dmmpointclub://expiring-points")
         assertTrue(app.screen(), app.waitFor("1か月以内に失効するポイント", 10_000))
         assertTrue(app.screen(), app.waitFor("55pt", 10_000))
+        // a period the API doesn't know (404): the list's ErrorSnackbar shows the failure
+        app.act("open dmmpointclub://expiring-points?period=year")
+        assertTrue(app.screen(), app.waitFor("HTTP 404 Not Found", 10_000))
     }
 
     /** The shown texts and images under [root] whose bounds on the screen overlap, in pairs. */
@@ -154,6 +157,12 @@ class PointsJobsTest {
         // the sheet's amount and date come into view
         app.act("scroll @id/point_value_description")
         app.act("scroll @id/date_text")
+        // the toolbar's back arrow leaves the list
+        app.act("back")
+        val list = app.top()!!
+        app.act("tap Navigate up")
+        repeat(25) { if (!list.isFinishing) app.act("wait 200") }
+        assertTrue(app.screen(), list.isFinishing)
     }
 
     /**
@@ -334,6 +343,9 @@ class PointsJobsTest {
         assertTrue(app.screen(), app.waitFor("1,234pt", 10_000))
         app.act("wait 1000")
         assertEquals(app.screen(), listOf("\"1,234pt\""), Regex("\"[0-9,]+pt\"").findAll(app.screen()).map { it.value }.toList())
+        // the toolbar's back arrow leads back to the week's list
+        app.act("tap Navigate up")
+        assertTrue(app.screen(), app.waitFor("1週間以内に失効するポイント", 10_000))
     }
 
     /**

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.AnalyticsEventData
 import unnamed.BFAnalyticsTagManager
+import unnamed.ErrorModel
 import unnamed.ExpiringPointBindingModel2
 import unnamed.ExpiringPointListModel
 import unnamed.ExpiringPointListState
@@ -90,5 +91,6 @@ class ExpiringPointListViewModel @Inject constructor(
         suspendRunCatching { pagedPoint.first() }
             .onSuccess { points.value = LoadedState6(ExpiringPointListModel(ArrayList(it)), false, null) }
             .onFailure { RegistryHolder.DEFAULT_VALUE.d(it) }
+            .onFailure { points.value = (points.value as LoadedState6).copy(isLoading = false, errorModel = ErrorModel.create(it)) }
     }
 }
