@@ -11,16 +11,22 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.text.ClickableText
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.SpanStyle
+import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.dp
 import com.galratix.pointclub.R
@@ -67,13 +73,29 @@ fun ConsentContent(
             )
             Text(text = stringResource(R.string.identification_consent__my_number_card_ready__message))
             val webIdentificationUrl = stringResource(R.string.identification_consent__my_number_card_ready__web_identification_url)
-            Row(modifier = Modifier.padding(top = 8.dp, bottom = 24.dp)) {
-                Text(text = stringResource(R.string.identification_consent__my_number_card_ready__notice_prefix))
-                ConsentLink(stringResource(R.string.identification_consent__my_number_card_ready__notice_link_text)) {
-                    onClickWebIdentificationForm(webIdentificationUrl)
-                }
-                Text(text = stringResource(R.string.identification_consent__my_number_card_ready__notice_suffix))
+            // One text whose link part carries the web identification URL as an annotation, so the
+            // notice wraps as a sentence
+            val prefix = stringResource(R.string.identification_consent__my_number_card_ready__notice_prefix)
+            val linkText = stringResource(R.string.identification_consent__my_number_card_ready__notice_link_text)
+            val suffix = stringResource(R.string.identification_consent__my_number_card_ready__notice_suffix)
+            val linkStyle = SpanStyle(color = MaterialTheme.colorScheme.primary, textDecoration = TextDecoration.Underline)
+            val notice = buildAnnotatedString {
+                append(prefix)
+                pushStringAnnotation("web-identification-form-url", webIdentificationUrl)
+                pushStyle(linkStyle)
+                append(linkText)
+                pop()
+                pop()
+                append(suffix)
             }
+            ClickableText(
+                text = notice,
+                style = LocalTextStyle.current.copy(color = LocalContentColor.current),
+                modifier = Modifier.padding(top = 8.dp, bottom = 24.dp),
+                onClick = remember(notice, onClickWebIdentificationForm) {
+                    NoticeClickListener(notice, { url -> onClickWebIdentificationForm(url as String) }, 1)
+                },
+            )
 
             Text(
                 text = stringResource(R.string.identification_consent__check_consent__title),

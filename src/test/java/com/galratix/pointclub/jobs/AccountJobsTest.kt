@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,8 +31,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
+import android.view.MotionEvent
 import java.time.Duration
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import standin.AppApi
 import standin.AuthGateway
 import standin.EkycApi
@@ -257,15 +260,32 @@ class AccountJobsTest {
 
     /**
      * Job 59: for a user signed in with a linked account, tab 4's 本人確認 opens the identity
-     * verification wizard (with the account's token) at its consent step.
+     * verification wizard (with the account's token) at its consent step. Its notice for users without a card is one
+     * text of at most two lines, whose link part (Webでの本人確認) opens the web identification page.
      */
     @Test
     @Config(qualifiers = "w360dp-h1280dp-xhdpi")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun theAccountTabOpensIdentityVerification() {
         val app = startSignedIn()
         linkAccount(app)
-        toTheConsent(app)
+        val wizard = toTheConsent(app)
         assertTrue(app.screen(), app.waitFor("個人情報の取り扱いについて", 10_000))
+        val text = "マイナンバーカードをお持ちでない方はWebでの本人確認をご利用ください。"
+        assertTrue(app.screen(), app.waitFor(text, 1_000))
+        val notice = nodes(wizard).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        val layout = mutableListOf<TextLayoutResult>().also { notice.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single()
+        assertTrue(app.screen(), layout.lineCount <= 2)
+        // a finger on the link's first letter (native graphics lay the text out as a device does)
+        val link = layout.getBoundingBox(text.indexOf("Web")).center + notice.positionInWindow
+        val now = android.os.SystemClock.uptimeMillis()
+        for ((action, time) in listOf(MotionEvent.ACTION_DOWN to now, MotionEvent.ACTION_UP to now + 50)) {
+            wizard.window.decorView.dispatchTouchEvent(MotionEvent.obtain(now, time, action, link.x, link.y, 0))
+        }
+        app.act("wait 200")
+        val opened = app.leftTheApp.lastOrNull()
+        assertEquals(app.screen(), Intent.ACTION_VIEW, opened?.action)
+        assertEquals("https://example.com/identification", opened!!.dataString)
     }
 
     /**
@@ -722,9 +742,10 @@ class AccountJobsTest {
     }
 
     /**
-     * Job 60, a wrong PIN tried again: the card refuses it; OK on the wrong-PIN dialog brings the PIN input back, and the card held again
-     * before a PIN is typed is not read (the refused PIN is not tried again: still 4 tries); the right PIN typed, the
-     * card is read while the PIN input stays behind the reading (not the guideline), and its name reaches the wizard.
+     * Job 60, a wrong PIN tried again: the card refuses it; OK on the wrong-PIN dialog closes it and brings the PIN
+     * input back, and the card held again before a PIN is typed is not read (the refused PIN is not tried again: still
+     * 4 tries); the right PIN typed, the card is read while the PIN input stays behind the reading (not the guideline),
+     * and its name reaches the wizard.
      */
     @Test
     @Config(qualifiers = "w360dp-h1280dp-xhdpi", shadows = [StandInIsoDep::class])
@@ -732,7 +753,9 @@ class AccountJobsTest {
         val (app, _, chip) = openChipPinInput("ABC999")
         val card = refuseWrongPin(app, chip)
         val held = cardHeld()
-        app.act("tap @id/liquid_wrong_pin_error_dialog_ok_button")
+        // the dialog's OK (its label) closes it
+        app.act("tap OK")
+        assertFalse(app.screen(), app.waitFor("暗証番号が正しくありません。あと4回間違えるとロックされます。", 500))
         assertTrue(app.screen(), app.waitFor("暗証番号の入力", 5_000))
         chip.onNewIntent(held)
         app.act("wait 500")
@@ -795,15 +818,15 @@ class AccountJobsTest {
     }
 
     /**
-     * Job 60, a wrong PIN, then the dialog's forgot-PIN link: the reading ends with the error it records
-     * (CHIP_FORGOT_PIN), which the result for request 700 carries (9, SE24001), not as a plain cancel.
+     * Job 60, a wrong PIN, then the dialog's forgot-PIN link (暗証番号を忘れた場合): the reading ends with the error it
+     * records (CHIP_FORGOT_PIN), which the result for request 700 carries (9, SE24001), not as a plain cancel.
      */
     @Test
     @Config(qualifiers = "w360dp-h1280dp-xhdpi", shadows = [StandInIsoDep::class])
     fun theWrongPinDialogsForgotPinEndsTheReadingWithItsError() {
         val (app, _, chip) = openChipPinInput("ABC999")
         refuseWrongPin(app, chip)
-        app.act("tap @id/liquid_wrong_pin_error_dialog_link_button")
+        app.act("tap 暗証番号を忘れた場合")
         repeat(25) { if (!chip.isFinishing) app.act("wait 200") }
         assertTrue(app.screen(), chip.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(chip).resultCode)
