@@ -26,7 +26,9 @@ import java.util.TreeMap;
  * <p>A new account ({@link AppApi} makes it) starts with a lot of {@value #WELCOME_POINTS} free points of the
  * service {@value #WELCOME_SERVICE} that expires in {@value #WELCOME_POINT_DAYS} days (within the week: the week's
  * and the month's expiring points and the per-service list show it; the grant enters the history), and with
- * {@value #WELCOME_MINI_POINTS} mini points valid for {@value #MINI_POINT_DAYS} days, enough for one exchange.
+ * {@value #WELCOME_MINI_POINTS} mini points valid for {@value #MINI_POINT_DAYS} days, enough for one exchange, and with TV coins:
+ * {@value #WELCOME_ANDROID_TV_COINS} of Android that expire in {@value #WELCOME_TV_COIN_DAYS} days (within the month, not the week)
+ * and {@value #WELCOME_IOS_TV_COINS} of iOS valid for {@value #WELCOME_IOS_TV_COIN_DAYS} days (the grants enter the coin history).
  *
  * <p>Dates of the Date-typed JSON values (DateAdapter) are epoch seconds; those of OffsetDateTime
  * values (OffsetDateTimeAdapter) ISO-8601 strings. Months and days are counted in Japan's time.
@@ -73,6 +75,11 @@ public final class PointsApi {
     public static final String WELCOME_SERVICE = "新規登録特典";
     static final int WELCOME_POINT_DAYS = 6;
     public static final int WELCOME_MINI_POINTS = MINI_POINTS_PER_POINT;
+    /** A new account's TV coins: a lot of Android coins expiring within the month (30 days), and a lot of iOS coins. */
+    public static final int WELCOME_ANDROID_TV_COINS = 1200;
+    static final int WELCOME_TV_COIN_DAYS = 20;
+    public static final int WELCOME_IOS_TV_COINS = 300;
+    static final int WELCOME_IOS_TV_COIN_DAYS = 180;
     static final String POINT = "point";
     static final String TV_COIN = "tv_coin";
     static final String[] PLATFORMS = {"ios", "android", "fireos"};
@@ -164,10 +171,12 @@ public final class PointsApi {
         nextId = 1;
     }
 
-    /** Gives a new account its welcome lot and mini points (AppApi, as it makes the account). */
+    /** Gives a new account its welcome lot, mini points and TV coins (AppApi, as it makes the account). */
     static synchronized void welcome(String userId) {
         grantPoints(userId, "free", WELCOME_POINTS, WELCOME_SERVICE, WELCOME_POINT_DAYS);
         setMiniPoints(userId, WELCOME_MINI_POINTS, MINI_POINT_DAYS);
+        grantTvCoins(userId, "android", WELCOME_ANDROID_TV_COINS, WELCOME_TV_COIN_DAYS);
+        grantTvCoins(userId, "ios", WELCOME_IOS_TV_COINS, WELCOME_IOS_TV_COIN_DAYS);
     }
 
     // ---- test hooks

@@ -28,7 +28,8 @@ class FetchTvCoinListUseCaseTest {
         val fetch = FetchTvCoinListUseCase(TvCoinRepository(user.api))
 
         val list = fetch(FetchTvCoinListUseCase.Data(useCache = false)).getOrThrow()
-        assertEquals(listOf(5, 70, 0), listOf(list.iosTvCoin.amount, list.androidTvCoin.amount, list.fireosTvCoin?.amount))
+        // with a new account's own coins
+        assertEquals(listOf(5 + PointsApi.WELCOME_IOS_TV_COINS, 70 + PointsApi.WELCOME_ANDROID_TV_COINS, 0), listOf(list.iosTvCoin.amount, list.androidTvCoin.amount, list.fireosTvCoin?.amount))
 
         PointsApi.grantTvCoins(user.userId, "fireos", 8, 30)
         assertEquals(0, fetch(FetchTvCoinListUseCase.Data(useCache = true)).getOrThrow().fireosTvCoin?.amount)

@@ -87,7 +87,8 @@ class HomeJobsTest {
         assertTrue(app.screen(), app.screen().contains("* \"コイン\"\n  \"250\"\n  \"ハチップ\"\n* \"ポイントに交換\""))
         app.act("tap コイン")
         assertTrue(app.screen(), app.waitFor("TVコイン(ios)", 5_000))
-        assertTrue(app.screen(), app.screen().contains("\"TVコイン(ios)\"\n  \"56\"\n  \"コイン\""))
+        val coins = 56 + standin.PointsApi.WELCOME_IOS_TV_COINS // with a new account's own coins
+        assertTrue(app.screen(), app.screen().contains("\"TVコイン(ios)\"\n  \"$coins\"\n  \"コイン\""))
         app.act("tap ポイント履歴")
         repeat(50) { if (app.top() !is TvCoinActivity) app.act("wait 200") }
         assertEquals(app.screen(), TvCoinActivity::class.java, app.top()!!::class.java)

@@ -163,18 +163,23 @@ class PointsJobsTest {
      */
     @Test
     fun theTvCoinScreenListsTheCoinsHeld() {
-        PointsApi.grantTvCoins(AppApi.userIdOf(signInAppOnly()), "android", 1234, 5)
         val app = openTvCoinsFromTheHome()
         assertTrue(app.screen(), app.waitFor("TVコイン(android)", 10_000))
-        assertTrue(app.screen(), app.waitFor("1,234", 1_000))
+        assertTrue(app.screen(), app.waitFor(androidCoins, 1_000))
+        assertTrue(app.screen(), app.waitFor("TVコイン(ios)", 1_000) && app.waitFor(iosCoins, 1_000))
     }
+
+    /** A new account's own TV coins (PointsApi.WELCOME_ANDROID_TV_COINS, WELCOME_IOS_TV_COINS), as the screens show them. */
+    private val androidCoins = "%,d".format(java.util.Locale.US, PointsApi.WELCOME_ANDROID_TV_COINS)
+    private val iosCoins = "%,d".format(java.util.Locale.US, PointsApi.WELCOME_IOS_TV_COINS)
 
     /** Opens the TV coin screen from the home: the point card's コイン chip (its coin rows), then its history link. */
     private fun openTvCoinsFromTheHome(): StartSession {
         val app = startSignedIn()
         app.awaitTheHomesBalances()
         app.act("tap コイン")
-        assertTrue(app.screen(), app.waitFor("TVコイン(android)", 5_000) && app.waitFor("1,234", 1_000))
+        assertTrue(app.screen(), app.waitFor("TVコイン(android)", 5_000) && app.waitFor(androidCoins, 1_000))
+        assertTrue(app.screen(), app.waitFor("TVコイン(ios)", 1_000) && app.waitFor(iosCoins, 1_000))
         app.act("tap ポイント履歴")
         repeat(50) { if (app.top() !is TvCoinActivity) app.act("wait 200") }
         assertEquals(app.screen(), TvCoinActivity::class.java, app.top()!!::class.java)
@@ -238,12 +243,11 @@ class PointsJobsTest {
      */
     @Test
     fun aTvCoinRowOpensThatCoinsExpiringCoins() {
-        PointsApi.grantTvCoins(AppApi.userIdOf(signInAppOnly()), "android", 1234, 5)
         val app = openTvCoinsFromTheHome()
         assertTrue(app.screen(), app.waitFor("TVコイン(android)", 10_000))
         app.act("tap TVコイン(android)")
-        // The list shows the count alone ("1,234"); the coin's screen shows each expiring lot with its unit.
-        assertTrue(app.screen(), app.waitFor("1,234コイン", 10_000))
+        // The list shows the count alone ("1,200"); the coin's screen shows each expiring lot with its unit.
+        assertTrue(app.screen(), app.waitFor("${androidCoins}コイン", 10_000))
         // The expiring section's header, and the coin's history below it (the grant is a charge).
         assertTrue(app.screen(), app.waitFor("有効期限が近いコイン", 1_000))
         assertTrue(app.screen(), app.waitFor("チャージ", 10_000))

@@ -158,10 +158,13 @@ class PointJobsApiTest {
         PointsApi.grantTvCoins(userId, "android", 80, 15)
         PointsApi.grantTvCoins(userId, "ios", 20, 15)
 
+        // with a new account's own coins
+        val ios = PointsApi.WELCOME_IOS_TV_COINS
+        val android = PointsApi.WELCOME_ANDROID_TV_COINS
         val coins = api.getObtainedTvCoins()
-        assertEquals(listOf(20, 80), listOf(coins.iosTvCoin.amount, coins.androidTvCoin.amount))
-        assertEquals(listOf(20, 80), api.getTvCoinHistory(1, 20, "tv_coin").map { it.totalTvCoin.amount })
-        assertEquals(100, api.getExpireTvCoinPossessions(1, 20, "tv_coin").flatMap { it.tvCoinList }.sumOf { it.coin.amount })
+        assertEquals(listOf(20 + ios, 80 + android), listOf(coins.iosTvCoin.amount, coins.androidTvCoin.amount))
+        assertEquals(listOf(20, 80, ios, android), api.getTvCoinHistory(1, 20, "tv_coin").map { it.totalTvCoin.amount })
+        assertEquals(100 + ios + android, api.getExpireTvCoinPossessions(1, 20, "tv_coin").flatMap { it.tvCoinList }.sumOf { it.coin.amount })
         assertEquals(PointsApi.WELCOME_POINTS, api.getObtainedPoints().totalPoint) // a new account's own lot alone
     }
 

@@ -50,13 +50,13 @@ class TvCoinListViewModelTest {
 
         viewModel.refreshTvCoinListTrigger.value = Unit
         idleUntil { shown != null }
-        assertEquals(40, shown!!.androidTvCoin.amount)
+        assertEquals(40 + PointsApi.WELCOME_ANDROID_TV_COINS, shown!!.androidTvCoin.amount)
 
         PointsApi.grantTvCoins(user.userId, "android", 2, 30)
         shown = null
         viewModel.refreshTvCoinListTrigger.value = Unit
         idleUntil { shown != null }
-        assertEquals(42, shown!!.androidTvCoin.amount)
+        assertEquals(42 + PointsApi.WELCOME_ANDROID_TV_COINS, shown!!.androidTvCoin.amount)
         assertTrue(errors.isEmpty())
 
         viewModel.onClickTvCoinListener(TvCoinType.IOS)
