@@ -75,7 +75,8 @@ public final class EarnApi {
     }
 
     /**
-     * Back to the catalogue: a mission of each type running for a year, the earn screen's monthly
+     * Back to the catalogue: a mission of each type running for a year (the lottery mission names
+     * {@link EngagementApi}'s mission lottery, the id the earn screen opens it by), the earn screen's monthly
      * banner, one linked service and two offer wall advertisements.
      */
     public static synchronized void reset() {
@@ -89,7 +90,7 @@ public final class EarnApi {
         advertisings.clear();
         long now = Instant.now().getEpochSecond();
         long year = 365L * 24 * 3600;
-        addMission("lottery-1", "lottery-2024", "lottery", "毎日くじ", false, now - 3600, now + year);
+        addMission(EngagementApi.MISSION_LOTTERY, EngagementApi.MISSION_LOTTERY, "lottery", "毎日くじ", false, now - 3600, now + year);
         addMission("ad-1", "00000000-0000-0000-0000-000000000000", "advertising", "動画を見てためる", false, now - 3600, now + year);
         addMission("walk-1", "walk", "move_to_earn", "歩いてためる", true, now - 3600, now + year);
         addBanner("earn", "monthly", now - 3600, now + year);

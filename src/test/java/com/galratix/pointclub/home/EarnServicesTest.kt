@@ -68,6 +68,7 @@ import screen.EarnServiceContent
 import standin.AdvertisingApi
 import standin.AuthGateway
 import standin.EarnApi
+import standin.EngagementApi
 import standin.StandInRule
 import unnamed.ApiClientFactory
 import unnamed.EarnServiceApi
@@ -115,7 +116,7 @@ class EarnServicesTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("毎日くじ", "今月のミッション", "ショッピング連携と連携してポイントをためる")))
         assertTrue(texts.toString(), texts.contains("参加条件を満たしていません"))
         tap("毎日くじ")
-        assertEquals(listOf("lottery-1"), tapped.map { it.id })
+        assertEquals(listOf(EngagementApi.MISSION_LOTTERY), tapped.map { it.id })
     }
 
     @Test
@@ -226,7 +227,7 @@ class EarnServicesTest {
         root = rootOf(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode
         assertTrue(root!!.all().mapNotNull { it.text() }.contains("毎日くじ"))
         tap("毎日くじ")
-        assertEquals(listOf("lottery-1"), opened.map { it.id })
+        assertEquals(listOf(EngagementApi.MISSION_LOTTERY), opened.map { it.id })
     }
 
     // ---- helpers

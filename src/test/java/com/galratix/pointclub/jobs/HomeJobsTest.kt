@@ -22,6 +22,7 @@ import java.time.Instant
 import standin.AdvertisingApi
 import standin.AppApi
 import standin.AuthGateway
+import standin.EngagementApi
 import standin.StandInRule
 import unnamed.AppComponent
 import unnamed.BasePointClubApplication
@@ -118,6 +119,19 @@ class HomeJobsTest {
         val app = startSignedIn()
         app.openTheLastTab()
         assertTrue(app.screen(), app.waitFor("ログインすると、ポイントをためる方法が表示されます。", 10_000))
+    }
+
+    /** Job 9: a linked member's earn tab lists the lottery mission, 毎日くじ, which opens the mission lottery with its tickets. */
+    @Test
+    @Config(qualifiers = WIDE)
+    fun theEarnTabsLotteryMissionOpensTheMissionLottery() {
+        linkMember("lottery@example.test")
+        val app = startSignedIn()
+        app.openTheLastTab()
+        assertTrue(app.screen(), app.waitFor("毎日くじ", 10_000))
+        app.act("tap 毎日くじ")
+        assertTrue(app.screen(), app.waitFor("ミッションチケットで抽選する", 10_000))
+        assertTrue(app.screen(), app.waitFor("${EngagementApi.WELCOME_TICKETS}枚", 0))
     }
 
     /**
