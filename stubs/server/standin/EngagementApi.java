@@ -44,7 +44,8 @@ import java.util.Random;
  *     today, at most {@value #MAX_DRAWS_PER_DAY}); POST lotteries/{id}/draw: LotteryResultJson;
  *     POST lotteries/{id}/draw-multiple?count: LotteryResultListJson. Too few tickets or draws
  *     left: 422. GET lottery/draw.json: the draw animation (Lottie). GET lottery/rank-{rank}.png: a drawn rank's
- *     picture (result_image_url), a disc of its own colour (stubs/server/lottery).</li>
+ *     picture (result_image_url), a disc of its own colour (stubs/server/lottery); GET lottery/ticket.png and
+ *     lottery/inactive.png: the ticket's and the inactive lottery's pictures, a plain shape each.</li>
  * <li>GET invite-campaign: InvitationJson; GET invite-campaign/invitation-summary?[from][&amp;to]:
  *     InviterJson of the users who entered the user's code (AppApi), per month (Japan's time);
  *     an invitee is achieved once it has received a mission reward.</li>
@@ -68,7 +69,7 @@ public final class EngagementApi {
     static final int DAILY_TICKET_DAYS = 7;
     /** The mission tickets of a new account: one ten-draw's. */
     public static final int WELCOME_TICKETS = 10 * REQUIRED_TICKETS;
-    /** The drawn ranks' pictures, rank-{rank}.png. */
+    /** The lottery's pictures: the drawn ranks' rank-{rank}.png, ticket.png and inactive.png. */
     static final String RANK_IMAGES = "stubs/server/lottery";
     /** Rank, bonus points, weight of the mission lottery's table; "lose" grants nothing. */
     static final Object[][] RANKS = {{"1", 100, 1}, {"2", 10, 9}, {"3", 1, 40}, {"lose", 0, 50}};
@@ -158,9 +159,10 @@ public final class EngagementApi {
         // The lottery's draw animation (draw_animation_file_url): a Lottie file of half a second with no layers.
         AppApi.endpoint("GET", "lottery/draw.json", false, call -> Json.object("v", "5.5.2", "fr", 30, "ip", 0, "op", 15,
                 "w", 240, "h", 240, "nm", "draw", "ddd", 0, "assets", List.of(), "layers", List.of()));
-        // A drawn rank's picture (result_image_url): the rank's PNG of stubs/server/lottery, a disc of the rank's colour.
+        // A drawn rank's picture (result_image_url): the rank's PNG of stubs/server/lottery, a disc of the rank's colour;
+        // the ticket's (ticket_image_url) and the inactive lottery's (inactive_image_url) pictures, one plain shape each.
         AppApi.endpoint("GET", "lottery/{image}", false, call -> {
-            if (!call.params.get("image").matches("rank-[a-z0-9]+\\.png")) throw new AppApi.Failure(404, "no such image");
+            if (!call.params.get("image").matches("(rank-[a-z0-9]+|ticket|inactive)\\.png")) throw new AppApi.Failure(404, "no such image");
             return AppApi.png(Path.of(RANK_IMAGES, call.params.get("image")));
         });
         AppApi.endpoint("POST", "lotteries/{id}/draw-multiple", true, call -> {
@@ -404,9 +406,9 @@ public final class EngagementApi {
         return Json.object("id", id, "title", "ミッションくじ", "description", "ミッションでためたチケットでくじを引こう",
                 "caution", "1日" + MAX_DRAWS_PER_DAY + "回まで引けます", "reward_list", rewards,
                 "draw_animation_file_url", "https://api.service.example/v1/lottery/draw.json",
-                "inactive_image_url", "https://api.service.example/lottery/inactive.png", "with_ads", true,
+                "inactive_image_url", "https://api.service.example/v1/lottery/inactive.png", "with_ads", true,
                 "draw_text", "ミッションチケット",
-                "ticket_image_url", "https://api.service.example/lottery/ticket.png");
+                "ticket_image_url", "https://api.service.example/v1/lottery/ticket.png");
     }
 
     private static Map<String, Object> point(int amount) {

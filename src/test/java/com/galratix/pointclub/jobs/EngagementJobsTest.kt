@@ -141,6 +141,8 @@ class EngagementJobsTest {
         EngagementApi.grantTickets(AppApi.userIdOf(signInAppOnly()), 3, 10)
         val app = openLink("dmmpointclub://lottery?id=" + EngagementApi.MISSION_LOTTERY, LotteryActivity::class.java)
         app.expect(app.waitFor("${3 + EngagementApi.WELCOME_TICKETS}枚", 10_000)) // with a new account's own
+        // the held tickets' row draws the count beside the ticket's picture (lottery/ticket.png): it is in view
+        app.act("scroll ${3 + EngagementApi.WELCOME_TICKETS}枚")
         app.expect(app.waitFor("ミッションチケットで抽選する", 5_000))
         val opened = openedActivities()
         app.act("tap ミッションチケットで抽選する")
@@ -273,13 +275,14 @@ class EngagementJobsTest {
 
     /**
      * Job 21, the ten-draw: ミッションチケットで10回抽選する draws ten (lotteries/{id}/draw-multiple?count=10) and the
-     * ten-draw result page shows them.
+     * ten-draw result page shows them. Back from it returns to the lottery under the title it opened with.
      */
     @Test
     fun theLotteryDrawsTen() {
         EngagementApi.grantTickets(AppApi.userIdOf(signInAppOnly()), 10, 10)
         val app = openLink("dmmpointclub://lottery?id=" + EngagementApi.MISSION_LOTTERY, LotteryActivity::class.java)
         app.expect(app.waitFor("ミッションチケットで10回抽選する", 10_000))
+        val title = (app.top() as LotteryActivity).supportActionBar?.title?.toString()
         app.act("tap ミッションチケットで10回抽選する")
         app.expect(app.waitFor("結果を共有する", 10_000))
         app.expect(app.waitFor("抽選結果", 0))
@@ -287,5 +290,9 @@ class EngagementJobsTest {
         // the results' pictures are loaded from the API (Coil)
         repeat(50) { if (AppApi.calls().none { it.startsWith("GET lottery/rank-") }) app.waitFor("\u0000", 200) }
         assertTrue(AppApi.calls().any { it.startsWith("GET lottery/rank-") })
+        repeat(50) { if (app.top() !is LotteryActivity) app.waitFor("\u0000", 200) }
+        app.act("back")
+        app.expect(app.waitFor("ミッションチケットで10回抽選する", 10_000))
+        assertEquals(title, (app.top() as LotteryActivity).supportActionBar?.title?.toString())
     }
 }
