@@ -407,7 +407,7 @@ public final class EngagementApi {
                 "caution", "1日" + MAX_DRAWS_PER_DAY + "回まで引けます", "reward_list", rewards,
                 "draw_animation_file_url", "https://api.service.example/v1/lottery/draw.json",
                 "inactive_image_url", "https://api.service.example/v1/lottery/inactive.png", "with_ads", true,
-                "draw_text", "ミッションチケット",
+                "draw_text", "抽選",
                 "ticket_image_url", "https://api.service.example/v1/lottery/ticket.png");
     }
 

@@ -31,7 +31,7 @@ data class Lottery(
 ) {
     /**
      * The members under the names the lottery screen (LotteryScreen) reads: the draw button's
-     * "%1$sで抽選する" takes ticketName, the lottery's drawText.
+     * "1回%1$s" takes ticketName, the lottery's drawText.
      */
     @JvmField val rewards: ArrayList<LotteryReward> = rewardList
     @JvmField val ticket: MissionTicketBindingModel = missionTicketBindingModel

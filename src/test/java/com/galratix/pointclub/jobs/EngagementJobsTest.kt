@@ -4,8 +4,14 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.core.os.bundleOf
 import com.galratix.pointclub.advertisement.ui.InterstitialAdvertisementActivity
 import com.galratix.pointclub.invitation.ui.InvitationActivity
@@ -26,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import standin.AppApi
 import standin.EngagementApi
 import standin.StandInRule
@@ -137,15 +144,18 @@ class EngagementJobsTest {
      * result's close icon returns to the lottery, and so does back from the next draw's result.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // text measured as drawn
     fun theLotteryLinkShowsTheMissionLottery() {
         EngagementApi.grantTickets(AppApi.userIdOf(signInAppOnly()), 3, 10)
         val app = openLink("dmmpointclub://lottery?id=" + EngagementApi.MISSION_LOTTERY, LotteryActivity::class.java)
         app.expect(app.waitFor("${3 + EngagementApi.WELCOME_TICKETS}枚", 10_000)) // with a new account's own
         // the held tickets' row draws the count beside the ticket's picture (lottery/ticket.png): it is in view
         app.act("scroll ${3 + EngagementApi.WELCOME_TICKETS}枚")
-        app.expect(app.waitFor("ミッションチケットで抽選する", 5_000))
+        app.expect(app.waitFor("1回抽選", 5_000))
+        // below each draw button's label its cost (the tickets a draw takes) takes room on the screen
+        app.expect(shows(app.top()!!, "×1") && shows(app.top()!!, "×10"))
         val opened = openedActivities()
-        app.act("tap ミッションチケットで抽選する")
+        app.act("tap 1回抽選")
         app.expect(app.waitFor("抽選結果", 10_000))
         // The stand-in's first draw of a test (its random source seeded anew) is a blank.
         app.expect(app.waitFor("残念、はずれです", 5_000))
@@ -155,14 +165,22 @@ class EngagementJobsTest {
         fun leaveTheResult(command: String) {
             repeat(50) { if (app.top() !is LotteryActivity) app.waitFor("\u0000", 200) }
             app.act(command)
-            app.expect(app.waitFor("ミッションチケットで抽選する", 10_000) && !app.waitFor("抽選結果", 0))
+            app.expect(app.waitFor("1回抽選", 10_000) && !app.waitFor("抽選結果", 0))
         }
         // The result's close icon (its bar's arrow) returns to the lottery. The stand-in's second draw is a blank too
         // (no win dialog takes the back press): back from its result returns to the lottery as well.
         leaveTheResult("tap [button]")
-        app.act("tap ミッションチケットで抽選する")
+        app.act("tap 1回抽選")
         app.expect(app.waitFor("残念、はずれです", 10_000))
         leaveTheResult("back")
+    }
+
+    /** Whether a Compose text [text] of the activity's screen has a height in its window. */
+    private fun shows(activity: Activity, text: String): Boolean {
+        fun views(v: View): Sequence<View> = sequence { yield(v); if (v is ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i))) }
+        fun nodes(n: SemanticsNode): Sequence<SemanticsNode> = sequence { yield(n); n.children.forEach { yieldAll(nodes(it)) } }
+        return views(activity.window.decorView).filterIsInstance<ViewRootForTest>().flatMap { nodes(it.semanticsOwner.unmergedRootSemanticsNode) }
+            .any { n -> n.config.getOrNull(SemanticsProperties.Text).orEmpty().any { it.text == text } && n.boundsInWindow.height > 0f }
     }
 
     /** The activities created from now on, in order. */
@@ -274,16 +292,16 @@ class EngagementJobsTest {
     }
 
     /**
-     * Job 21, the ten-draw: ミッションチケットで10回抽選する draws ten (lotteries/{id}/draw-multiple?count=10) and the
+     * Job 21, the ten-draw: 10回抽選 draws ten (lotteries/{id}/draw-multiple?count=10) and the
      * ten-draw result page shows them. Back from it returns to the lottery under the title it opened with.
      */
     @Test
     fun theLotteryDrawsTen() {
         EngagementApi.grantTickets(AppApi.userIdOf(signInAppOnly()), 10, 10)
         val app = openLink("dmmpointclub://lottery?id=" + EngagementApi.MISSION_LOTTERY, LotteryActivity::class.java)
-        app.expect(app.waitFor("ミッションチケットで10回抽選する", 10_000))
+        app.expect(app.waitFor("10回抽選", 10_000))
         val title = (app.top() as LotteryActivity).supportActionBar?.title?.toString()
-        app.act("tap ミッションチケットで10回抽選する")
+        app.act("tap 10回抽選")
         app.expect(app.waitFor("結果を共有する", 10_000))
         app.expect(app.waitFor("抽選結果", 0))
         assertTrue(AppApi.calls().contains("POST lotteries/" + EngagementApi.MISSION_LOTTERY + "/draw-multiple?count=10"))
@@ -292,7 +310,7 @@ class EngagementJobsTest {
         assertTrue(AppApi.calls().any { it.startsWith("GET lottery/rank-") })
         repeat(50) { if (app.top() !is LotteryActivity) app.waitFor("\u0000", 200) }
         app.act("back")
-        app.expect(app.waitFor("ミッションチケットで10回抽選する", 10_000))
+        app.expect(app.waitFor("10回抽選", 10_000))
         assertEquals(title, (app.top() as LotteryActivity).supportActionBar?.title?.toString())
     }
 }

@@ -130,7 +130,7 @@ class HomeJobsTest {
         app.openTheLastTab()
         assertTrue(app.screen(), app.waitFor("毎日くじ", 10_000))
         app.act("tap 毎日くじ")
-        assertTrue(app.screen(), app.waitFor("ミッションチケットで抽選する", 10_000))
+        assertTrue(app.screen(), app.waitFor("1回抽選", 10_000))
         assertTrue(app.screen(), app.waitFor("${EngagementApi.WELCOME_TICKETS}枚", 0))
     }
 

@@ -131,7 +131,7 @@ class OfferwallJobsTest {
         app.act("scroll 抽選する")
         app.act("tap 抽選する")
         repeat(50) { if (app.top() !is LotteryActivity) app.waitFor("\u0000", 200) }
-        assertTrue(app.screen(), app.waitFor("ミッションチケットで抽選する", 10_000))
+        assertTrue(app.screen(), app.waitFor("1回抽選", 10_000))
     }
 
     private fun composeRootOf(view: View): ViewRootForTest? = when (view) {
