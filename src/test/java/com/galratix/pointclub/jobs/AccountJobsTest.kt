@@ -762,6 +762,8 @@ class AccountJobsTest {
         app.act("tap OK")
         assertFalse(app.screen(), app.waitFor("暗証番号が正しくありません。あと4回間違えるとロックされます。", 500))
         assertTrue(app.screen(), app.waitFor("暗証番号の入力", 5_000))
+        // the PIN screen's own forgot-PIN link
+        assertTrue(app.screen(), app.waitFor("暗証番号を忘れた場合", 1_000))
         chip.onNewIntent(held)
         app.act("wait 500")
         assertEquals(4, card.triesLeft(StandInIdCard.AID_JPKI, 0x1B))
