@@ -5,6 +5,7 @@ import account.MergeDmmUserToPointClubService
 import android.content.Context
 import android.os.Handler
 import androidx.appcompat.app.AppCompatActivity
+import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.idleUntil
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.galratix.pointclub.ui.earn.EarnServiceViewModel
@@ -220,6 +221,8 @@ class EarnServicesTest {
         val opened = mutableListOf<MissionBindingModel>()
         viewModel.lotteryMission.observeForever { opened += it }
 
+        // an earlier test's Compose frame request would keep the screen from composing, and so from its first load
+        StartSession.forgetStaleComposeFrame()
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         activity.setContent { EarnServiceScreen(viewModel) }
         idleUntil { viewModel.uiStateFlow.value.data?.missions != null && !viewModel.uiStateFlow.value.isLoading }

@@ -132,7 +132,7 @@ public class StartSession {
      * global snapshot notifier (one per process, queued there too): dropped, it would never send apply notifications
      * again, and a state written between settles (a semantics action and an idle) would not reach the screen.
      */
-    private static void forgetStaleComposeFrame() {
+    public static void forgetStaleComposeFrame() {
         try {
             Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
             java.lang.reflect.Field scheduled = dispatcher.getClass().getDeclaredField("scheduledFrameDispatch");
