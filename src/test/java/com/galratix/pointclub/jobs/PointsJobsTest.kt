@@ -129,14 +129,9 @@ class PointsJobsTest {
     }
 
     /** Whether the Compose row that shows [text] on the top screen is selected (null: no such row, or no state). */
-    private fun selected(app: StartSession, text: String): Boolean? {
-        fun find(n: SemanticsNode): SemanticsNode? =
-            if (n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true) n else n.children.firstNotNullOfOrNull { find(it) }
-        fun roots(v: View): List<ViewRootForTest> =
-            if (v is ViewRootForTest) listOf(v) else if (v is ViewGroup) (0 until v.childCount).flatMap { roots(v.getChildAt(it)) } else emptyList()
-        return roots(app.top()!!.window.decorView).firstNotNullOfOrNull { find(it.semanticsOwner.rootSemanticsNode) }
+    private fun selected(app: StartSession, text: String): Boolean? =
+        nodes(app) { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }.firstOrNull()
             ?.config?.getOrNull(SemanticsProperties.Selected)
-    }
 
     /** Job 13: the points held are listed by expiry date (points/possessions), each with its service. */
     @Test
@@ -303,13 +298,7 @@ class PointsJobsTest {
      */
     @Test
     fun theHomeExchangesMiniPointsForPoints() {
-        PointsApi.setMiniPoints(AppApi.userIdOf(signInAppOnly()), 700, 30)
-        val app = startSignedIn()
-        app.awaitTheHomesBalances()
-        app.act("tap ハチップ")
-        assertTrue(app.screen(), app.waitFor("ポイントに交換", 10_000))
-        app.act("tap ポイントに交換")
-        assertTrue(app.screen(), app.waitFor("700ハチップ", 10_000))
+        val app = openTheMiniPointExchange(700)
         // the balance's expiry, with a Japanese weekday
         assertTrue(app.screen(), Regex("有効期限：\\d+年\\d+月\\d+日\\([日月火水木金土]\\)").containsMatchIn(app.screen()))
         // The first option (100ハチップ → 1ポイント), the one this balance allows; the dialog's 交換する confirms.
@@ -331,13 +320,7 @@ class PointsJobsTest {
      */
     @Test
     fun aTypedAmountAboveTheBalanceIsMarked() {
-        PointsApi.setMiniPoints(AppApi.userIdOf(signInAppOnly()), 115, 30)
-        val app = startSignedIn()
-        app.awaitTheHomesBalances()
-        app.act("tap ハチップ")
-        assertTrue(app.screen(), app.waitFor("ポイントに交換", 10_000))
-        app.act("tap ポイントに交換")
-        assertTrue(app.screen(), app.waitFor("115ハチップ", 10_000))
+        val app = openTheMiniPointExchange(115)
         val field = { nodes(app) { SemanticsActions.SetText in it.config }.single() }
         val exchange = { nodes(app) { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "交換する" } == true }.last() }
         // the custom amount's 交換する, after the five options'
@@ -353,6 +336,18 @@ class PointsJobsTest {
         app.act("tap 交換する")
         assertTrue(app.screen(), app.waitFor("ポイントに交換しました", 10_000))
         assertTrue(app.screen(), app.waitFor("15ハチップ", 10_000))
+    }
+
+    /** A signed-in user holding [miniPoints] opens the mini point exchange from the home's ハチップ, which shows the balance. */
+    private fun openTheMiniPointExchange(miniPoints: Int): StartSession {
+        PointsApi.setMiniPoints(AppApi.userIdOf(signInAppOnly()), miniPoints, 30)
+        val app = startSignedIn()
+        app.awaitTheHomesBalances()
+        app.act("tap ハチップ")
+        assertTrue(app.screen(), app.waitFor("ポイントに交換", 10_000))
+        app.act("tap ポイントに交換")
+        assertTrue(app.screen(), app.waitFor("${miniPoints}ハチップ", 10_000))
+        return app
     }
 
     /** The Compose nodes of the top screen that [match] (merged, as a user sees them), in screen order. */
