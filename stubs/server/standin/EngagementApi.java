@@ -23,9 +23,10 @@ import java.util.Random;
  * rewards of each mission for the current day or month, the draws made per lottery and day, the
  * login bonus cards entered with the days stamped and the rewards received. A draw spends the
  * lottery's required tickets (soonest expiring first) and draws a rank from the lottery's table
- * with this stand-in's own random source (seeded anew by {@link #reset}); a won rank's bonus points
- * go to the user's free points ({@link PointsApi}). A claimed mission or stamp reward is claimed
- * once: a second claim answers 409, a claim before the mission is complete 422.
+ * with this stand-in's own random source (seeded anew by {@link #reset}); each result carries its
+ * bonus point (a blank's of amount 0), and a won rank's bonus points go to the user's free points
+ * ({@link PointsApi}). A claimed mission or stamp reward is claimed once: a second claim answers
+ * 409, a claim before the mission is complete 422.
  *
  * <p>A new account ({@link AppApi} makes it) starts with {@value #WELCOME_TICKETS} mission tickets valid for
  * {@value #DAILY_TICKET_DAYS} days, enough for one ten-draw.
@@ -454,7 +455,7 @@ public final class EngagementApi {
             int amount = (Integer) drawn[1];
             if (amount > 0) PointsApi.grantPoints(call.userId, "free", amount, "ミッションくじ", 180);
             progress(player, "daily-lottery", "monthly-lottery");
-            results.add(Json.object("bonus_point", amount > 0 ? point(amount) : null,
+            results.add(Json.object("bonus_point", point(amount),
                     "rank", amount > 0 ? drawn[0] : null, "result", amount > 0 ? "win" : "lose",
                     "result_image_url", "https://api.service.example/v1/lottery/rank-" + drawn[0] + ".png",
                     "result_share_text", amount > 0 ? drawn[0] + "等" + amount + "ポイントが当たりました" : "はずれ",

@@ -293,7 +293,8 @@ class EngagementJobsTest {
 
     /**
      * Job 21, the ten-draw: 10回抽選 draws ten (lotteries/{id}/draw-multiple?count=10) and the
-     * ten-draw result page shows them. Back from it returns to the lottery under the title it opened with.
+     * ten-draw result page shows them and the points they won, by the points' name. Back from it returns to the lottery
+     * under the title it opened with.
      */
     @Test
     fun theLotteryDrawsTen() {
@@ -304,6 +305,8 @@ class EngagementJobsTest {
         app.act("tap 10回抽選")
         app.expect(app.waitFor("結果を共有する", 10_000))
         app.expect(app.waitFor("抽選結果", 0))
+        // The stand-in's first draw of a test is a blank; the line names the ten's points all the same.
+        app.expect(app.waitFor("ポイント（24）が当たりました", 0))
         assertTrue(AppApi.calls().contains("POST lotteries/" + EngagementApi.MISSION_LOTTERY + "/draw-multiple?count=10"))
         // the results' pictures are loaded from the API (Coil)
         repeat(50) { if (AppApi.calls().none { it.startsWith("GET lottery/rank-") }) app.waitFor("\u0000", 200) }

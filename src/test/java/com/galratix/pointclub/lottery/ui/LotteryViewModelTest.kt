@@ -68,7 +68,7 @@ class LotteryViewModelTest {
         assertEquals(held - 1, usableTickets())
         assertEquals(held - 1, EngagementApi.tickets(userId))
         val result = runBlocking { withTimeout(5_000) { viewModel.lotteryResult.first() } }
-        assertEquals(result.isWin, result.pointAmount != null)
+        assertEquals(result.isWin, result.pointAmount!! > 0) // a blank carries a point of amount 0
     }
 
     @Test
