@@ -172,6 +172,9 @@ class PointsJobsTest {
         assertTrue(app.screen(), app.waitFor("TVコイン(android)", 10_000))
         assertTrue(app.screen(), app.waitFor(androidCoins, 1_000))
         assertTrue(app.screen(), app.waitFor("TVコイン(ios)", 1_000) && app.waitFor(iosCoins, 1_000))
+        // A platform without coins shows the empty history's row.
+        app.act("tap TVコイン(fireos)")
+        assertTrue(app.screen(), app.waitFor("コインの履歴はまだありません", 10_000))
     }
 
     /** A new account's own TV coins (PointsApi.WELCOME_ANDROID_TV_COINS, WELCOME_IOS_TV_COINS), as the screens show them. */
@@ -259,6 +262,10 @@ class PointsJobsTest {
         // The charge's sheet shows when its coins expire (a row of the charges only).
         app.act("tap チャージ")
         assertTrue(app.screen(), app.waitFor("有効期限", 10_000))
+        // The sheet's amount and both dates are in view.
+        app.act("scroll @id/tv_coin_value_description")
+        app.act("scroll @id/date_text")
+        app.act("scroll @id/date_text 2")
     }
 
     /**
