@@ -30,7 +30,7 @@ done
 
 mkdir -p target
 log=target/start-build.log
-if ! mvn -q -B ${START_MVN:-} test-compile dependency:build-classpath -DexcludeTypes=aar \
+if ! mvn -q -B ${START_MVN:-} test-compile dependency:build-classpath \
     -Dmdep.includeScope=test -Dmdep.outputFile=target/start.classpath </dev/null >"$log" 2>&1; then
   grep -E 'ERROR|error:|e: ' "$log" | head -40 >&2
   echo "start.sh: the build failed (all of it in $log)" >&2
@@ -55,5 +55,5 @@ EOF
 rm -rf target/screens
 # the device is in Japan, as the app's servers (the stand-ins) count their days
 exec java "${jvm[@]}" -Duser.timezone=Asia/Tokyo ${START_JAVA:-} "${props[@]}" \
-  -cp "target/test-classes:target/classes:$(cat target/start.classpath)" \
+  -cp "target/test-classes:target/classes:$(tr ':' '\n' <target/start.classpath | grep -v '\.aar$' | paste -sd:)" \
   org.junit.runner.JUnitCore com.galratix.pointclub.start.StartSession
