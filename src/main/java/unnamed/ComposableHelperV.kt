@@ -49,7 +49,7 @@ object ComposableHelperV {
                 verticalArrangement = Arrangement.spacedBy(12.dp),
             ) {
                 if (details != null) {
-                    for (value in listOf(details.name.fullName, details.birthDate.value, details.postalCode.value, details.address.value, details.email.value)) {
+                    for (value in listOf(details.name.fullName, BirthdateInput(details.birthDate.value).normalizedValue, details.postalCode.value, details.address.value, details.email.value)) {
                         Text(value, style = MaterialTheme.typography.body1)
                     }
                 }

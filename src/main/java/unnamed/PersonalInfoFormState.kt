@@ -80,10 +80,10 @@ data class NameRubyState(val rawValueFirst: String, val rawValueSecond: String) 
     }
 }
 
-/** The birthdate as the account holds it (BirthdateSection shows [birthdate]). */
+/** The birthdate as the account holds it (BirthdateSection shows [birthdate], BirthdateInput's display form). */
 data class BirthdateState(val rawValue: String?) {
     val birthdate: String
-        get() = rawValue ?: ""
+        get() = rawValue?.let { BirthdateInput(it).normalizedValue } ?: ""
 
     val isValid: Boolean
         get() = !rawValue.isNullOrBlank()

@@ -67,7 +67,7 @@ class ViewModelActionRunner public constructor(
                     bindingModel.name.name,
                     nameRuby.rubyFirst,
                     nameRuby.rubySecond,
-                    bindingModel.birthdate.birthdate,
+                    bindingModel.birthdate.rawValue,
                     bindingModel.postalCode.value,
                     bindingModel.address.address,
                     currentState.isCheckedUpdateWithLinkedAccount,

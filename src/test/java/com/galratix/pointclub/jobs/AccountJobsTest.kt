@@ -437,8 +437,8 @@ class AccountJobsTest {
      * Job 59 after the chip reading: when the chip screen answers RESULT_OK for request 700 with a read card in the
      * reading's session state (no card under Robolectric: its attributes as the reading records them), the wizard
      * goes on to the personal information input with the card's name, date of birth and address; with the rubies and
-     * the postal code typed, 次へ shows the confirmation, whose 申請する, once checked, sends the application and
-     * shows its completion.
+     * the postal code typed, 次へ shows the confirmation (the card's 19800102 as 1980年01月02日), whose 申請する, once
+     * checked, sends the application and shows its completion.
      */
     @Test
     @Config(qualifiers = "w360dp-h1280dp-xhdpi")
@@ -446,6 +446,7 @@ class AccountJobsTest {
         val app = startSignedIn()
         val userId = linkAccount(app)
         val wizard = toTheConfirmation(app)
+        assertTrue(app.screen(), app.waitFor("1980年01月02日", 1_000))
         check(wizard)
         assertTrue(app.screen(), app.waitFor("申請する", 5_000))
         // the POST (the stand-in records the application) and its answer: the application's completion page,
@@ -579,10 +580,11 @@ class AccountJobsTest {
         return wizard
     }
 
-    /** The wizard's input with the card's name: the rubies and the postal code typed, 次へ shows the confirmation. */
+    /** The wizard's input with the card's name and date of birth: the rubies and the postal code typed, 次へ shows the confirmation. */
     private fun toTheConfirmationFromTheInput(app: StartSession, wizard: IdentificationActivity) {
         assertTrue(app.screen(), app.waitFor("お客様情報の入力", 10_000))
         assertTrue(app.screen(), app.waitFor("山田 太郎", 5_000))
+        assertTrue(app.screen(), app.waitFor("1980年01月02日", 1_000))
         fill(wizard, "やまだ", "たろう", "1000001")
         app.act("wait 500")
         app.act("tap 次へ")
