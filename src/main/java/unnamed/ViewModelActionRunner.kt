@@ -62,7 +62,7 @@ class ViewModelActionRunner public constructor(
                 val bindingModel = currentState.bindingModel
                 val nameRuby = bindingModel.nameRuby
                 // Passes the form values on as a navigation event; date of birth goes as its
-                // displayed text, not as a date.
+                // text as read, not as a date.
                 self.mutableEvent.value = InformationConfirmationDestination(
                     bindingModel.name.name,
                     nameRuby.rubyFirst,
