@@ -9,9 +9,9 @@
 # Commands: tap <text|@id/name|[button]|[switch]>, type <@id/name|"text"|[field]> <text>, enter [@id/name|"text"|[field]]
 # (the keyboard's action key), back, wait [ms], show, shot [path], walk <steps> [package], open <uri> (a link opened
 # from another app), start <component> [key[:type]=value ...] (an activity started by another app or a notification),
-# scroll [text|@id/name], swipe <left|right> [text|@id/name], quit. [button], [field] and [switch] take a position or
-# a text of their row: [switch 2], [field 招待コードを入力]. A text or @id/name shown more than once takes a position
-# after it: tap 次へ 2 (the second 次へ, topmost window first).
+# scroll [text|@id/name], swipe <left|right> [text|@id/name], card (a My Number card held to the reader), quit.
+# [button], [field] and [switch] take a position or a text of their row: [switch 2], [field 招待コードを入力]. A text
+# or @id/name shown more than once takes a position after it: tap 次へ 2 (the second 次へ, topmost window first).
 # The JVM gets the system properties of surefire's argLine in pom.xml; START_MVN adds Maven options
 # (e.g. START_MVN=-o), START_JAVA adds JVM options (e.g. -Drobolectric.logging=stdout for logcat).
 set -euo pipefail

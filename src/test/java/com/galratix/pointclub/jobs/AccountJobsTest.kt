@@ -576,15 +576,15 @@ class AccountJobsTest {
                 "東京都千代田区一丁目1番1号".toByteArray())
         }
         shadowOf(wizard).receiveResult(started.intent, android.app.Activity.RESULT_OK, shadowOf(chip).resultIntent)
-        toTheConfirmationFromTheInput(app, wizard)
+        toTheConfirmationFromTheInput(app, wizard, "1980年01月02日")
         return wizard
     }
 
-    /** The wizard's input with the card's name and date of birth: the rubies and the postal code typed, 次へ shows the confirmation. */
-    private fun toTheConfirmationFromTheInput(app: StartSession, wizard: IdentificationActivity) {
+    /** The wizard's input with the card's name and date of birth (as shown): the rubies and the postal code typed, 次へ shows the confirmation. */
+    private fun toTheConfirmationFromTheInput(app: StartSession, wizard: IdentificationActivity, birthdate: String) {
         assertTrue(app.screen(), app.waitFor("お客様情報の入力", 10_000))
         assertTrue(app.screen(), app.waitFor("山田 太郎", 5_000))
-        assertTrue(app.screen(), app.waitFor("1980年01月02日", 1_000))
+        assertTrue(app.screen(), app.waitFor(birthdate, 1_000))
         fill(wizard, "やまだ", "たろう", "1000001")
         app.act("wait 500")
         app.act("tap 次へ")
@@ -602,7 +602,7 @@ class AccountJobsTest {
     @Config(qualifiers = "w360dp-h1280dp-xhdpi", shadows = [StandInIsoDep::class])
     fun theChipScreenReadsTheCardWithItsPin() {
         val (app, wizard, chip) = openChipPinInput("ABC123")
-        holdSigningCard()
+        StartSession.holdSigningCard("19800102")
         chip.onNewIntent(cardHeld())
         repeat(50) { if (!chip.isFinishing) app.act("wait 200") }
         assertTrue(app.screen(), chip.isFinishing)
@@ -618,7 +618,7 @@ class AccountJobsTest {
      * shows the wrong-PIN dialog with the tries left and records no result. The card.
      */
     private fun refuseWrongPin(app: StartSession, chip: ChipIdentificationActivity): StandInIdCard {
-        val card = holdSigningCard()
+        val card = StartSession.holdSigningCard("19800102")
         chip.onNewIntent(cardHeld())
         assertTrue(app.screen(), app.waitFor("暗証番号が正しくありません。あと4回間違えるとロックされます。", 10_000))
         assertEquals(4, card.triesLeft(StandInIdCard.AID_JPKI, 0x1B))
@@ -629,26 +629,6 @@ class AccountJobsTest {
 
     /** The NFC dispatch of the held card's tag to the chip screen. */
     private fun cardHeld() = Intent(android.nfc.NfcAdapter.ACTION_TECH_DISCOVERED).putExtra(android.nfc.NfcAdapter.EXTRA_TAG, StandInIsoDep.tag())
-
-    /**
-     * Holds to the reader a card whose JPKI application has the signing PIN ABC123 (5 tries) and, usable after it, the
-     * signing key and its certificate's file (CN 山田 太郎), with the holder's basic items (name, gender, date of birth,
-     * address and the two alternative-character forms) as the attributes CardUtils.parseCardInfo reads.
-     */
-    private fun holdSigningCard(): StandInIdCard {
-        fun item(n: Int, value: String) = StandInIdCard.tlv(0x31, StandInIdCard.tlv(0x30, StandInIdCard.concat(
-            StandInIdCard.tlv(0x06, StandInIdCard.hex("2A83088C9B550805050$n")),
-            StandInIdCard.tlv(0xA0, StandInIdCard.tlv(0x0C, value.toByteArray())))))
-        val address = "東京都千代田区一丁目1番1号"
-        val attributes = StandInIdCard.concat(item(1, "山田 太郎"), item(2, "山田 太郎"), item(3, "1"),
-            item(4, "19800102"), item(5, address), item(6, address))
-        val key = StandInIdCard.newKeyPair()
-        val certificate = StandInIdCard.selfSignedCertificate(key, "山田 太郎", 30, attributes)
-        val card = StandInIdCard.Builder().application(StandInIdCard.AID_JPKI).pin(0x1B, "ABC123", 5)
-            .key(0x1A, key.private, 0x1B).file(0x01, certificate.encoded, 0x1B).build()
-        StandInIsoDep.hold(card)
-        return card
-    }
 
     /** The chip screen at its PIN input: the session, the wizard, the chip screen and the user's id. */
     private data class ChipPinInput(val app: StartSession, val wizard: IdentificationActivity, val chip: ChipIdentificationActivity, val userId: String)
@@ -713,7 +693,7 @@ class AccountJobsTest {
         assertTrue(app.screen(), app.waitFor("本人確認が完了しています", 10_000))
         assertTrue(app.screen(), app.waitFor("山田 太郎", 5_000))
         assertTrue(app.screen(), app.waitFor("やまだ たろう", 1_000))
-        assertTrue(app.screen(), app.waitFor("1980年1月2日", 1_000))
+        assertTrue(app.screen(), app.waitFor("1991年12月24日", 1_000))
         assertTrue(app.screen(), app.waitFor("東京都千代田区一丁目1番1号", 1_000))
     }
 
@@ -725,14 +705,15 @@ class AccountJobsTest {
     }
 
     /**
-     * From the app's start, NFC on: the card read on the chip screen with its PIN (its signature sent to the eKYC server),
-     * the input and the confirmation, the application sent (申請する), its completion closed (閉じる); the user's id.
+     * From the app's start, NFC on: the card that the start's card command holds (born 19911224) read on the chip screen
+     * with its PIN (its signature sent to the eKYC server), the input and the confirmation (1991年12月24日 on both), the
+     * application sent (申請する), its completion closed (閉じる); the user's id.
      */
     private fun applyWithTheReadCard(): Pair<StartSession, String> {
-        val (app, wizard, chip, userId) = openChipPinInput("ABC123")
-        holdSigningCard()
-        chip.onNewIntent(cardHeld())
-        toTheConfirmationFromTheInput(app, wizard)
+        val (app, wizard, _, userId) = openChipPinInput("ABC123")
+        app.act("card")
+        toTheConfirmationFromTheInput(app, wizard, "1991年12月24日")
+        assertTrue(app.screen(), app.waitFor("1991年12月24日", 1_000))
         sendTheApplication(app, wizard)
         return app to userId
     }

@@ -42,6 +42,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import standin.StandInServer;
+import standin.nfc.StandInIdCard;
+import standin.nfc.StandInIsoDep;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -65,10 +67,10 @@ import java.util.List;
  * from standard input, acts on the screen as a user would and prints what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi")
+@Config(sdk = 35, qualifiers = "w360dp-h640dp-xhdpi", shadows = StandInIsoDep.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartSession {
-    private static final String HELP = "commands: tap <text|@id/name|[button]|[switch]>, type <@id/name|\"text\"|[field]> <text>, enter [@id/name|\"text\"|[field]], scroll [text|@id/name], swipe <left|right> [text|@id/name], back, wait [ms], show, shot [path], walk <steps> [package], open <uri>, start <component> [key[:type]=value ...], quit; [button], [field] and [switch] take a position or a text of their row: [switch 2], [field 招待コードを入力]; a text or @id/name shown more than once takes a position after it: tap 次へ 2";
+    private static final String HELP = "commands: tap <text|@id/name|[button]|[switch]>, type <@id/name|\"text\"|[field]> <text>, enter [@id/name|\"text\"|[field]], scroll [text|@id/name], swipe <left|right> [text|@id/name], back, wait [ms], show, shot [path], walk <steps> [package], open <uri>, start <component> [key[:type]=value ...], card, quit; [button], [field] and [switch] take a position or a text of their row: [switch 2], [field 招待コードを入力]; a text or @id/name shown more than once takes a position after it: tap 次へ 2";
 
     private PrintStream out = System.out;
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
@@ -92,6 +94,9 @@ public class StartSession {
     public void run() throws Exception {
         StandInServer.start();
         healthConnect = standin.HealthConnectApp.install();
+        // the device has NFC, turned on
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true);
+        shadowOf(android.nfc.NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
         launch(intent());
         settle(500);
         if (!stack.isEmpty()) show();
@@ -282,6 +287,14 @@ public class StartSession {
                 for (String extra : words.subList(1, words.size())) start.putExtras(extra(extra));
                 launch(start);
                 break;
+            case "card":
+                // a My Number card held to the reader: the NFC dispatch hands its tag to the activity on top (the
+                // activity itself, single top, as its foreground dispatch asks)
+                holdSigningCard("19911224");
+                out.println("NFC: a card is held to the reader");
+                launch(new Intent(android.nfc.NfcAdapter.ACTION_TECH_DISCOVERED).setClass(top(), top().getClass())
+                        .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra(android.nfc.NfcAdapter.EXTRA_TAG, StandInIsoDep.tag()));
+                break;
             case "quit":
                 return false;
             default:
@@ -291,6 +304,30 @@ public class StartSession {
         settle(500);
         if (!stack.isEmpty()) show();
         return true;
+    }
+
+    /**
+     * Holds to the reader a card whose JPKI application has the signing PIN ABC123 (5 tries) and, usable after it, the
+     * signing key and its certificate's file (CN 山田 太郎), with the holder's basic items (name, gender, date of birth
+     * birthDate, address and the two alternative-character forms) as the attributes CardUtils.parseCardInfo reads; the card.
+     */
+    public static StandInIdCard holdSigningCard(String birthDate) throws java.security.GeneralSecurityException {
+        String address = "東京都千代田区一丁目1番1号";
+        byte[] attributes = StandInIdCard.concat(cardItem(1, "山田 太郎"), cardItem(2, "山田 太郎"), cardItem(3, "1"),
+                cardItem(4, birthDate), cardItem(5, address), cardItem(6, address));
+        java.security.KeyPair key = StandInIdCard.newKeyPair();
+        java.security.cert.X509Certificate certificate = StandInIdCard.selfSignedCertificate(key, "山田 太郎", 30, attributes);
+        StandInIdCard card = new StandInIdCard.Builder().application(StandInIdCard.AID_JPKI).pin(0x1B, "ABC123", 5)
+                .key(0x1A, key.getPrivate(), 0x1B).file(0x01, certificate.getEncoded(), 0x1B).build();
+        StandInIsoDep.hold(card);
+        return card;
+    }
+
+    /** The holder's basic item n of the card as its certificate's attribute. */
+    private static byte[] cardItem(int n, String value) {
+        return StandInIdCard.tlv(0x31, StandInIdCard.tlv(0x30, StandInIdCard.concat(
+                StandInIdCard.tlv(0x06, StandInIdCard.hex("2A83088C9B550805050" + n)),
+                StandInIdCard.tlv(0xA0, StandInIdCard.tlv(0x0C, value.getBytes(java.nio.charset.StandardCharsets.UTF_8))))));
     }
 
     private static boolean installed(android.content.pm.PackageManager pm, String name) {
