@@ -493,9 +493,7 @@ class AccountJobsTest {
         val app = startSignedIn()
         linkAccount(app)
         toTheConsent(app)
-        val context = RuntimeEnvironment.getApplication()
-        shadowOf(context.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true)
-        shadowOf(android.nfc.NfcAdapter.getDefaultAdapter(context)).setEnabled(true)
+        StartSession.turnOnNfc()
         app.act("tap 上記のプライバシーポリシーに同意する")
         app.act("tap 次へ")
         repeat(25) { if (app.top() !is ChipIdentificationActivity) app.act("wait 200") }
@@ -639,8 +637,7 @@ class AccountJobsTest {
         val userId = linkAccount(app)
         val wizard = toTheConsent(app)
         val context = RuntimeEnvironment.getApplication()
-        shadowOf(context.packageManager).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true)
-        shadowOf(android.nfc.NfcAdapter.getDefaultAdapter(context)).setEnabled(true)
+        StartSession.turnOnNfc()
         ChipSessionState.current = null
         app.act("tap 上記のプライバシーポリシーに同意する")
         app.act("tap 次へ")

@@ -94,9 +94,7 @@ public class StartSession {
     public void run() throws Exception {
         StandInServer.start();
         healthConnect = standin.HealthConnectApp.install();
-        // the device has NFC, turned on
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true);
-        shadowOf(android.nfc.NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
+        turnOnNfc();
         launch(intent());
         settle(500);
         if (!stack.isEmpty()) show();
@@ -304,6 +302,12 @@ public class StartSession {
         settle(500);
         if (!stack.isEmpty()) show();
         return true;
+    }
+
+    /** The device has NFC, turned on. */
+    public static void turnOnNfc() {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(android.content.pm.PackageManager.FEATURE_NFC, true);
+        shadowOf(android.nfc.NfcAdapter.getDefaultAdapter(RuntimeEnvironment.getApplication())).setEnabled(true);
     }
 
     /**
