@@ -40,8 +40,8 @@ public class LiquidPartlyClickableTextView extends FrameLayout {
 
         TextView textView = this.findViewById(R.id.text_view);
 
-        // clickableSpan is created only in this branch. This view must be inflated with attributes
-        // before setOnClickListener is called.
+        // clickableSpan is created only in this branch. Without attributes it stays null and
+        // setOnClickListener has no effect.
         if (attributeSet != null) {
             TypedArray array = this.getContext().obtainStyledAttributes(attributeSet, AttrIds.BODY_ATTRS);
 
@@ -97,6 +97,8 @@ public class LiquidPartlyClickableTextView extends FrameLayout {
     @Override
     public void setOnClickListener(@Nullable OnClickListener listener) {
         // This replaces the span's listener, not the listener of the view itself.
-        this.clickableSpan.clickListener = listener;
+        if (this.clickableSpan != null) {
+            this.clickableSpan.clickListener = listener;
+        }
     }
 }
