@@ -11,8 +11,8 @@ import android.widget.TextView;
 import com.galratix.pointclub.R;
 
 /**
- * Header bar holding a back button, a title and a dialog background. Only the constructor that
- * takes an AttributeSet inflates the layout and binds these fields.
+ * Header bar holding a back button, a title and a dialog background. The constructor that
+ * takes an AttributeSet inflates the layout and binds these fields; the other delegates to it.
  */
 public class ChipHeaderView extends RelativeLayout {
 
@@ -21,7 +21,7 @@ public class ChipHeaderView extends RelativeLayout {
     public View dialogBackground;
 
     public ChipHeaderView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     public ChipHeaderView(Context context, AttributeSet attrs) {
