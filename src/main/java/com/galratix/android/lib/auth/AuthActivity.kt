@@ -436,6 +436,7 @@ class AuthActivity : AppCompatActivity() {
                         .setTitle(getString(R.string.error_dialog__network_error_title))
                         .setMessage(getString(R.string.error_dialog__network_error_message, errorCode))
                         .setPositiveButton(getString(R.string.error_dialog__network_error_positive_text)) { _, _ ->
+                            webView.visibility = View.GONE
                             startAuthentication()
                             loadErrorShown = false
                         }
