@@ -1,5 +1,6 @@
 package com.galratix.android.lib.auth
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -250,7 +251,11 @@ class InactivateAccountActivity : AppCompatActivity() {
     private fun onShouldOverrideUrlLoading(url: String, defaultAction: () -> Boolean): Boolean {
         // Note: DMMのドメイン以外は外部ブラウザで開く
         if (!dmmUrlPattern.matches(url)) {
-            startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            try {
+                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+            } catch (e: ActivityNotFoundException) {
+                // No installed app handles this URL; the WebView still skips it.
+            }
             return true
         }
         if (allowedPaths.any { url.contains(it) }) {
