@@ -7,6 +7,7 @@ import com.galratix.android.lib.auth.api.constant.HttpMediaType
 import com.galratix.android.lib.auth.api.constant.HttpMethod
 import com.galratix.android.lib.auth.api.json.DMMOpenAPIEmptyResponse
 import java.net.URL
+import java.net.URLEncoder
 
 class RevokeTokenAPIClient(client: HttpClient) :
     DMMOpenAPIClient<DMMOpenAPIEmptyResponse>(client) {
@@ -23,7 +24,7 @@ class RevokeTokenAPIClient(client: HttpClient) :
             accept(HttpMediaType.JSON)
             contentType(HttpMediaType.FORM)
             // The body is sent form-encoded as token=<value>.
-            val body = "token=" + accessToken
+            val body = "token=" + URLEncoder.encode(accessToken, "UTF-8")
             body(body)
             build()
         }
