@@ -108,13 +108,17 @@ internal class TokenServiceImpl(
 
     /**
      * All or nothing: returns null if any stored field is missing or the stored id token fails to
-     * parse as JSON.
+     * decode or parse as JSON.
      */
     override fun load(): AccessToken? {
         val idToken = preferences.getIdToken() ?: return null
         val parsedIdTokenOrNull = try {
             jwtService.parseIdToken(idToken)
         } catch (e: JSONException) {
+            null
+        } catch (e: IllegalArgumentException) {
+            null
+        } catch (e: IndexOutOfBoundsException) {
             null
         } ?: return null
         val accessToken = preferences.getAccessToken() ?: return null
