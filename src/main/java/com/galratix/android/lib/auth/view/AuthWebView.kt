@@ -57,7 +57,7 @@ public class AuthWebView : WebView {
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
-        if (event.action == KeyEvent.KEYCODE_BACK && context is Activity) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && context is Activity) {
             (context as Activity).finish()
         }
 
