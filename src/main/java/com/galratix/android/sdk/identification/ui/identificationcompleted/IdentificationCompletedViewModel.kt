@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -52,12 +53,19 @@ internal class IdentificationCompletedViewModel(
     fun load() {
         mutableState.value = mutableState.value.copy(isLoading = true)
         viewModelScope.launch {
+            try {
             val account = repository.initialize() as ApprovedAccount
             val day = SimpleDateFormat("yyyy年M月d日", Locale.JAPAN).apply { timeZone = TimeZone.getTimeZone("UTC") }
             val address = account.address?.let { AddressBindingModel(it.postalCode, it.province, it.city, it.streetAddress) }
             mutableState.value = IdentificationCompletedState(
                 false, IdentificationCompletedBindingModel(address, account.name, day.format(account.birthdate)),
             )
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                mutableState.value = mutableState.value.copy(isLoading = false)
+                mutableErrorEvent.value = e
+            }
         }
     }
 }
