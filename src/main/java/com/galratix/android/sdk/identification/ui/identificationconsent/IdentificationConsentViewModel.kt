@@ -41,12 +41,17 @@ internal class IdentificationConsentViewModel(
         get() = mutableEvent
 
     fun agreeToConsent() {
+        if (mutableState.value.isInProgress) return
+        mutableState.update { it.copy(isInProgress = true) }
         // Runs in viewModelScope, so the call is cancelled when this ViewModel is cleared.
         viewModelScope.launch {
-            val applicant = consentRepository.agreeConsent() as IdentificationApplicant
-            mutableEvent.value = LiquidIdentificationRoute(applicant.applicantId, applicant.liquidSdkToken)
+            try {
+                val applicant = consentRepository.agreeConsent() as IdentificationApplicant
+                mutableEvent.value = LiquidIdentificationRoute(applicant.applicantId, applicant.liquidSdkToken)
+            } finally {
+                mutableState.update { it.copy(isInProgress = false) }
+            }
         }
-        mutableState.update { it.copy(isInProgress = false) }
     }
 
     /** Reads the user's identification (GET users/identification) for the account the screen shows. */
