@@ -70,9 +70,9 @@ class LoginForIntentActivity : Hilt_LoginForIntentActivity(), ViewProvider {
         val dmmAuthorizationCode = intent.getStringExtra("dmm_auth_code")
         val isCompleteContinueLogin = intent.getBooleanExtra("complete_continues_login", false)
 
-        // An auth code takes precedence over the continue-login flag. If neither is present, no
-        // login step starts here.
-        when {
+        // An auth code takes precedence over the continue-login flag. If neither is present, or
+        // the Activity is being recreated, no login step starts here.
+        if (savedInstanceState == null) when {
             dmmAuthorizationCode != null -> {
                 val viewModel = loginForIntentViewModel
                 // A null isLoggedIn counts as not logged in, so a token is issued in that case
