@@ -161,6 +161,8 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, ViewProvider {
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
 
+        // The restored tab selection takes precedence over the launch start tab.
+        intent.removeExtra("key_start_tab")
         setupBottomNavigation()
         setSupportActionBar(binding.toolbar)
         pendingNavigationData?.observe(this) { navController -> setupActionBarWithNavController(navController) }
@@ -266,6 +268,9 @@ class MainActivity : Hilt_MainActivity(), NavigationHost, ViewProvider {
                     // The entry is named with the first tab's tag, so back pops to the first tab.
                     // Leaving any other tab adds no entry.
                     transaction.addToBackStack(firstFragmentTag)
+                } else if (newlySelectedItemTag == firstFragmentTag) {
+                    // Back on the first tab by a tap: its entry goes, so the next back leaves.
+                    fragmentManager.popBackStack(firstFragmentTag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 }
                 // commit() rather than commitNow(), because commitNow() cannot be used with
                 // addToBackStack.
