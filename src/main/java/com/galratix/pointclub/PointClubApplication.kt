@@ -76,7 +76,7 @@ open class PointClubApplication : BasePointClubApplication(), ImageLoaderProvide
     // getProperty.
     val properties = Properties()
     val dmmConfigInputStream = base.assets.open("dmmconfig.properties")
-    properties.load(dmmConfigInputStream)
+    dmmConfigInputStream.use { properties.load(it) }
     this@PointClubApplication.properties = properties
 
     // loginActivityName is a class-name string, so moving or renaming that activity must be
@@ -111,7 +111,7 @@ open class PointClubApplication : BasePointClubApplication(), ImageLoaderProvide
     val properties = properties ?: run {
       val props = Properties()
       val dmmConfigInputStream = this.assets.open("dmmconfig.properties")
-      props.load(dmmConfigInputStream)
+      dmmConfigInputStream.use { props.load(it) }
       this@PointClubApplication.properties = props
       props
     }
