@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import unnamed.AboutRewardAdvertisementBindingModel
 import unnamed.AdApiProvider
 import unnamed.AdType
@@ -281,7 +282,14 @@ class RewardAdvertisementViewModel internal constructor(
         if (savedStateHandle.get<String>("key_verification_token") != null) {
             viewModelScope.launch {
                 val token = savedStateHandle.get<String>("key_verification_token") ?: return@launch
-                rewardHistoryRepository.sendTokenToServer(token)
+                try {
+                    rewardHistoryRepository.sendTokenToServer(token)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    setErrorState(e, null)
+                    return@launch
+                }
                 // The key is removed and the event emitted only after sendTokenToServer returns.
                 // If sending throws, the token stays saved and no verification event is sent.
                 savedStateHandle.remove<String>("key_verification_token")
