@@ -51,17 +51,17 @@ class DailyLoginBonusDetailJsonJsonAdapter(
             when (reader.selectName(options)) {
                 // An explicit JSON null for a required key fails here, before the absence checks
                 // after the loop.
-                0 -> currentDay = intAdapter.fromJson(reader) ?: throw JsonUtil.missingProperty("currentDay",
+                0 -> currentDay = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("currentDay",
                     "current_day", reader)
-                1 -> maxDay = intAdapter.fromJson(reader) ?: throw JsonUtil.missingProperty("maxDay",
+                1 -> maxDay = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("maxDay",
                     "max_day",
                     reader)
-                2 -> name = stringAdapter.fromJson(reader) ?: throw JsonUtil.missingProperty("name",
+                2 -> name = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("name",
                     "name", reader)
                 // This is the only field read without a null check; it stays null when the key is
                 // absent.
                 3 -> receivableEndAt = offsetDateTimeAdapter.fromJson(reader)
-                4 -> rewardList = rewardListAdapter.fromJson(reader) ?: throw JsonUtil.missingProperty(
+                4 -> rewardList = rewardListAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
                     "rewardList", "reward_list", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -73,10 +73,10 @@ class DailyLoginBonusDetailJsonJsonAdapter(
         reader.endObject()
 
         // Keys missing from the object fail here. If a key repeats, the last value read wins.
-        currentDay = currentDay ?: throw JsonUtil.unexpectedNull("currentDay", "current_day", reader)
-        maxDay = maxDay ?: throw JsonUtil.unexpectedNull("maxDay", "max_day", reader)
-        name = name ?: throw JsonUtil.unexpectedNull("name", "name", reader)
-        rewardList = rewardList ?: throw JsonUtil.unexpectedNull("rewardList", "reward_list",
+        currentDay = currentDay ?: throw JsonUtil.missingProperty("currentDay", "current_day", reader)
+        maxDay = maxDay ?: throw JsonUtil.missingProperty("maxDay", "max_day", reader)
+        name = name ?: throw JsonUtil.missingProperty("name", "name", reader)
+        rewardList = rewardList ?: throw JsonUtil.missingProperty("rewardList", "reward_list",
             reader)
 
         return DailyLoginBonusDetailJson(
