@@ -44,12 +44,12 @@ class DailyLoginBonusJsonJsonAdapter(
             when (reader.selectName(options)) {
                 // An explicit JSON null fails here, separately from the missing-key check after
                 // the loop.
-                0 -> id = stringAdapter.fromJson(reader) ?: throw JsonUtil.missingProperty("id", "id", reader)
-                1 -> name = stringAdapter.fromJson(reader) ?: throw JsonUtil.missingProperty("name", "name",
+                0 -> id = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("id", "id", reader)
+                1 -> name = stringAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("name", "name",
                     reader)
-                2 -> isAllReceived = booleanAdapter.fromJson(reader) ?: throw JsonUtil.missingProperty("isAllReceived", "is_all_received",
+                2 -> isAllReceived = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("isAllReceived", "is_all_received",
                     reader)
-                3 -> showStampCard = booleanAdapter.fromJson(reader) ?: throw JsonUtil.missingProperty("showStampCard", "show_stamp_card",
+                3 -> showStampCard = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("showStampCard", "show_stamp_card",
                     reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -61,11 +61,11 @@ class DailyLoginBonusJsonJsonAdapter(
         reader.endObject()
 
         // Keys absent from the object fail here. If a key repeats, the last value read wins.
-        id = id ?: throw JsonUtil.unexpectedNull("id", "id", reader)
-        name = name ?: throw JsonUtil.unexpectedNull("name", "name", reader)
-        isAllReceived = isAllReceived ?: throw JsonUtil.unexpectedNull("isAllReceived",
+        id = id ?: throw JsonUtil.missingProperty("id", "id", reader)
+        name = name ?: throw JsonUtil.missingProperty("name", "name", reader)
+        isAllReceived = isAllReceived ?: throw JsonUtil.missingProperty("isAllReceived",
             "is_all_received", reader)
-        showStampCard = showStampCard ?: throw JsonUtil.unexpectedNull("showStampCard",
+        showStampCard = showStampCard ?: throw JsonUtil.missingProperty("showStampCard",
             "show_stamp_card", reader)
 
         return DailyLoginBonusJson(
