@@ -44,13 +44,13 @@ class DailyLoginBonusRewardJsonJsonAdapter(
         reader.beginObject()
         while (reader.hasNext()) {
             when (reader.selectName(options)) {
-                0 -> day = intAdapter.fromJson(reader) ?: throw JsonUtil.missingProperty("day", "day",
+                0 -> day = intAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("day", "day",
                     reader)
-                1 -> isReceived = booleanAdapter.fromJson(reader) ?: throw JsonUtil.missingProperty("isReceived",
+                1 -> isReceived = booleanAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull("isReceived",
                     "is_received", reader)
                 // No null check here: an explicit null and an absent key both leave message null.
                 2 -> message = stringAdapter.fromJson(reader)
-                3 -> reward = rewardJsonAdapter.fromJson(reader) ?: throw JsonUtil.missingProperty(
+                3 -> reward = rewardJsonAdapter.fromJson(reader) ?: throw JsonUtil.unexpectedNull(
                     "reward", "reward", reader)
                 -1 -> {
                     // Unknown name, skip it.
@@ -62,9 +62,9 @@ class DailyLoginBonusRewardJsonJsonAdapter(
         reader.endObject()
 
         // message is not checked, so only these three keys are required.
-        day = day ?: throw JsonUtil.unexpectedNull("day", "day", reader)
-        isReceived = isReceived ?: throw JsonUtil.unexpectedNull("isReceived", "is_received", reader)
-        reward = reward ?: throw JsonUtil.unexpectedNull("reward", "reward", reader)
+        day = day ?: throw JsonUtil.missingProperty("day", "day", reader)
+        isReceived = isReceived ?: throw JsonUtil.missingProperty("isReceived", "is_received", reader)
+        reward = reward ?: throw JsonUtil.missingProperty("reward", "reward", reader)
 
         return DailyLoginBonusRewardJson(
             day,
