@@ -46,7 +46,7 @@ internal class CampaignOverviewListActivity : Hilt_CampaignOverviewListActivity(
         setSupportActionBar((binding.value as ToolbarBinding).toolbar)
         (binding.value as ToolbarBinding).toolbar.setNavigationOnClickListener(CancelClickListener(this, 2))
 
-        supportFragmentManager.commit {
+        if (savedInstanceState == null) supportFragmentManager.commit {
             // Either value may be null; putString stores the null, so the fragment has to cope
             // with a missing argument.
             val serviceIdValue = serviceId.value as String?
