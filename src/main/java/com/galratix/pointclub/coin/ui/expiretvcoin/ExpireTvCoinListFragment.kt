@@ -69,7 +69,8 @@ class ExpireTvCoinListFragment : BaseFragment() {
         // These observers are tied to the view lifecycle, so they are removed on view destruction
         // and not duplicated on the next onViewCreated.
         viewModel.error.observe(viewLifecycleOwner, Observer { controller.error = it })
-        viewModel.footerLoading.observe(viewLifecycleOwner, Observer { controller.footerLoading = it })
-        viewModel.footerError.observe(viewLifecycleOwner, Observer { controller.footerError = it })
+        viewModel.list.observe(viewLifecycleOwner, Observer { controller.list = it })
+        viewModel.endReached.observe(viewLifecycleOwner, Observer { controller.endReached = it })
+        viewModel.loading.observe(viewLifecycleOwner, Observer { controller.loading = it })
     }
 }
