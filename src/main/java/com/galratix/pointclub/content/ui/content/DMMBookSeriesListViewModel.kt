@@ -80,6 +80,9 @@ class DMMBookSeriesListViewModel
 
     private var isLoading: Boolean = false
 
+    // Set when the sort changes during a load, so the list loads again from its first page once that load ends.
+    private var reloadPending: Boolean = false
+
     private val lifeCycleKey = LifeCycle("DMMBookSeriesListActivity")
     private val presentationKey =
         Presentation("DMMBookSeriesListViewModel_initUiState")
@@ -107,7 +110,7 @@ class DMMBookSeriesListViewModel
                 if (isAddDataList) {
                     // Only productList changes and the other fields keep the previous config. For
                     // example, 20 items in state plus 10 fetched give 30.
-                    it.config.copy(productList = productList + it.productList)
+                    it.config.copy(productList = it.config.productList + productList)
                 } else {
                     config
                 }
@@ -199,6 +202,11 @@ class DMMBookSeriesListViewModel
                 showError(e) { load(refreshing) }
             } finally {
                 isLoading = false
+                if (reloadPending) {
+                    reloadPending = false
+                    pageIndex = 0
+                    load(false)
+                }
             }
         }
     }
@@ -257,6 +265,7 @@ class DMMBookSeriesListViewModel
         if (sort.id == selectedSort) return
         selectedSort = sort.id
         pageIndex = 0
+        if (isLoading) reloadPending = true
         load(false)
     }
 }
