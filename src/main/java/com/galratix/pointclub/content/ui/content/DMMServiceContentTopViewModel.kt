@@ -294,7 +294,9 @@ class DMMServiceContentTopViewModel(
         trackContentServiceView(null)
         val serviceId = uiStateHolder.value.selectedServiceId ?: return
         if (serviceId !in uiStateHolder.value.serviceTopicListMap) {
-            viewModelScope.launch { loadFilter(serviceId) }
+            viewModelScope.launch {
+                SuspendUtils.buildAndAwait({ loadFilter(serviceId) }, { }).onFailure { errorRequests.trySend(Unit) }
+            }
         }
     }
 
