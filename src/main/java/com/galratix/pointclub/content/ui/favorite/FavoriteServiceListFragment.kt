@@ -37,8 +37,8 @@ class FavoriteServiceListFragment : FavoriteServiceListBaseFragment() {
         // Setting the trigger on every resume, even to the same Unit, re-runs the switchMap, so
         // favorites reload each time the screen returns to the front.
         viewModel.refreshTrigger.value = Unit
-        // isEditing starts false in the view model and is set to true on every resume.
-        viewModel.mutableIsEditing.value = true
+        // isEditing starts false in the view model and is reset to false on every resume.
+        viewModel.mutableIsEditing.value = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
