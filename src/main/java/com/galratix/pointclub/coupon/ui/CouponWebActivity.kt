@@ -1,5 +1,6 @@
 package com.galratix.pointclub.coupon.ui
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -106,7 +107,11 @@ class CouponWebActivity : Hilt_CouponWebActivity() {
 
         lifecycleScope.launch {
             viewModel.externalUrlEvents.collect { externalUrl ->
-                startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(externalUrl)))
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(externalUrl)))
+                } catch (e: ActivityNotFoundException) {
+                    // No installed app handles this link, so it is not opened.
+                }
             }
         }
 
