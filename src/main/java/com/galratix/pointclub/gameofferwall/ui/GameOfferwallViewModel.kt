@@ -42,9 +42,9 @@ class GameOfferwallViewModel @Inject constructor(
     val eventFlow: SharedFlow<Any> = eventSource.asSharedFlow()
 
     /**
-     * This follows the same replay rule as eventSource.
+     * Unlike eventSource, this replays nothing, so a new collector does not receive an earlier event.
      */
-    private val navigationSource = MutableSharedFlow<Any>(replay = 1)
+    private val navigationSource = MutableSharedFlow<Any>()
     val navigationFlow: SharedFlow<Any> = navigationSource.asSharedFlow()
 
     /**
