@@ -52,7 +52,15 @@ class PlaytimeViewModel @Inject constructor(
         _uiState.value = LoadingState(_uiState.value.campaign)
 
         // A null campaign here means the load finished and no campaign matched.
-        viewModelScope.launch { _uiState.value = LoadedState(findPlaytimeCampaign()) }
+        viewModelScope.launch {
+            SuspendUtils.runSafely(
+                block = { _uiState.value = LoadedState(findPlaytimeCampaign()) },
+                onFailure = {
+                    _uiState.value = LoadedState(_uiState.value.campaign)
+                    errorHandler.handle(it)
+                },
+            )
+        }
     }
 
     /**
