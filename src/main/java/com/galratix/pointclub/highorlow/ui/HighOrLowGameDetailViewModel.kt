@@ -147,6 +147,7 @@ class HighOrLowGameDetailViewModel internal constructor(
         }
         viewModelScope.launch {
             repository.achieveReward(gameIdHolder)
+            performanceTracker.stopTrace(logContext)
         }
     }
 
