@@ -118,10 +118,16 @@ class HighOrLowGameViewModel(
     fun submitGuess(gameId: HighOrLowGameId, isHigh: Boolean, completion: () -> Unit) {
         // completion runs only after call returns normally.
         viewModelScope.launch {
-            (if (isHigh) highChannel else lowChannel).call(gameId)
-            // the retire (ViewModelActionInvoker 2) passes true, the end with reward (9) false
-            endGame(retired = isHigh)
-            completion()
+            try {
+                (if (isHigh) highChannel else lowChannel).call(gameId)
+                // the retire (ViewModelActionInvoker 2) passes true, the end with reward (9) false
+                endGame(retired = isHigh)
+                completion()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                handleError(e, null)
+            }
         }
     }
 
@@ -178,9 +184,15 @@ class HighOrLowGameViewModel(
     fun submitChoice(gameId: HighOrLowGameId, isHigh: Boolean) {
         // Same call as submitGuess, but no completion callback runs.
         viewModelScope.launch {
-            (if (isHigh) highChannel else lowChannel).call(gameId)
-            // the play screen's start (ViewModelActionInvoker 4): the game and its stages
-            updateHighOrLowGame()
+            try {
+                (if (isHigh) highChannel else lowChannel).call(gameId)
+                // the play screen's start (ViewModelActionInvoker 4): the game and its stages
+                updateHighOrLowGame()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                handleError(e, null)
+            }
         }
     }
 
