@@ -140,7 +140,11 @@ class InvitationViewModel(
         viewModelScope.launch {
             runCatching { startAuthUseCase() }
                 .onSuccess { startAuthChannel.send(it) }
-                .onFailure { updateError(it) }
+                .onFailure { error ->
+                    uiState.update { it.copy(isLoading = false) }
+                    performanceTracer.stopTrace(startAuthKey)
+                    updateError(error)
+                }
         }
     }
 
