@@ -61,7 +61,13 @@ class LotteryActivity : Hilt_LotteryActivity(), ViewProvider {
         })
         setupActionBarWithNavController(navController, AppBarConfiguration.Builder().build())
         onBackPressedDispatcher.addCallback(this) { onSupportNavigateUp() }
+        // After recreation the listener is first called with the restored destination, whose ad was already shown.
+        var isRestoredDispatch = savedInstanceState != null
         navController.addOnDestinationChangedListener { _, destination, _ ->
+            if (isRestoredDispatch) {
+                isRestoredDispatch = false
+                return@addOnDestinationChangedListener
+            }
             if (destination.id == R.id.lotteryResultFragment || destination.id == R.id.multipleLotteryResultFragment) {
                 showInterstitialIfNeeded(lotteryId)
             }
