@@ -55,7 +55,7 @@ class LotteryFragment : LotteryFragmentBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        if (savedInstanceState == null) {
+        if (lotteryViewModel.uiState.value.lottery == null) {
             lotteryViewModel.loadLottery()
         }
     }
