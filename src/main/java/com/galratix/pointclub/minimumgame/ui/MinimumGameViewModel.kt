@@ -159,10 +159,13 @@ class MinimumGameViewModel @Inject constructor(
             loadMinimumGame()
                 .onSuccess {
                     perfTraceManager.stopTrace(performanceTraceOperation)
-                    // isLoading is reset only here; handleError leaves it untouched.
+                    // isLoading is reset here and on failure; handleError leaves it untouched.
                     _uiState.update { state -> state.copy(isLoading = false) }
                 }
-                .onFailure { handleError(performanceTraceOperation, it) { fetchMinimumGame() } }
+                .onFailure {
+                    _uiState.update { state -> state.copy(isLoading = false) }
+                    handleError(performanceTraceOperation, it) { fetchMinimumGame() }
+                }
         }
     }
 
@@ -281,7 +284,10 @@ class MinimumGameViewModel @Inject constructor(
         suspendRunCatchingFinally(
             { saveVerificationToken(advertisement, playAdvertisementDelegate.prepare(advertisement)) },
             { perfTraceManager.stopTrace(performanceTraceOperation) },
-        )
+        ).onFailure {
+            _verticalNavigationEvent.update { state -> state.copy(isLoading = false) }
+            handleErrorAlert(it, null)
+        }
     }
 
     fun submitEntryNumber(number: Int, listener: EntryResultListener) {
