@@ -207,14 +207,18 @@ internal class MiniPointExchangeViewModel @Inject constructor(
      */
     override suspend fun confirmExchange(miniPoints: Int) {
         performanceMonitor.startTrace(confirmExchangeKey)
+        var traceStopped = false
         try {
             val response = apiClient.exchangeMiniPoints(ExchangeMiniPointRequestJson(miniPoints))
+            traceStopped = true
             dispatchAction(transform = { it.copy(exchangeResult = ExchangeResultBindingModel(response.grantedDmmPoints)) })
             applyPointUpdate(exchangeRepository())
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Throwable) {
             handleError(e, null)
+        } finally {
+            if (!traceStopped) performanceMonitor.stopTrace(confirmExchangeKey)
         }
     }
 }
