@@ -70,6 +70,8 @@ internal class MiniGiftReceiveViewModel @Inject constructor(
                 val result = miniGiftRepository.receiveGift()
                 isReceived = true
                 _uiState.update { it.copy(isReceiving = false, receiveResult = result, hasReceiveError = false) }
+            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 showReceiveError()
             }
@@ -127,6 +129,7 @@ internal class MiniGiftReceiveViewModel @Inject constructor(
         } catch (e: kotlin.coroutines.cancellation.CancellationException) {
             throw e
         } catch (e: Throwable) {
+            perfTraceManager.stopTrace(receiveKey)
             showReceiveError()
         }
     }
