@@ -3,7 +3,6 @@ package com.galratix.pointclub.mission.hostservice
 import android.os.Parcelable
 import androidx.annotation.Keep
 import java.time.OffsetDateTime
-import kotlinx.parcelize.Parcelize
 
 /**
  * 使用するミッションチケットの情報。
@@ -12,7 +11,6 @@ import kotlinx.parcelize.Parcelize
  * @property expiresAt 有効期限
  */
 @Keep
-@Parcelize
 data class UsableMissionTicketDto(
     val amount: Int,
     val expiresAt: OffsetDateTime
