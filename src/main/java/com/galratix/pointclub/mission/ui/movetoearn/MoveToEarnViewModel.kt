@@ -256,7 +256,7 @@ internal class MoveToEarnViewModel(
         showLoading: Boolean = true,
         isRefresh: Boolean = false,
     ) {
-        performanceMonitoring.startTrace(updateUiStatePerformanceMonitoringKey)
+        performanceMonitoring.startTrace(loadStepCountAndMoveToEarnPerformanceMonitoringKey)
         suspendRunCatchingAndHandle(
             {
                 val (model, advertisingId) = pedometerStateUseCase.load(dayOffset, weekOffset, showLoading)
@@ -264,5 +264,6 @@ internal class MoveToEarnViewModel(
             },
             { throwable -> if (!isRefresh) handleError(throwable) },
         )
+        performanceMonitoring.stopTrace(loadStepCountAndMoveToEarnPerformanceMonitoringKey)
     }
 }
