@@ -100,6 +100,9 @@ internal class PedometerSettingsViewModel @Inject constructor(
             { settingsRepository.registerActivityTransition() },
             { handleError(it, null) },
         )
+        performanceMonitoring.stopTrace(
+            registerActivityTransitionAfterPermissionGrantedPerformanceMonitoringKey,
+        )
     }
 
     /**
@@ -131,6 +134,9 @@ internal class PedometerSettingsViewModel @Inject constructor(
         )
         viewModelScope.launch {
             registerActivityTransitionAfterPermissionGranted()
+            performanceMonitoring.stopTrace(
+                updateActivityRecognitionLinkingPerformanceMonitoringKey,
+            )
         }
     }
 
@@ -148,6 +154,9 @@ internal class PedometerSettingsViewModel @Inject constructor(
             classInfo.update {
                 it.copy(isHealthConnectLinked = healthConnectLinkingState)
             }
+            performanceMonitoring.stopTrace(
+                updateHealthConnectLinkingStatePerformanceMonitoringKey,
+            )
         }
     }
 
