@@ -51,7 +51,7 @@ class MessageActivity : Hilt_MessageActivity(), AppBarEventData2 {
         // present here.
         val messageId = requireNotNull(intent?.getStringExtra("args_message_id"))
 
-        supportFragmentManager.commit {
+        if (savedInstanceState == null) supportFragmentManager.commit {
             add(R.id.fragment_container, MessageFragment().apply {
                 arguments = Bundle().apply {
                     // The id is forwarded under the same "args_message_id" key it arrived with.
