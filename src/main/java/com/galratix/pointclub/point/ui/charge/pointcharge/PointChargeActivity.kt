@@ -82,12 +82,14 @@ class PointChargeActivity : Hilt_PointChargeActivity(), ViewProvider {
             "args_charge_process" to process
         )
 
-        transaction.add(R.id.fragment_container, fragment)
-        transaction.commit()
+        if (savedInstanceState == null) {
+            transaction.add(R.id.fragment_container, fragment)
+            transaction.commit()
+        }
     }
 
     override fun onDestroy() {
-        if (isLaunched) {
+        if (isLaunched && isFinishing) {
             val processType = intent.getStringExtra("args_charge_process_type_name")
             if (processType != null) {
                 // When the view model never created a session, this falls back to an exit store
