@@ -39,8 +39,10 @@ class PointChargeProcessListActivity : Hilt_PointChargeProcessListActivity(), Vi
             finish()
         }
 
-        supportFragmentManager.commit {
-            add(R.id.fragment_container, PointChargeProcessListFragment())
+        if (savedInstanceState == null) {
+            supportFragmentManager.commit {
+                add(R.id.fragment_container, PointChargeProcessListFragment())
+            }
         }
     }
 }
