@@ -111,9 +111,9 @@ internal class PointController(
                 }
             }
         }
-        // True only when possession groups exist and expected points are empty. In that case
+        // True only when both possession groups and expected points are empty. In that case
         // history uses sectionDimens, and in every other case the diff margin.
-        val historyCondition = !isPossessionEmpty && data.expectPoints.isEmpty()
+        val historyCondition = isPossessionEmpty && data.expectPoints.isEmpty()
         if (data.historyList.isNotEmpty()) {
             pointHeader {
                 id("point_history_header")
