@@ -25,11 +25,13 @@ class PossessionPointGroupedByExpireDateListActivity :
         // The fragment sets its title through supportActionBar, so the toolbar must be set up
         // here.
         setSupportActionBar(binding.toolbar)
-        supportFragmentManager.commit {
-            add(
-                R.id.nav_host_fragment,
-                PossessionPointGroupedByExpireDateListFragment()
-            )
+        if (savedInstanceState == null) {
+            supportFragmentManager.commit {
+                add(
+                    R.id.nav_host_fragment,
+                    PossessionPointGroupedByExpireDateListFragment()
+                )
+            }
         }
     }
 
