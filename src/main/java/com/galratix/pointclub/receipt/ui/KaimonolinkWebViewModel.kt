@@ -134,6 +134,7 @@ class KaimonolinkWebViewModel(
                 .onSuccess { response -> action = WebPageEventAction.Success(response) }
                 .onFailure { throwable -> handleError(throwable) }
         }
+        perfTraceManager.stopTrace(loadWebContentKey)
         return action
     }
 
@@ -152,7 +153,11 @@ class KaimonolinkWebViewModel(
         val versionName = getVersionName(applicationContext)
         perfTraceManager.startTrace(checkBoundKey)
         viewModelScope.launch {
-            apiClient.checkIsBoundDmm(applicationContext, versionName)
+            try {
+                apiClient.checkIsBoundDmm(applicationContext, versionName)
+            } finally {
+                perfTraceManager.stopTrace(checkBoundKey)
+            }
         }
     }
 
