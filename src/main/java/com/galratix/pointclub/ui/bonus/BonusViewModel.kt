@@ -98,7 +98,7 @@ class BonusViewModel @AssistedInject constructor(
         // cancelled.
         viewModelScope.launch {
             // A refused load (401 once the session is gone) keeps what is shown instead of crashing the app.
-            _uiState.value = try { invitationRepository.loadInvitation() } catch (e: retrofit2.HttpException) { return@launch }
+            _uiState.value = try { invitationRepository.loadInvitation() } catch (e: retrofit2.HttpException) { return@launch } catch (e: java.io.IOException) { return@launch }
         }
     }
 
@@ -145,10 +145,12 @@ class BonusViewModel @AssistedInject constructor(
             } catch (e: retrofit2.HttpException) {
                 _uiState.value = _uiState.value.copy(hasValidationError = true)
                 return@launch
+            } catch (e: java.io.IOException) {
+                return@launch
             }
             _codeEntered.emit(Unit)
             val selectedTab = _uiState.value.selectedTab
-            _uiState.value = invitationRepository.loadInvitation().copy(selectedTab = selectedTab)
+            _uiState.value = try { invitationRepository.loadInvitation().copy(selectedTab = selectedTab) } catch (e: retrofit2.HttpException) { return@launch } catch (e: java.io.IOException) { return@launch }
         }
     }
 
