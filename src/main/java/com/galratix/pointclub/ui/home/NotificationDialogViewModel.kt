@@ -56,8 +56,9 @@ class NotificationDialogViewModel @Inject constructor(
         _showDialog.value = false
         displayCount = 0
         viewModelScope.launch {
-            preferences.setHasDisplayedDialog()
-            _dismiss.emit(Unit)
+            runCatchingSuspend { preferences.setHasDisplayedDialog() }
+                .onSuccess { _dismiss.emit(Unit) }
+                .onFailure { AppLogger.d(it) }
         }
     }
 }
