@@ -128,6 +128,9 @@ internal class PointFeatureHubViewModel(
         // result is dropped.
         if (value is PointFeatureHubUiState.Loaded) {
             _uiState.value = value.copy(floatingBanner = floatingBanner)
+            if (floatingBanner is FloatingBannerState.Visible) {
+                hasPendingFloatingBanner = true
+            }
         }
     }
 
@@ -178,9 +181,11 @@ internal class PointFeatureHubViewModel(
             // Failures are only logged by runSafely, which leaves the state at Refreshing.
             runSafely {
                 val tabs = loadTabs()
-                // A previous selection wins over initialTabId, which applies only when nothing was
-                // loaded before.
-                val selectedTabIndex = currentState?.selectedTabIndex ?: findTabIndex(initialTabId, tabs)
+                // A previous selection, or a saved one still among the tabs, wins over
+                // initialTabId, which applies only when nothing was loaded or saved before.
+                val selectedTabIndex = currentState?.selectedTabIndex
+                        ?: savedState.get<Int>(KEY_SELECTED_TAB_INDEX)?.takeIf { it in tabs.indices }
+                        ?: findTabIndex(initialTabId, tabs)
                 _uiState.value = PointFeatureHubUiState.Loaded(tabs = tabs, selectedTabIndex = selectedTabIndex)
                 // Runs after Loaded is set because refreshFloatingBanner only updates a Loaded
                 // state.
