@@ -11,6 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.galratix.pointclub.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.ActivityExtension
 import unnamed.ActivityWebContentBinding
@@ -71,12 +72,12 @@ class WebContentActivity : Hilt_WebContentActivity(), ViewProvider {
         // Only the back key's down event is gated; the up event and all other keys pass through
         // unchanged.
         if (event.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_DOWN) {
-            // Swallow repeated back presses until the flag is reset.
+            // Swallow repeated back presses for one second after one passes.
             if (!isBackEnabled) {
                 return true
             }
             isBackEnabled = false
-            lifecycleScope.launch { isBackEnabled = true }
+            lifecycleScope.launch { delay(1000L); isBackEnabled = true }
             return super.dispatchKeyEvent(event)
         }
         return super.dispatchKeyEvent(event)
