@@ -48,7 +48,7 @@ class WebContentViewModel(
     private val stateInternal = MutableStateFlow(
         WebContentUiState(
             url,
-            RegexUtils.matches("^https://.*.portal.example", url),
+            RegexUtils.matches("^https://([A-Za-z0-9-]+\\.)+portal\\.example(:\\d+)?([/?#].*)?$", url),
             WebContentLoadState(),
             JavascriptSettingDto(false, ""),
             LocalStorageSettingDto(false),
@@ -148,7 +148,7 @@ class WebContentViewModel(
         stateInternal.update { state ->
             state.copy(
                 url = action,
-                isDmmDomain = RegexUtils.matches("^https://.*.portal.example", action),
+                isDmmDomain = RegexUtils.matches("^https://([A-Za-z0-9-]+\\.)+portal\\.example(:\\d+)?([/?#].*)?$", action),
                 javascriptSettingDto = JavascriptSettingDto(true, rule ?: "")
             )
         }
