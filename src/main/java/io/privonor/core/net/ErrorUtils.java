@@ -44,11 +44,11 @@ public abstract class ErrorUtils {
              * To take a SHA-256 and turn it into a hex string:
              * 1. Turn the array into a BigInteger (1 means to use non-negative integers)
              * 2. Convert BigInteger to a hex String
-             * 3. Pad the string to 32 chars
+             * 3. Pad the string to 64 chars
              * 4. Take the first 8 chars and turn them uppercase
              */
             final String hex = new BigInteger(1, hash).toString(16);
-            return StringSlicer.take(8, StringPadder.padStart(32, hex)).toUpperCase()
+            return StringSlicer.take(8, StringPadder.padStart(64, hex)).toUpperCase()
                     + '-' + error.getOrdinal();
         } catch (final Throwable t) {
             // rethrow never returns, and the throw here only tells the compiler this path ends.
