@@ -41,14 +41,16 @@ public final class OpenStudioAction extends LambdaBase implements Function0 {
         // A missing or false flag reports TOS_NOT_GIVEN through the callback.
         if (acceptedTerms == null || !acceptedTerms) {
             callback.onError(new PlaytimeResponseError(PlaytimeException.Errors.TOS_NOT_GIVEN.getThrowable()));
+            return Unit.INSTANCE;
         }
         // onOpened fires only after launch returns. A launch exception goes to onError instead.
         try {
             ((StudioLauncher) manager.launcher.getValue()).launch(activity);
-            callback.onOpened();
         } catch (Exception e) {
             callback.onError(new PlaytimeResponseError(e));
+            return Unit.INSTANCE;
         }
+        callback.onOpened();
         return Unit.INSTANCE;
     }
 
