@@ -51,13 +51,14 @@ public final class StudioOpenTask extends LambdaBase implements Function0 {
             try {
                 StudioLauncher launcher = (StudioLauncher) manager.launcher.getValue();
                 launcher.open(activity, campaign);
-
-                // Reached only when open() returns without throwing. Exceptions from open() go to
-                // onError instead.
-                callback.onOpened();
             } catch (Exception e) {
                 callback.onError(new PlaytimeResponseError(e));
+                return Unit.INSTANCE;
             }
+
+            // Reached only when open() returns without throwing. Exceptions from open() go to
+            // onError instead.
+            callback.onOpened();
         }
         return Unit.INSTANCE;
     }
