@@ -95,7 +95,7 @@ public final class UsageResponseCallback extends ResponseCallback {
                     if (currentLevel != null && (Boolean) preferences.get("config_RepeatMaxLevel", Boolean.class, Boolean.FALSE)) {
                         RewardLevel maxLevel = applicationUtils.getMaxRewardLevel(packageName);
                         if (currentLevel.equals(maxLevel)) {
-                            long previousLevelSeconds = applicationUtils.getLevelSeconds(packageName, previousLevel.level);
+                            long previousLevelSeconds = previousLevel == null ? 0L : applicationUtils.getLevelSeconds(packageName, previousLevel.level);
                             long maxLevelSeconds = applicationUtils.getLevelSeconds(packageName, maxLevel.level);
                             // Example: stored 100000 ms, backend 700000 ms, previous level at 100
                             // s, max level at 400 s: 600 - 300 = 300 s. With maxLevel.seconds 100
