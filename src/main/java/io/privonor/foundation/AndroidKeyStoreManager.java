@@ -91,10 +91,15 @@ public final class AndroidKeyStoreManager implements KeyProvider {
             if (secretKey != null) {
                 return secretKey;
             }
-            // Runs before the file check so both the unwrap and wrap paths find the wrapper alias.
-            ensureWrapperKey();
             // The file holds only the RSA-wrapped key, never the raw AES bytes.
             File file = new File(this.context.getFilesDir(), "privonor_log_key.enc");
+            if (!this.keyStore.containsAlias("privonor_log_rsa_wrapper") && file.exists()) {
+                // A key wrapped by a key pair that is no longer in the key store can never be
+                // unwrapped, so it is discarded and a new key is created below.
+                file.delete();
+            }
+            // Runs before the file check so both the unwrap and wrap paths find the wrapper alias.
+            ensureWrapperKey();
             if (file.exists()) {
                 byte[] wrappedKey = FileBytes.readBytes(file);
                 KeyStore.Entry entry = this.keyStore.getEntry("privonor_log_rsa_wrapper", null);
