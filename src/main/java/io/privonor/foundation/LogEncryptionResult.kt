@@ -12,7 +12,7 @@ internal class LogEncryptionResult(val data: ByteArray) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is LogEncryptionResult) return false
-        return data == other.data
+        return data.contentEquals(other.data)
     }
 
     override fun hashCode(): Int {
