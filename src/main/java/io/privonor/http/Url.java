@@ -1,6 +1,7 @@
 package io.privonor.http;
 
 import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -67,6 +68,14 @@ public final class Url {
         }
     }
 
+    private static String decode(String value) {
+        try {
+            return URLDecoder.decode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /**
      * "https://host/a/b?x=1" gives base "https://host", path "/a/b" and x=1; "/a/b" has no base
      * of its own.
@@ -88,7 +97,7 @@ public final class Url {
                     continue;
                 }
                 int eq = pair.indexOf('=');
-                query.put(eq < 0 ? pair : pair.substring(0, eq), eq < 0 ? "" : pair.substring(eq + 1));
+                query.put(decode(eq < 0 ? pair : pair.substring(0, eq)), eq < 0 ? "" : decode(pair.substring(eq + 1)));
             }
             rest = rest.substring(0, mark);
         }
