@@ -17,8 +17,8 @@ class PrivonorNotification(
 
     companion object {
         /**
-         * One host is shared by every instance. It is attached to the first activity that shows a
-         * notification and reused on later calls.
+         * One host is shared by every instance. It is attached to the activity that shows a
+         * notification and reused on later calls from that same activity.
          */
         private var host: PrivonorNotificationHost? = null
     }
@@ -27,7 +27,7 @@ class PrivonorNotification(
         if (activity.isFinishing) return
 
         executor.ui {
-            if (host == null) {
+            if (host == null || host?.context !== activity) {
                 val root = activity.findViewById<ViewGroup>(android.R.id.content)
                 host = PrivonorNotificationHost(activity).also {
                     root.addView(it)
@@ -93,7 +93,9 @@ class PrivonorNotification(
                         }
                     },
                     { _ ->
-                        setImage(params.image)
+                        executor.ui {
+                            setImage(params.image)
+                        }
                     },
                 )
             } else {
@@ -140,7 +142,7 @@ class PrivonorNotification(
 
         // Auto-dismiss after the same duration as the progress animation, with the slide-up.
         card.postDelayed({
-            dismiss(card, true)
+            if (!card.getIsExpired()) dismiss(card, true)
         }, duration)
     }
 
@@ -160,7 +162,8 @@ class PrivonorNotification(
 
         val remove = {
             card.removeCallbacks(null)
-            host?.removeNotification(card)
+            // The card's own host: a later activity's host may have replaced the shared one.
+            (card.parent as? PrivonorNotificationHost)?.removeNotification(card)
         }
 
         if (animated) {
