@@ -81,16 +81,20 @@ public class MynaPortalAppClientActivity extends AppCompatActivity {
                 // launches nothing and sets no result.
                 switch (strMode) {
                     case "02":
-                        SharedHelpers.launchLoginActivityWithNonce(
-                                resultLauncher,
-                                String.join(",", AppDependencies.computeHashes(tbsDataList, hashAlgorithm)),
-                                null);
+                        if (savedInstanceState == null) {
+                            SharedHelpers.launchLoginActivityWithNonce(
+                                    resultLauncher,
+                                    String.join(",", AppDependencies.computeHashes(tbsDataList, hashAlgorithm)),
+                                    null);
+                        }
                         break;
 
                     case "04":
                         this.includeBasicPersonalInfo =
                                 intent.getBooleanExtra("IncludeBasicPersonalInfo", false);
-                        SharedHelpers.launchLoginActivity(resultLauncher1);
+                        if (savedInstanceState == null) {
+                            SharedHelpers.launchLoginActivity(resultLauncher1);
+                        }
                         break;
                 }
             } catch (ActivityNotFoundException e) {
