@@ -320,7 +320,7 @@ class ActionRunnable2(
                         .putString("com.google.firebase.appcheck.TOKEN_TYPE", "DEFAULT_APP_CHECK_TOKEN").apply()
                 } else {
                     (prefs.get() as SharedPreferences).edit()
-                        .putString("com.google.firebase.appcheck.APP_CHECK_TOKEN", (arg as StoredToken).token)
+                        .putString("com.google.firebase.appcheck.APP_CHECK_TOKEN", token?.token)
                         .putString("com.google.firebase.appcheck.TOKEN_TYPE", "UNKNOWN_APP_CHECK_TOKEN").apply()
                 }
             }
