@@ -288,7 +288,8 @@ public final class ActivityEventSource implements AdBridge, ItemState {
             currentEntries = adsById.getValue();
             entries = (Map) currentEntries;
             id = target.getAdIdBindingModel().id;
-            updated = AdEntry.copy$default(target, LoadState3.LOADED_SUCCEEDED, null, null, null, 59);
+            AdEntry latest = (AdEntry) entries.get(id);
+            updated = AdEntry.copy$default(latest != null ? latest : target, LoadState3.LOADED_SUCCEEDED, null, null, null, 59);
          } while (!adsById.compareAndSet(currentEntries, MapUtilsKt.plusPair(entries, new Pair<>(id, updated))));
       }
    }
