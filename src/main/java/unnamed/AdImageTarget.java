@@ -89,6 +89,14 @@ public final class AdImageTarget extends BaseAdTarget {
 
         // The short timer runs 5000 ms on every call. The long timer runs 20000 ms and only when
         // the config enables it.
+        if (adState.shortTimer.timer != null) {
+            ((CountDownTimer) adState.shortTimer.timer).cancel();
+            adState.shortTimer.timer = null;
+        }
+        if (adState.longTimer.timer != null) {
+            ((CountDownTimer) adState.longTimer.timer).cancel();
+            adState.longTimer.timer = null;
+        }
         adState.shortTimer.timer = new CallbackCountDownTimer(5000L, new TaggedWorker(this, (byte) 8)).start();
 
         if (adContext.getConfig().longTimerEnabled) {
