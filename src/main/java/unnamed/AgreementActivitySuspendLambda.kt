@@ -36,7 +36,7 @@ class AgreementActivitySuspendLambda(
         return (this.create(
             o as CoroutineScope,
             o1 as Continuation<*>
-        ) as AgreementActivitySuspendLambda).invokeSuspend(Unit)
+        ) as AgreementActivitySuspendLambda).invokeSuspend(Result.success<Any?>(Unit))
     }
 
     override fun invokeSuspend(res: Result<Any?>): Any? { val o = res.raw()
