@@ -1,6 +1,7 @@
 package unnamed
 
 import com.galratix.pointclub.api.json.AllowedWebContentJson
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -15,6 +16,7 @@ class AllowedWebContentConverter(private val client: OkHttpClient) {
                     // execute() blocks, so the call runs on Dispatchers.IO. use closes the
                     // response, and a failed call throws out of the conversion.
                     client.newCall(Request.Builder().url(it).build()).execute().use { response ->
+                        if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
                         response.body?.string()
                     }
                 }
