@@ -30,9 +30,8 @@ public final class AnimationCallbackAdapter extends AnimatorListenerAdapter {
           if (callbacks == null || this.drawable.ignoreCallbacks) {
             return;
           }
-          // Iterates the live list. A callback that adds or removes callbacks during this loop
-          // causes a ConcurrentModificationException.
-          for (Animatable2Compat.AnimationCallback callback : (ArrayList<Animatable2Compat.AnimationCallback>) callbacks) {
+          // Iterates a snapshot of the list, so callbacks may add or remove callbacks during this loop.
+          for (Animatable2Compat.AnimationCallback callback : new ArrayList<Animatable2Compat.AnimationCallback>((ArrayList<Animatable2Compat.AnimationCallback>) callbacks)) {
             callback.a(this.drawable);
           }
           return;
