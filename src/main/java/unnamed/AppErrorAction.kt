@@ -21,7 +21,7 @@ class AppErrorAction(
             .show()
     }
 
-    override fun equals(other: Any?): Boolean = other is AppException
+    override fun equals(other: Any?): Boolean = other is AppErrorAction && other.exception == exception
 
-    override fun hashCode(): Int = context.hashCode()
+    override fun hashCode(): Int = exception.hashCode()
 }
