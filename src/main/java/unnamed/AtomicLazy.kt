@@ -14,7 +14,7 @@ internal class AtomicLazy<T> : LazyValue<T>, Serializable {
     // Looked up by name below, so this field has to stay named "b".
     @Volatile
     @JvmField
-    var b: Any? = null
+    var b: Any? = EmptySingleton
 
     /**
      * Direct deserialization is always refused; instances come back only through the proxy that
