@@ -119,7 +119,7 @@ abstract class BaseAction {
 
         fun appendTwoDigits(paddedStringBuilder: StringBuilder, resultStringBuilder: StringBuilder, value: Int) {
             if (value < 10) {
-                paddedStringBuilder.append('0')
+                resultStringBuilder.append('0')
             }
             resultStringBuilder.append(value)
         }
