@@ -78,6 +78,7 @@ public final class BirthdateInput {
       // Both formats use the Japanese locale in year, month, day order; the display form puts 年, 月
       // and 日 after the parts.
       compactFormat = new SimpleDateFormat("yyyyMMdd", Locale.JAPAN);
+      compactFormat.setLenient(false);
       displayFormat = new SimpleDateFormat("yyyy年MM月dd日", Locale.JAPAN);
    }
 }
