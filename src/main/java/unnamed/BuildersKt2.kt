@@ -85,7 +85,7 @@ fun errorCodeToString(errorCode: Int): String {
         16 -> "IT12011"
         17 -> "IT13100"
         18 -> "IT13200"
-        19 -> "IT130"
+        19 -> "IT13300"
         20 -> "IT13400"
         21 -> "IT13500"
         22 -> "IT13600"
