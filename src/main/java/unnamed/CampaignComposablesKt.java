@@ -487,7 +487,7 @@ public abstract class CampaignComposablesKt {
                     fillMaxSize,
                     null,
                     null,
-                    ContentScale.Companion.getNone(),
+                    ContentScale.Companion.getFillBounds(),
                     0.0F,
                     0,
                     null,
