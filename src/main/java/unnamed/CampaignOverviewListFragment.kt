@@ -54,7 +54,7 @@ class CampaignOverviewListFragment : HiltBaseFragment3() {
         // Observers are tied to the view lifecycle, so they are dropped with the view and re-added
         // when it is recreated.
         viewModel.campaigns.observe(viewLifecycleOwner) { adapter.submit(it) }
-        viewModel.hasCampaign.observe(viewLifecycleOwner) { binding.list.isVisible = true }
+        viewModel.hasCampaign.observe(viewLifecycleOwner) { binding.list.isVisible = it }
         // Cancelled when the view is destroyed, not when the fragment is.
         viewLifecycleOwner.lifecycleScope.launch(block = LaunchBlock(this, null, 9))
         // A tapped row's campaign page, in the web screen (logged as the campaign detail, as the discovery home opens it).
