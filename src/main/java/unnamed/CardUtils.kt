@@ -73,11 +73,11 @@ object CardUtils {
                     val otherText = String(oid2Value)
                     val start = text.indexOf("\uff3b")
                     val end = text.indexOf("\uff3d")
-                    otherText.substring(0, start).plus(otherText.substring(end + 1)).toByteArray()
+                    otherText.take(start).plus(otherText.drop(end + 1)).toByteArray()
                 }
                 if (CardTextUtils.hasBracketedText(oid1Value)) {
                     val text = String(oid1Value)
-                    String(oid2Value).substring(text.indexOf("\uff3b") + 1, text.indexOf("\uff3d")).toByteArray()
+                    String(oid2Value).drop(text.indexOf("\uff3b") + 1).take(text.indexOf("\uff3d") - text.indexOf("\uff3b") - 1).toByteArray()
                 }
                 CardTextUtils.convertPrimary(oid1Value)
                 CardTextUtils.convertSecondary(oid1Value)
