@@ -138,6 +138,7 @@ public final class Cea608CaptionRow {
                 .setText(cueString)
                 .setTextAlignment(textAlign)
                 .setLine(line, Cue.LINE_TYPE_NUMBER)
+                .setLineAnchor(row > 7 ? Cue.ANCHOR_TYPE_END : Cue.ANCHOR_TYPE_START)
                 .setPosition(position2)
                 .setPositionAnchor(positionAnchor)
                 .build();
