@@ -52,7 +52,7 @@ public final class CertificateFetcher implements DataProvider {
                         if (length >= 0 && lengthInfo.tag.length + lengthOctets.length + AgreementScreenKt.decodeLength(lengthOctets) <= 3900) {
                             int lengthToRead = lengthInfo.tag.length + lengthOctets.length + AgreementScreenKt.decodeLength(lengthOctets);
                             ResponseWrapper dataResp = cardContext.card.readBinary(null, lengthToRead);
-                            boolean success = StatusWord.SW_90_00.matches((PackedBytes) ((TaggedTask2) dataResp.response).second) && dataResp.data.length <= 0;
+                            boolean success = StatusWord.SW_90_00.matches((PackedBytes) ((TaggedTask2) dataResp.response).second) && dataResp.data.length > 0;
                             return success ? new ReadResult(dataResp, 0) : new ReadResult(dataResp);
                         }
                     }
