@@ -167,6 +167,9 @@ class ChipCardChannel : TriggerHandler {
             stream.write(data)
             stream.write(trailer)
             val response = requireStatusWord(tag.transceive(stream.toByteArray()))
+            if (bytesToHex(Arrays.copyOfRange(response, response.size - 2, response.size)) != "9000") {
+                return CardInfoResult(ErrorText.of(13999, ErrorMessages.messages), 13999, null)
+            }
             // The trailing 2 status bytes are dropped, so the result is the card's payload only.
             Arrays.copyOfRange(response, 0, response.size - 2)
         } catch (e: TagLostException) {
