@@ -55,8 +55,8 @@ public final class CircularPlacementBlock implements Function1 {
         }
         Placeable lastPlaceable = this.lastPlaceable;
         if (lastPlaceable != null) {
-            ComposeJvmNames.Placeable_PlacementScope_place_default(scope, lastPlaceable, (ComposeJvmNames.Constraints_getMinWidth_impl(constraints) - lastPlaceable.getWidth()) / 2,
-                    (ComposeJvmNames.Constraints_getMinHeight_impl(constraints) - lastPlaceable.getHeight()) / 2, 0.0F, 4, null);
+            ComposeJvmNames.Placeable_PlacementScope_place_default(scope, lastPlaceable, (ComposeJvmNames.Constraints_getMaxWidth_impl(constraints) - lastPlaceable.getWidth()) / 2,
+                    (ComposeJvmNames.Constraints_getMaxHeight_impl(constraints) - lastPlaceable.getHeight()) / 2, 0.0F, 4, null);
         }
         return Unit.INSTANCE;
     }
