@@ -34,7 +34,7 @@ public final class ComplianceData extends com.google.android.datatransport.cct.i
             return false;
         }
         com.google.android.datatransport.cct.internal.ComplianceData other = (com.google.android.datatransport.cct.internal.ComplianceData) obj;
-        if (!this.privacyContext.equals(((ComplianceData) other).privacyContext)) {
+        if (!this.privacyContext.equals(other.getPrivacyContext())) {
             return false;
         }
         OverrideState overrideState = OverrideState.EVENT_OVERRIDE;
