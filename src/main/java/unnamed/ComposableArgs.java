@@ -22,7 +22,7 @@ public final class ComposableArgs implements Function2 {
     public final long startColor;
     public final long extraFlags;
     public final Object first;
-    public final BaseFunction second;
+    public final Object second;
     public final Object third;
     public final int flags;
 
