@@ -11,9 +11,9 @@ public abstract class ComposableLambdas2 {
         ComposableLambda2 lambda;
 
         lambda = new ComposableLambda2((byte) 14);
-        composableLambda = new ComposableLambdaImpl(940126193, lambda, false);
+        composableLambda = new ComposableLambdaImpl(940126193, false, lambda);
 
         lambda = new ComposableLambda2((byte) 15);
-        new ComposableLambdaImpl(2111327099, lambda, false);
+        new ComposableLambdaImpl(2111327099, false, lambda);
     }
 }
