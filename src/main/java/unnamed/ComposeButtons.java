@@ -299,7 +299,10 @@ public abstract class ComposeButtons
                     borderColor = ComposeJvmNames.Colors_getSecondary_0d7_KjU(MaterialTheme.INSTANCE.getColors($composer, 0));
                     resolvedDirty = dirty & ~0x3f0000;
                 }
-                maxLines = Integer.MAX_VALUE;
+                if ((defaultFlags & 0x80) != 0)
+                {
+                    maxLines = Integer.MAX_VALUE;
+                }
             }
             $composer.endDefaults();
             ComposableLambdaImpl label = (ComposableLambdaImpl) ComposableLambdaKt.rememberComposableLambda(-784920734, true, new LabelTextLambda(text, maxLines),
