@@ -10,6 +10,6 @@ public abstract class ComposeLambdas {
 
     static {
         ComposableLambdaBody body = new ComposableLambdaBody((byte) 6);
-        content = new ComposableLambdaImpl(480891594, body, false);
+        content = new ComposableLambdaImpl(480891594, false, body);
     }
 }
