@@ -21,7 +21,7 @@ public final class ConstantSupplier implements Serializable, zzdj {
          Object ownValue = this.value;
          // The identity check covers the same object, and also two null values, before equals is
          // called.
-         return ownValue == otherValue || ownValue.equals(otherValue);
+         return ownValue == otherValue || (ownValue != null && ownValue.equals(otherValue));
       } else {
          return false;
       }
@@ -34,7 +34,7 @@ public final class ConstantSupplier implements Serializable, zzdj {
    }
 
    public final String toString() {
-      return ComposeHelpers.concatThreeStrings("Suppliers.ofInstance(", this.value.toString(), ")");
+      return ComposeHelpers.concatThreeStrings("Suppliers.ofInstance(", String.valueOf(this.value), ")");
    }
 
    public final Object zza() {
