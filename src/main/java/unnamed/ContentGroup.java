@@ -196,7 +196,7 @@ public final class ContentGroup implements PathRenderer, PathProvider, Animation
             if (useOffscreenLayer) {
                 RectF layerBounds = this.layerBounds;
                 layerBounds.set(0.0f, 0.0f, 0.0f, 0.0f);
-                computeBounds(layerBounds, matrix2, true);
+                computeBounds(layerBounds, matrix, true);
                 AlphaPaint alphaPaint = this.alphaPaint;
                 // Children are composited once at the group alpha, so overlapping children do not
                 // blend twice.
