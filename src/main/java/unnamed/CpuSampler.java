@@ -38,6 +38,10 @@ public final class CpuSampler {
         // Stored before scheduling, so it holds the requested interval even if the executor
         // rejects the task.
         this.samplingIntervalMs = intervalMs;
+        if (this.samplingTask != null) {
+            this.samplingTask.cancel(false);
+            this.samplingTask = null;
+        }
         try {
             // With zero initial delay, the first sample is taken immediately, then one every
             // intervalMs at a fixed rate.
