@@ -27,6 +27,8 @@ public final class DefaultValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 3:
+            case 15:
+            case 20:
                 return Unit.INSTANCE;
             case 4:
                 return Integer.valueOf(MissionIntents.entries.size());
