@@ -37,7 +37,7 @@ public class DelegatingExecutorService extends AbstractExecutorService implement
 
     @Override
     public final void close() {
-        if ((Object) this == ForkJoinPool.commonPool()) {
+        if ((Object) this.delegate == ForkJoinPool.commonPool()) {
             return;
         }
         boolean terminated = isTerminated();
