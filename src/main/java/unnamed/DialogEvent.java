@@ -28,7 +28,7 @@ public final class DialogEvent extends KotlinInteropUtils {
 
     @Override
     public final int hashCode() {
-        return this.context.hashCode();
+        return DialogEvent.class.hashCode();
     }
 
     @Override
