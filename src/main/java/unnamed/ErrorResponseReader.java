@@ -44,6 +44,9 @@ public final class ErrorResponseReader implements Closeable {
             // exception's message.
             StringBuilder message = new StringBuilder().append("Unable to fetch ").append(connection.getURL())
                     .append(". Failed with ").append(connection.getResponseCode()).append("\n");
+            if (connection.getErrorStream() == null) {
+                return message.toString();
+            }
             BufferedReader reader = new BufferedReader(new InputStreamReader(connection.getErrorStream()));
             StringBuilder body = new StringBuilder();
             try {
