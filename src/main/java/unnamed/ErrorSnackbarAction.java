@@ -26,7 +26,7 @@ public final class ErrorSnackbarAction extends KotlinInteropUtils {
 
     @Override
     public final int hashCode() {
-        return this.context.hashCode();
+        return ErrorSnackbarAction.class.hashCode();
     }
 
     @Override
