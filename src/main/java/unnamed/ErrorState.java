@@ -16,7 +16,7 @@ public final class ErrorState implements ResultProvider2 {
     public final String errorMessage;
 
     /**
-     * context must be non-null, because hashCode and getResult both use it. error and retryAction
+     * context must be non-null, because getResult uses it. error and retryAction
      * are stored unchecked.
      */
     public ErrorState(Throwable error, Context context, Function0 function0) {
@@ -35,7 +35,7 @@ public final class ErrorState implements ResultProvider2 {
 
     @Override
     public final int hashCode() {
-        return this.context.hashCode();
+        return Objects.hashCode(this.error);
     }
 
     @Override
