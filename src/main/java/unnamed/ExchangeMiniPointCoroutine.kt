@@ -77,7 +77,7 @@ class ExchangeMiniPointCoroutine(
                         ScreenName.MINI_POINT_EXCHANGE,
                         mapOf(
                             ParamKey.EXCHANGE_DMM_POINTS.toKey() to points / 100,
-                            ParamKey.GRANTED_DMM_POINTS.toKey() to model.grantedDmmPoints,
+                            ParamKey.GRANTED_DMM_POINTS.toKey() to model.grantedPoints,
                         )
                     )
                 )
