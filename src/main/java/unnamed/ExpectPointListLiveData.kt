@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -48,9 +49,15 @@ class ExpectPointListLiveData(
                 val loaded = if (nextPage == 1) emptyList() else value.orEmpty()
                 nextPage++
                 value = loaded + points.map(mapper::map).map { ExpectPointListItem(it.id, it.point, it.scheduleAt) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The page stays unloaded; the next read-more or refresh asks for it again.
             } finally {
-                isLoading.value = false
-                onReadMore.value = false
+                if (loading === coroutineContext[Job] || loading?.isActive != true) {
+                    isLoading.value = false
+                    onReadMore.value = false
+                }
             }
         }
     }
