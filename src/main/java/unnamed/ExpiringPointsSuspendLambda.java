@@ -85,7 +85,7 @@ public final class ExpiringPointsSuspendLambda extends SuspendLambdaBase impleme
                 // Example: a paginated load with 3 items already loaded and an empty new page
                 // gives a Loaded with 3 items and the empty-page flag true. A load that is not
                 // paginated, or a state that is not Loaded, keeps only the new list.
-                mutableStateFlow.updateState(null, new Loaded((this.$isPaginated && (value instanceof Loaded)) ? ListUtils3.plus(list, ((Loaded) value).possessionPointGroupedByExpiredList) : list, false, list.isEmpty(), null));
+                mutableStateFlow.updateState(null, new Loaded((this.$isPaginated && (value instanceof Loaded)) ? ListUtils3.plus(((Loaded) value).possessionPointGroupedByExpiredList, list) : list, false, list.isEmpty(), null));
                 return Unit.INSTANCE;
             default:
                 Throwable th = (Throwable) this.result;
