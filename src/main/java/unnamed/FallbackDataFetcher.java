@@ -88,7 +88,9 @@ public final class FallbackDataFetcher implements ExecutableRequest, LoadCallbac
     public void loadData(Priority priority, LoadCallback2 callback) {
         this.priority = priority;
         this.callback = callback;
-        this.exceptions = (List) this.listPool.acquire();
+        if (this.exceptions == null) {
+            this.exceptions = (List) this.listPool.acquire();
+        }
         ((ExecutableRequest) this.fetchers.get(this.currentIndex)).loadData(priority, this);
         // A cancel that arrives during the delegate's loadData is passed on to every fetcher once
         // that call returns.
