@@ -90,11 +90,10 @@ public class FragmentLifecycleObserver implements LifecycleEventObserver {
             Fragment fragment = (Fragment)this.fragmentRef.get();
             // On destroy the observer detaches from the lifecycle but stays in the registry, so a
             // later register of the same class reuses it.
-            this.fragmentRef.clear();
-            if (fragment != null) {
-               fragment.getLifecycle().removeObserver(this);
-               return;
+            if (fragment == owner) {
+               this.fragmentRef.clear();
             }
+            owner.getLifecycle().removeObserver(this);
             break;
          }
          default:
