@@ -28,5 +28,5 @@ class GenericErrorAction(
 
     override fun equals(other: Any?): Boolean = other is GenericErrorAction && other.error == error
 
-    override fun hashCode(): Int = context.hashCode()
+    override fun hashCode(): Int = error.hashCode()
 }
