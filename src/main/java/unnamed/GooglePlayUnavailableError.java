@@ -25,7 +25,14 @@ public final class GooglePlayUnavailableError extends KotlinInteropUtils {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof StatusCodeException;
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GooglePlayUnavailableError)) {
+            return false;
+        }
+        GooglePlayUnavailableError other = (GooglePlayUnavailableError) obj;
+        return this.activity.equals(other.activity) && this.errorCode == other.errorCode;
     }
 
     @Override
