@@ -23,7 +23,7 @@ public final class GradientLineDrawable extends MatrixDrawable {
      * an infinite ratio and plus or minus 90.
      */
     public final float getAngle() {
-        return (float) Math.toDegrees(Math.atan((this.points.x - this.centerY) / (this.points.y - this.centerX)));
+        return (float) Math.toDegrees(Math.atan((this.points.y - this.centerY) / (this.points.x - this.centerX)));
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class GradientLineDrawable extends MatrixDrawable {
         Matrix matrix2;
         PathPoint pathPoint = this.points;
         // Strip length is the distance between the point and the center.
-        float hypot = (float) Math.hypot(pathPoint.x - this.centerY, pathPoint.y - this.centerX);
+        float hypot = (float) Math.hypot(pathPoint.x - this.centerX, pathPoint.y - this.centerY);
         RectF rectF = new RectF(0.0f, 0.0f, hypot, 0.0f);
         Matrix matrix3 = this.matrix;
         // The shared matrix is reset from the caller's each draw, then moved to the center and
