@@ -76,10 +76,10 @@ public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
                 }
             }
             firstRow = x;
-            // lastRow is evaluated only outside the first row, so a single-row grid reports
-            // firstRow true and lastRow false.
+            // lastRow is evaluated for every row, so a single-row grid reports firstRow and
+            // lastRow both true.
             x = false;
-            if (!firstRow) {
+            {
                 spanSum = 0;
                 x = true;
                 // Sums spans from the last item back to position. With 7 size-1 items and
