@@ -71,7 +71,12 @@ internal class HandoverUrlResolveLambda(private val holder: ComponentHolder2, pr
         }
         var webContentScraper = session.m(url)
         if (webContentScraper == null && url.startsWith(HANDOVER_PREFIX)) {
-            val decodedPath = URLDecoder.decode(StringSearch.K(url, HANDOVER_PREFIX), Charsets.UTF_8.name())
+            val decodedPath = decodePath() ?: return UnresolvedWebContent()
+            for (pattern in excludedPatterns) {
+                if (StringSearch.v(decodedPath, pattern, false)) {
+                    return ExcludedUrl.a
+                }
+            }
             webContentScraper = session.m(decodedPath)
         }
         if (webContentScraper != null) {
@@ -96,7 +101,7 @@ internal class HandoverUrlResolveLambda(private val holder: ComponentHolder2, pr
         }
         var hiddenTagViewModel = session.n(url)
         if (hiddenTagViewModel == null && url.startsWith(HANDOVER_PREFIX)) {
-            val decodedPath = URLDecoder.decode(StringSearch.K(url, HANDOVER_PREFIX), Charsets.UTF_8.name())
+            val decodedPath = decodePath() ?: return UnresolvedHiddenTag()
             hiddenTagViewModel = session.n(decodedPath)
         }
         if (hiddenTagViewModel != null) {
@@ -106,8 +111,8 @@ internal class HandoverUrlResolveLambda(private val holder: ComponentHolder2, pr
     }
 
     /**
-     * Malformed escapes such as a trailing "%" are logged and give null, which resolvePage turns
-     * into UnresolvedResult.a.
+     * Malformed escapes such as a trailing "%" are logged and give null, which each resolver turns
+     * into its unresolved result.
      */
     private fun decodePath(): String? {
         val encoded = StringSearch.K(url, HANDOVER_PREFIX)
