@@ -45,7 +45,7 @@ public final class HideOnScrollDetachListener implements View.OnAttachStateChang
             default:
                 listener = ((HideViewOnScrollBehavior) this.behavior).c;
                 if (listener != null) {
-                    accessibilityManager = ((HideViewOnScrollBehavior) this.behavior).b;
+                    AccessibilityManager accessibilityManager = ((HideViewOnScrollBehavior) this.behavior).b;
                     if (accessibilityManager != null) {
                         accessibilityManager.removeTouchExplorationStateChangeListener(listener);
                         ((HideViewOnScrollBehavior) this.behavior).c = null;
