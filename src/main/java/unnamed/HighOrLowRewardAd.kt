@@ -3,6 +3,7 @@ package unnamed
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel
 import com.galratix.pointclub.monitoring.AppPerformanceKey
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.update
 
@@ -30,6 +31,12 @@ internal suspend fun HighOrLowGameDetailViewModel.preparePlayAdvertisement(adver
         tokenWorker.generateVerificationToken(appCheckToken, Date(), advertisement.remainingViewCount, accessToken) as String
     }
         .onSuccess { HighOrLowGameDetailCollector(this, null, 2).run(it) }
-        .onFailure { HighOrLowGameDetailCollector(this, null, 3).run(it) }
+        .onFailure {
+            if (it is CancellationException) {
+                performanceTracker.stopTrace(key)
+                throw it
+            }
+            HighOrLowGameDetailCollector(this, null, 3).run(it)
+        }
     performanceTracker.stopTrace(key)
 }
