@@ -165,13 +165,21 @@ internal class CategorySelectJob(
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
         suspend {
+            viewModel.uiStateSource.update { current ->
+                if (current is LoadedOfferwallState) current.copy(selectedCategory = category) else current
+            }
             val shouldShowSalesAlert = viewModel.backgroundDispatcher.fetchRewardCampaign(category.id)
             val offers = MappedFlow(viewModel.settings.salesFlow(category.id), 5)
-            viewModel.uiStateSource.value = state.copy(
-                selectedCategory = category,
-                shouldShowSalesAlert = shouldShowSalesAlert,
-                pointGetOfferFlow = offers,
-            )
+            viewModel.uiStateSource.update { current ->
+                if (current is LoadedOfferwallState && current.selectedCategory == category) {
+                    current.copy(
+                        shouldShowSalesAlert = shouldShowSalesAlert,
+                        pointGetOfferFlow = offers,
+                    )
+                } else {
+                    current
+                }
+            }
         }.startCoroutineUninterceptedOrReturn(continuation)
 }
 
