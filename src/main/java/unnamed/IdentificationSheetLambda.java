@@ -4,7 +4,6 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionKt;
-import androidx.compose.animation.core.TransitionState;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.animation.core.VisibilityThresholdsKt;
 import androidx.compose.ui.Modifier;
@@ -97,7 +96,6 @@ public final class IdentificationSheetLambda implements Function2 {
                     // The transition's target is the loading flag, so toggling the flag animates
                     // the sheet.
                     Transition transition = TransitionKt.updateTransition(((Boolean) loadingState.getValue()).booleanValue(), "bottomSheetTransition", composer3, 48, 0);
-                    TransitionState transitionState = transition.getCurrentState();
                     boolean seeking = transition.isSeeking();
                     Object composer$Companion$Empty$1 = Composer.Companion.getEmpty();
                     Object currentState;
@@ -113,7 +111,7 @@ public final class IdentificationSheetLambda implements Function2 {
                             Function1 readObserver = snapshot != null ? snapshot.getReadObserver() : null;
                             Snapshot previousSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                             try {
-                                currentState = transitionState.getCurrentState();
+                                currentState = transition.getCurrentState();
                             } finally {
                                 Snapshot.Companion.restoreNonObservable(snapshot, previousSnapshot, readObserver);
                             }
@@ -125,7 +123,7 @@ public final class IdentificationSheetLambda implements Function2 {
                         // instead of coming from the stored value.
                         composer3.startReplaceGroup(1666853325);
                         composer3.endReplaceGroup();
-                        currentState = transitionState.getCurrentState();
+                        currentState = transition.getCurrentState();
                     }
                     boolean currentVisible = (Boolean) currentState;
                     composer3.startReplaceGroup(-747560056);
@@ -189,13 +187,13 @@ public final class IdentificationSheetLambda implements Function2 {
                     KFunction onClickBackFunction = (KFunction) onClickBack;
                     State deferredValue = SnapshotStateKt.collectAsState(((DeferredStateHolder) identificationActivity.deferredState.getValue()).stateFlow, null, composer3, 0, 1);
                     Object destinationListener = composer3.rememberedValue();
-                    // The listener is stored once, so every recomposition registers the same
-                    // instance with the nav controller.
+                    // The listener is stored once and registered with the nav controller only
+                    // when it is first created.
                     if (destinationListener == composer$Companion$Empty$1) {
                         destinationListener = new DestinationChangeRecorder(mutableState, (byte) 0);
                         composer3.updateRememberedValue(destinationListener);
+                        navController.addOnDestinationChangedListener((NavController.OnDestinationChangedListener) destinationListener);
                     }
-                    navController.addOnDestinationChangedListener((NavController.OnDestinationChangedListener) destinationListener);
                     RoundedCornerShape shape = ComposeJvmNames.RoundedCornerShapeKt_RoundedCornerShape_a9UjIt4_default(12.0f, 12.0f, 0.0F, 0.0f, 12, null);
                     // The peek height follows the animated height, so the visible part of the
                     // sheet changes as loading toggles.
