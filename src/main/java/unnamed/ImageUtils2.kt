@@ -53,13 +53,13 @@ internal object ImageUtils2 {
 
     /** Convert the size to a single dimension. */
     fun MiscUtils.getDimension(scale: ContentFit): Int {
-        // Only PixelSize carries a real value. Other sizes become Int.MIN_VALUE for FIT and
-        // Int.MAX_VALUE for FILL.
+        // Only PixelSize carries a real value. Other sizes become Int.MAX_VALUE for FIT and
+        // Int.MIN_VALUE for FILL.
         return when (this) {
             is PixelSize -> pixels
             else -> when (scale) {
-                ContentFit.FIT -> Int.MIN_VALUE
-                ContentFit.FILL -> Int.MAX_VALUE
+                ContentFit.FIT -> Int.MAX_VALUE
+                ContentFit.FILL -> Int.MIN_VALUE
             }
         }
     }
