@@ -70,8 +70,8 @@ fun InterruptionContent(
                 TextActionButton(
                     text = stringResource(id = R.string.application_interruption__continue),
                     onClick = onContinue,
-                    contentColor = (if (isSystemInDarkTheme()) HighlightDark else HighlightLight).copy(alpha = 0.12f),
-                    backgroundColor = MaterialTheme.colors.onHighlight,
+                    contentColor = MaterialTheme.colors.onHighlight,
+                    backgroundColor = if (isSystemInDarkTheme()) HighlightDark else HighlightLight,
                 )
             }
         }
