@@ -274,8 +274,12 @@ public final class JpkiChipReader {
      */
     public final void verifyPin(MyNumberCardPinType pinType, String str) {
         PinKey pinTarget;
+        RecordStore recordStore;
         Objects.toString(pinType);
-        if (!isInitialized()) {
+        synchronized (this) {
+            recordStore = this.reader;
+        }
+        if (recordStore == null) {
             SwitchingAdapter.throwIllegalState("JpkiChipReader is not initialized");
             return;
         }
@@ -292,7 +296,7 @@ public final class JpkiChipReader {
             return;
         }
         // A non-null status from findIndex means the PIN was rejected, and the host is told.
-        if (ChipStatusChecker.check(this.reader.findIndex(pinTarget, str), this.codec) != null) {
+        if (ChipStatusChecker.check(recordStore.findIndex(pinTarget, str), this.codec) != null) {
             ((ChipReaderCallback) this.fragment).onReaderError();
             throw null;
         }
