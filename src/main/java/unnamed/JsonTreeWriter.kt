@@ -11,7 +11,7 @@ class JsonTreeWriter(
     consumed: Byte
 ) : EncodedValueWriter<JsonElement>(serializers, value, consumed) {
     lateinit var tag: String
-    var expectingTag = false
+    var expectingTag = true
 
     // While expectingTag is set, the element is taken as the key for the next value.
     override fun putElement(key: String, element: JsonElement) {
