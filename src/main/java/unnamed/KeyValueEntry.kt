@@ -19,11 +19,12 @@ internal class KeyValueEntry<K : Any, V : Any>(
     /**
      * Depends only on key and value, both non-null by the type bounds.
      */
-    override fun hashCode(): Int = key.hashCode() + 527 + _value.hashCode()
+    override fun hashCode(): Int = key.hashCode() xor _value.hashCode()
 
     override fun setValue(newValue: V): V {
+        val oldValue = this._value
         this._value = newValue
-        return this._value
+        return oldValue
     }
 
     override fun toString(): String {
