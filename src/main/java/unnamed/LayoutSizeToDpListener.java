@@ -31,16 +31,16 @@ public final class LayoutSizeToDpListener implements Function1 {
             case 0:
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) obj;
                 layoutCoordinates.getClass();
-                // The packed size is split with a mask and a shift: the low 32 bits feed width and
-                // the high 32 bits feed height.
-                this.width.setValue(ComposeJvmNames.Dp_box_impl(ComposeJvmNames.Density_toDp_u2uoSUM(this.density, (int) (ComposeJvmNames.LayoutCoordinates_getSize_YbymL2g(layoutCoordinates) & 4294967295L))));
-                this.height.setValue(ComposeJvmNames.Dp_box_impl(ComposeJvmNames.Density_toDp_u2uoSUM(this.density, (int) (ComposeJvmNames.LayoutCoordinates_getSize_YbymL2g(layoutCoordinates) >> 32))));
+                // The packed size is split with a mask and a shift: the high 32 bits feed width and
+                // the low 32 bits feed height.
+                this.width.setValue(ComposeJvmNames.Dp_box_impl(ComposeJvmNames.Density_toDp_u2uoSUM(this.density, (int) (ComposeJvmNames.LayoutCoordinates_getSize_YbymL2g(layoutCoordinates) >> 32))));
+                this.height.setValue(ComposeJvmNames.Dp_box_impl(ComposeJvmNames.Density_toDp_u2uoSUM(this.density, (int) (ComposeJvmNames.LayoutCoordinates_getSize_YbymL2g(layoutCoordinates) & 4294967295L))));
                 return Unit.INSTANCE;
             default:
                 LayoutCoordinates otherCoordinates = (LayoutCoordinates) obj;
                 otherCoordinates.getClass();
-                this.width.setValue(ComposeJvmNames.Dp_box_impl(ComposeJvmNames.Density_toDp_u2uoSUM(this.density, (int) (ComposeJvmNames.LayoutCoordinates_getSize_YbymL2g(otherCoordinates) & 4294967295L))));
-                this.height.setValue(ComposeJvmNames.Dp_box_impl(ComposeJvmNames.Density_toDp_u2uoSUM(this.density, (int) (ComposeJvmNames.LayoutCoordinates_getSize_YbymL2g(otherCoordinates) >> 32))));
+                this.width.setValue(ComposeJvmNames.Dp_box_impl(ComposeJvmNames.Density_toDp_u2uoSUM(this.density, (int) (ComposeJvmNames.LayoutCoordinates_getSize_YbymL2g(otherCoordinates) >> 32))));
+                this.height.setValue(ComposeJvmNames.Dp_box_impl(ComposeJvmNames.Density_toDp_u2uoSUM(this.density, (int) (ComposeJvmNames.LayoutCoordinates_getSize_YbymL2g(otherCoordinates) & 4294967295L))));
                 return Unit.INSTANCE;
         }
     }
