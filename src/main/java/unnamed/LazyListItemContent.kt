@@ -37,7 +37,7 @@ class LazyListItemContent(
             0.toByte() -> {
                 // These casts throw if items do not hold the type this mode expects.
                 val eg = items[index] as DmmContentBindingModel
-                val function = remember { DispatchAction(onClick, eg) }
+                val function = remember(onClick, eg) { DispatchAction(onClick, eg) }
                 LazyItemView(eg, function, Modifier.padding(horizontal = 16.dp, vertical = 12.dp))
                 // In this mode the second value is the list whose last item gets no divider
                 if (index != (selected as List<*>).lastIndex) {
