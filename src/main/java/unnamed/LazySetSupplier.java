@@ -20,8 +20,7 @@ public final class LazySetSupplier implements Provider {
         if (resolvedSet == null) {
             synchronized (this) {
                 if (resolvedSet == null) {
-                    resolvedSet = Collections.newSetFromMap(new ConcurrentHashMap<>());
-                    Set s = resolvedSet;
+                    Set s = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         for (Provider dep : (Set<Provider>) pendingSuppliers) {
                             s.add(dep.get());
@@ -29,6 +28,7 @@ public final class LazySetSupplier implements Provider {
                         // After this, pendingSuppliers is null, so the set must never be rebuilt;
                         // the null checks above guard that.
                         pendingSuppliers = null;
+                        resolvedSet = s;
                     }
                 }
             }
