@@ -8,10 +8,14 @@ public final class ListPresenterItem extends BaseItem {
 
    public ListPresenterItem(WrappedValue stateValue, HighOrLowGameDetail presenter, ItemList items) {
       // Null stateValue or items throws here, before the superclass constructor runs.
-      stateValue.getClass();
-      items.getClass();
-      super(stateValue);
+      super(requireArgs(stateValue, items));
       this.presenter = presenter;
       this.items = items;
+   }
+
+   private static WrappedValue requireArgs(WrappedValue stateValue, ItemList items) {
+      stateValue.getClass();
+      items.getClass();
+      return stateValue;
    }
 }
