@@ -71,7 +71,7 @@ public abstract class LoadingOverlayKt {
                 }
                 // Clickable is chained after the fill-size modifier, so it covers the whole
                 // overlay.
-                overlayModifier = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(overlayModifier, false, null, null, (Function0) onClick, 14, null);
+                overlayModifier = ComposeJvmNames.ClickableKt_clickable_XHw0xAI_default(overlayModifier, true, null, null, (Function0) onClick, 14, null);
                 restartComposer.endReplaceGroup();
             } else {
                 // The else arm keeps its own s/p pair with a distinct key, so both arms stay
