@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class LocalSessionLoadContinuation(
@@ -28,6 +29,8 @@ class LocalSessionLoadContinuation(
             // A failing store update is swallowed here, so the caller always continues with a
             // usable session.
             holder.dataStore.updateData(SessionPreferencesUpdater(holder, null, 0))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.message
             // Only the in-memory session gets a new timestamp when the store update fails.
