@@ -22,8 +22,8 @@ public final class MappedSet implements Set, KeyedSerializer {
         this.delegate = (Set) delegate;
         this.outbound = (Function1<Object, Object>) outbound;
         this.inbound = (Function1<Object, Object>) inbound;
-        // size is read only here. Later changes through this view or the delegate do not change
-        // what size() returns.
+        // size is read only here and records the count at construction; size() reads the
+        // delegate's current count.
         this.size = delegate.size();
     }
 
@@ -69,7 +69,11 @@ public final class MappedSet implements Set, KeyedSerializer {
 
     @Override
     public final int hashCode() {
-        return this.delegate.hashCode();
+        int h = 0;
+        for (Object e : this.unwrapAll(this.delegate)) {
+            h += e == null ? 0 : e.hashCode();
+        }
+        return h;
     }
 
     @Override
@@ -102,7 +106,7 @@ public final class MappedSet implements Set, KeyedSerializer {
 
     @Override
     public final int size() {
-        return this.size;
+        return this.delegate.size();
     }
 
     @Override
