@@ -126,11 +126,11 @@ public abstract class MaxAdViewComposable {
             if (providedAdView == null) {
                 restartGroup.startReplaceGroup(-1414853290);
                 // The created view is remembered and rebuilt only when adUnitId differs. adUnitId
-                // is applied as the placement, not as the constructor argument.
+                // is passed to the constructor and also applied as the placement.
                 boolean placementChanged = (dirty & 0xe) == 4;
                 Object remembered = restartGroup.rememberedValue();
                 if (placementChanged || remembered == empty) {
-                    MaxAdView created = new MaxAdView("YOUR_AD_UNIT_ID", MaxAdFormat.MREC, context);
+                    MaxAdView created = new MaxAdView(adUnitId, MaxAdFormat.MREC, context);
                     created.setPlacement(adUnitId);
                     restartGroup.updateRememberedValue(created);
                     remembered = created;
