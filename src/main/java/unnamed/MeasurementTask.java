@@ -26,7 +26,7 @@ public final class MeasurementTask implements Runnable {
             case 0: {
                 zzpg manager = this.service.a;
                 manager.w();
-                com.galratix.pointclub.R(this.metadata);
+                manager.R(this.metadata);
                 return;
             }
             case 1: {
