@@ -3,6 +3,8 @@ package unnamed
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.lifecycleScope
 import com.galratix.pointclub.notification.ui.message.detail.MessageViewModel
@@ -78,7 +80,14 @@ class MessageFragment : HiltFragmentBase3() {
             MessageFragmentCollector(this@MessageFragment, 3).run()
         }
 
-        binding.dateText.viewTreeObserver.addOnDrawListener(MessageDrawListener(this))
+        val drawListener = MessageDrawListener(this)
+        val dateText = binding.dateText
+        dateText.viewTreeObserver.addOnDrawListener(drawListener)
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
+            override fun onDestroy(owner: LifecycleOwner) {
+                dateText.viewTreeObserver.removeOnDrawListener(drawListener)
+            }
+        })
 
         binding.bodyScroll.setOnScrollChangeListener(ScrollChangeAdapter(this, 1))
     }
