@@ -22,7 +22,7 @@ internal class MiniPointExchangeStartAction(
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as LaunchScope, obj2 as Resumable) as MiniPointExchangeStartAction).invokeSuspend(Unit)
+        return (create(obj as LaunchScope, obj2 as Resumable) as MiniPointExchangeStartAction).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
