@@ -22,7 +22,7 @@ class MinimumGameContentLambda2(
     override fun invoke() {
         if (sheetState.bottomSheetState.isExpanded) {
             viewModel.viewModelScope.launch { sheetState.bottomSheetState.collapse() }
-        } else if (!navController.popBackStack()) {
+        } else if (navController.previousBackStackEntry == null || !navController.popBackStack()) {
             onBack.invoke()
         }
     }
