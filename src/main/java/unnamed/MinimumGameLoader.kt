@@ -2,6 +2,7 @@ package unnamed
 
 import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class MinimumGameLoader(
     private val model: MinimumGameViewModel,
@@ -19,6 +20,8 @@ class MinimumGameLoader(
                 // of escaping run.
                 try {
                     model.awaitResult().getOrThrow()
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     model.handleError(e, null)
                 }
