@@ -99,9 +99,9 @@ public final class MonthlyPointSummaryAdapter extends ListAdapter {
                 double itemRatio = (double) divResult / (double) holderCurrentValue;
                 int itemRatioMaxWidth = (int) ((double) maxWidth * itemRatio);
                 int itemRatioWidth = itemRatioMaxWidth;
-                // Continuing the example with holderMaxValue 1000: (1000 - 100) * 0.25 = 225, and
-                // 225 - 100 gives 125.
-                itemRatioMaxWidth = ((int) ((double) (holderMaxValue - itemRatioMaxWidth) * itemRatio)) - itemRatioWidth;
+                // The bar keeps that share of maxWidth, so continuing the example it stays at 100
+                // whichever month is selected.
+                itemRatioMaxWidth = itemRatioWidth;
                 constraintSet.constrainWidth(R.id.bar_container, itemRatioMaxWidth);
             }
         } else {
