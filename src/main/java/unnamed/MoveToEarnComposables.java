@@ -504,7 +504,7 @@ public abstract class MoveToEarnComposables {
                 | (group.changedInstance(onStageAction) ? 256 : 128) | (group.changedInstance(onExchangeClick) ? 2048 : 1024) | 0x6000;
         Modifier restartModifier;
         if (group.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
-            Modifier fillMaxSize = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(group.getCompositeKeyHashCode());
             PersistentCompositionLocalMap map = (PersistentCompositionLocalMap) group.getCurrentCompositionLocalMap();
