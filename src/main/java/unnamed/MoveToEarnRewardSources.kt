@@ -88,10 +88,12 @@ class AdController(private val context: Context) {
         adView.setListener(object : MaxAdViewAdListener {
             override fun onAdLoaded(ad: MaxAd) {
                 if (continuation.isActive) continuation.resume(true)
+                adView.destroy()
             }
 
             override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
                 if (continuation.isActive) continuation.resume(false)
+                adView.destroy()
             }
 
             override fun onAdDisplayed(ad: MaxAd) {}
