@@ -28,7 +28,7 @@ internal class MultipleLotteryResultLambda(
             2.toByte() -> {
                 val fetchResult = viewModel.repository.resumeSuspend()
                 // Set whether the fetch succeeded or failed. A StateResultFailure is only logged.
-                viewModel.isUpdating = true
+                viewModel.isUpdating = false
                 if (fetchResult is StateResultFailure) {
                     RegistryHolder.DEFAULT_VALUE.d(fetchResult.error)
                 }
