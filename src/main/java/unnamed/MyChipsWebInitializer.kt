@@ -14,12 +14,12 @@ class MyChipsWebInitializer(val activity: MyChipsWebActivity, val key: Byte) : (
             0 -> {
                 val provider = activity.viewModelFactoryProvider
                 val url = activity.intent.getStringExtra("args_url")
-                // A missing "args_url" extra is logged and yields null rather than a factory.
+                // A missing "args_url" extra is logged and raises an error rather than yielding a factory.
                 if (url != null) {
                     MyChipsWebViewModelFactory(provider, url)
                 } else {
                     Logger2.error("Required value was null.")
-                    null
+                    throw IllegalArgumentException("Required value was null.")
                 }
             }
 
