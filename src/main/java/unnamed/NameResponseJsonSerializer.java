@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
@@ -99,8 +100,11 @@ public final class NameResponseJsonSerializer implements SerializerBase {
         }
         // endStructure must follow the loop so the decoder can finish the object.
         composite.endStructure(pluginGeneratedSerialDescriptor);
-        // The mask goes to NameResponse with the possibly null values of fields that were absent.
-        return new NameResponse(seen, givenName, familyName, givenNameRuby, familyNameRuby);
+        // A field that was absent leaves its bit clear in the mask and fails as a missing field.
+        if (seen != 15) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, pluginGeneratedSerialDescriptor);
+        }
+        return new NameResponse(givenName, familyName, givenNameRuby, familyNameRuby);
     }
 
     @Override
@@ -115,10 +119,10 @@ public final class NameResponseJsonSerializer implements SerializerBase {
         SerialDescriptor pluginGeneratedSerialDescriptor = NameResponseJsonSerializer.descriptor;
         CompositeEncoder composite = encoder2.beginStructure(pluginGeneratedSerialDescriptor);
         // Elements are written in descriptor index order with the same indices as the descriptor.
-        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, nameResponse.givenName);
-        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, nameResponse.familyName);
-        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 2, nameResponse.givenNameRuby);
-        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 3, nameResponse.familyNameRuby);
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 0, nameResponse.getGivenName());
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 1, nameResponse.getFamilyName());
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 2, nameResponse.getGivenNameRuby());
+        composite.encodeStringElement(pluginGeneratedSerialDescriptor, 3, nameResponse.getFamilyNameRuby());
         composite.endStructure(pluginGeneratedSerialDescriptor);
     }
 }
