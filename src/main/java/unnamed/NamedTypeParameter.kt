@@ -5,7 +5,7 @@ import kotlin.Lazy as LazyValue
 
 abstract class NamedTypeParameter(val typeId: Any) : KTypeParameter {
 
-    val lazyValue: LazyValue = createLazy(LazyMode.PUBLICATION, ReflectLazyInitializer(this, 21))
+    val lazyValue: LazyValue<*> = createLazy(LazyMode.PUBLICATION, ReflectLazyInitializer(this, 21))
 
     /**
      * Parameters are equal when name and typeId match, whatever the subclass. hashCode uses the
