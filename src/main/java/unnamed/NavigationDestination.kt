@@ -15,6 +15,10 @@ abstract class NavigationDestination(
             && other.arguments == arguments
     }
 
+    override fun hashCode(): Int {
+        return 31 * route.hashCode() + arguments.hashCode()
+    }
+
     open fun navigate(navController: NavController) {
         // The placeholder scheme lets Uri encode the query. Any query already in the route is
         // cleared, then the scheme is stripped.
