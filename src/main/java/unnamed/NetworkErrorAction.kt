@@ -35,7 +35,9 @@ class NetworkErrorAction(
         }
     }
 
-    override fun equals(other: Any?): Boolean = other is NetworkErrorAction
+    override fun equals(other: Any?): Boolean = other is NetworkErrorAction &&
+        context == other.context && view == other.view && onRetry == other.onRetry &&
+        onError == other.onError && error == other.error
 
     override fun hashCode(): Int = context.hashCode()
 }
