@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.pm.ActivityInfo
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -54,10 +53,8 @@ class NewsListFragment : HiltInjectedFragment() {
 
         applyColorScheme(binding.swipeRefresh, requireContext())
 
-        // The activity's requested orientation becomes the divider orientation. When it is
-        // unspecified, it falls back to 1, which is DividerItemDecoration.VERTICAL.
-        val orientation = requireActivity().requestedOrientation.takeUnless { it ==
-            ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED } ?: 1
+        // The list is laid out vertically, so the divider uses DividerItemDecoration.VERTICAL.
+        val orientation = DividerItemDecoration.VERTICAL
         val decoration = DividerItemDecoration(requireContext(), orientation)
         // If the drawable is missing, the decoration keeps its default divider.
         requireContext().getDrawable(R.drawable.inset__notification_list__divider)?.let {
