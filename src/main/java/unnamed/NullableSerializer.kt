@@ -22,6 +22,7 @@ class NullableSerializer(private val valueSerializer: KSerializer<Any>) : KSeria
     override fun serialize(encoder: Encoder, value: Any?) {
         // Null is written as an explicit null rather than passed to the value serializer.
         if (value != null) {
+            encoder.encodeNotNullMark()
             encoder.encodeSerializableValue(valueSerializer, value)
         } else {
             encoder.encodeNull()
