@@ -19,7 +19,8 @@ public final class OfferRewardIconUrls {
       if (this != other) {
          if (other instanceof OfferRewardIconUrls) {
             OfferRewardIconUrls urls = (OfferRewardIconUrls)other;
-            if (this.light.equals(urls.light) && this.dark.equals(urls.dark)) {
+            if (this.light.toExternalForm().equals(urls.light.toExternalForm())
+                  && this.dark.toExternalForm().equals(urls.dark.toExternalForm())) {
                return true;
             }
          }
@@ -33,7 +34,7 @@ public final class OfferRewardIconUrls {
    @Override
    public final int hashCode() {
       // Computed as 31 * light + dark, so swapping the two URLs usually changes the hash.
-      return this.dark.hashCode() + this.light.hashCode() * 31;
+      return this.dark.toExternalForm().hashCode() + this.light.toExternalForm().hashCode() * 31;
    }
 
    @Override
