@@ -19,12 +19,11 @@ public class ChipHeaderView extends RelativeLayout {
     public TextView titleTextView;
 
     public ChipHeaderView(Context context) {
-        super(context);
+        this(context, null);
     }
 
     /**
-     * Only this constructor inflates the layout. A view made with the Context-only constructor has
-     * no children and null fields.
+     * Inflates the layout and binds the fields; the Context-only constructor delegates here.
      */
     public ChipHeaderView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
@@ -36,9 +35,6 @@ public class ChipHeaderView extends RelativeLayout {
         this.dialogBackground = findViewById(R.id.dialog_background);
     }
 
-    /**
-     * Requires the two-argument constructor, because backButton is null otherwise.
-     */
     public void setBackButtonListener(View.OnClickListener listener) {
         this.backButton.setOnClickListener(listener);
     }
