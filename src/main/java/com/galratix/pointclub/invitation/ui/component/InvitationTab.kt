@@ -8,11 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 
-import kotlinx.parcelize.Parcelize
-
 import com.galratix.pointclub.R
 
-@Parcelize
 enum class InvitationTab(val index: Int, val textResId: Int) : Parcelable {
     /**
      * Indexes must stay unique, since fromIndex returns the first match.

@@ -4,13 +4,10 @@ import android.os.Parcelable
 
 import androidx.annotation.Keep
 
-import kotlinx.parcelize.Parcelize
-
 /**
  * 複数の抽選結果情報
  */
 @Keep
-@Parcelize
 internal data class MultipleLotteryResultDto(
     val lotteryResultList: List<LotteryResultDto>,
     val shareText: String,
