@@ -49,7 +49,8 @@ internal class ExpiringPointActivity : Hilt_ExpiringPointActivity(), ViewProvide
         // The same extra is forwarded to the list fragment. A missing value throws
         // IllegalStateException instead of adding a fragment without arguments.
         intent.getStringExtra("args_expiring_period")?.let { expiringDate ->
-            supportFragmentManager.commit {
+            // Only on first creation: after recreation the restored fragment is still there.
+            if (savedInstanceState == null) supportFragmentManager.commit {
                 add(
                     R.id.nav_host_fragment,
                     ExpiringPointListFragment().apply {
