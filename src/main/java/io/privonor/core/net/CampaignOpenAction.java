@@ -49,15 +49,15 @@ public final class CampaignOpenAction extends LambdaBase implements Function0 {
                 } else {
                     SdkUtils.openInstalledCampaign(context, campaign.id);
                 }
-
-                // An exception from either launch path, or from onOpened itself, is routed to
-                // onError.
-                listener.onOpened();
             } catch (Exception e) {
+                // An exception from either launch path is routed to onError, and onOpened is not
+                // called.
                 studio.logMessage("An error occurred while opening the installed campaign [" + campaign.id + "]. " + e.getMessage());
                 e.printStackTrace();
                 listener.onError(new PlaytimeResponseError(e));
+                return Unit.INSTANCE;
             }
+            listener.onOpened();
         } else {
             // With no installed package, no launch is attempted and the listener gets
             // CAMPAIGN_NOT_INSTALLED.
