@@ -183,7 +183,7 @@ public abstract class CampaignComposables {
             Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             String imageUrl = item.getImageUrl();
             boolean entered = item.isEntered();
-            ImageLoadKt.DailyCachedImage(imageUrl, item.getTitle(), fillModifier, null, null, ContentScale.Companion.getNone(), 0.0F, 0, null, composer, 1573248, 1976);
+            ImageLoadKt.DailyCachedImage(imageUrl, item.getTitle(), fillModifier, null, null, ContentScale.Companion.getFillBounds(), 0.0F, 0, null, composer, 1573248, 1976);
             // The badge is drawn only when needEntry is true, and isEntered picks its icon and
             // description. Each branch opens composer.s with its own key and closes with
             // composer.p.
