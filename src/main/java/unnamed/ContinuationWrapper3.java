@@ -12,8 +12,8 @@ public final class ContinuationWrapper3 extends ContinuationImpl {
     public final AsyncWorker this$0;
 
     public ContinuationWrapper3(final AsyncWorker this$0, final Continuation continuation) {
-        this.this$0 = this$0;
         super(continuation);
+        this.this$0 = this$0;
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class HomeEffectCoroutine extends SuspendLambdaBase implements Func
      * $switching_field fixes the variant for this instance. create passes it on to each copy.
      */
     public HomeEffectCoroutine(final HomeViewModel this$0, final Continuation completion, final byte $switching_field) {
+        super(2, completion);
         this.$switching_field = $switching_field;
         this.this$0 = this$0;
-        super(2, completion);
     }
 
     /**
