@@ -56,7 +56,7 @@ fun MinimumGameScreen(
     val alertButton = stringResource(R.string.error__ok)
     // As BackOrFallbackAction: back to the earlier destination, else out of the game.
     val backOrFinish = {
-        if (!navController.popBackStack()) onBack()
+        if (navController.previousBackStackEntry == null || !navController.popBackStack()) onBack()
     }
     BottomSheetScaffold(
         sheetContent = {
