@@ -167,7 +167,7 @@ public final class PointExchangeContent2 implements Function2 {
                     long j = ComposeJvmNames.Color_Companion_getUnspecified_0d7_KjU(Color.Companion);
                     ComposeJvmNames.IconKt_Icon_ww6aTOc(painterA, null, ComposeJvmNames.SizeKt_size_3ABfNKs(companion, 32), j, composer2, 3512, 0);
                     NumberFormat numberFormat = PointFormats.pointFormat;
-                    int i3 = exchangeResultBindingModel.grantedDmmPoints;
+                    int i3 = exchangeResultBindingModel.grantedPoints;
                     String str = PointFormats.pointFormat.format(Integer.valueOf(i3));
                     str.getClass();
                     ComposeJvmNames.TextKt_Text__4IGK_g(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ComposeJvmNames.TextStyle_copy_p1EtxEg_default(MaterialTheme.INSTANCE.getTypography(composer2, 0).getH4(), 0L, TextUnitKt.getSp(32), FontWeight.Companion.getBold(), null, null, null, null, 0L, null, null, null, 0L, null, null, null, 3, 0, 0L, null, null, null, 0, 0, null, 16744441, null), composer2, 0, 0, 65534);
