@@ -34,10 +34,10 @@ public final class ScaledPainterNode extends Modifier.Node implements DrawModifi
     @Override
     public final int B(LookaheadCapablePlaceable lookaheadCapablePlaceable, IntrinsicMeasurable intrinsicMeasurable, int i) {
         if (painter.g() != 9205357640488583168L) {
-            int R = com.galratix.pointclub.R(ComposeJvmNames.Constraints_getMaxWidth_impl(constrainToPainter(ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(i, 0, 13))));
+            int R = intrinsicMeasurable.R(ComposeJvmNames.Constraints_getMaxWidth_impl(constrainToPainter(ComposeJvmNames.ConstraintsKt_offset_NN6Ew_U(i, 0, 13))));
             return Math.max(FloatRounding.roundToInt(ComposeJvmNames.Size_getHeight_impl(scaledSize(SizeKt.Size(i, R)))), R);
         }
-        return com.galratix.pointclub.R(i);
+        return intrinsicMeasurable.R(i);
     }
 
     @Override
