@@ -246,11 +246,11 @@ class ViewModelActionHandler2(i: Int, o: Any?, c: Class<*>, s: String, s1: Strin
                         // matches, no back step is possible.
                         val url = list.getItemAtIndex(currentIndex - 1).url
                         // Relay pages are skipped so that going back lands before them
-                        if (RegexUtils.matches("^https://.*.portal.example/relay/kantangame", url)) {
+                        if (RegexUtils.matches("^https://([A-Za-z0-9-]+\\.)+portal\\.example/relay/kantangame", url)) {
                             var i2 = -1
                             for (i1 in currentIndex - 2 downTo 0) {
                                 val url1 = list.getItemAtIndex(i1).url
-                                if (!RegexUtils.matches("^https://.*.portal.example/relay/kantangame", url1)) {
+                                if (!RegexUtils.matches("^https://([A-Za-z0-9-]+\\.)+portal\\.example/relay/kantangame", url1)) {
                                     i2 = i1
                                     break
                                 }
