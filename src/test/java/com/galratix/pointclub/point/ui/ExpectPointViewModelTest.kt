@@ -76,6 +76,25 @@ class ExpectPointViewModelTest {
         assertEquals((1..25).toList(), shown!!.map { it.point.amount }.sorted())
     }
 
+    /** A page that fails (here the session is refused) leaves the list unloaded and the spinner off, without a crash. */
+    @Test
+    fun aFailedPageEndsTheLoadWithoutACrash() {
+        val crashes = mutableListOf<Throwable>()
+        val thread = Thread.currentThread()
+        val handler = thread.uncaughtExceptionHandler
+        thread.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, error -> crashes += error }
+        try {
+            val isLoading = MutableLiveData(false)
+            val list = ExpectPointListLiveData(ChargeRepository(AppApiUser.anonymousApi()), isLoading, MutableLiveData(false), ExpectPointMapper())
+            list.observeForever { }
+            idleUntil { isLoading.value == false }
+
+            assertEquals(listOf(null, listOf<Throwable>()), listOf(list.value, crashes))
+        } finally {
+            thread.uncaughtExceptionHandler = handler
+        }
+    }
+
     /** A swipe loads the first page again: the list is replaced (not appended) and the end flag cleared. */
     @Test
     fun aRefreshReplacesTheListWithItsFirstPage() {
