@@ -71,6 +71,14 @@ class PlaytimeViewModelTest {
     }
 
     @Test
+    fun aCampaignListThatFailsToLoadGoesToTheErrorHandler() {
+        // no session: the stand-in refuses the campaign list
+        val viewModel = PlaytimeViewModel(errorHandler, catalog, SpecialRewardCampaignRepository(AppApiUser.anonymousApi()))
+        idleUntil { errors.isNotEmpty() }
+        assertEquals(false, (viewModel.uiState.value as LoadedCampaignState).isLoading)
+    }
+
+    @Test
     fun aCatalogThatFailsToOpenGoesToTheErrorHandler() {
         val viewModel = viewModelOf(AppApiUser())
         runBlocking { viewModel.showTopPage(Robolectric.buildActivity(Activity::class.java).get()) }
