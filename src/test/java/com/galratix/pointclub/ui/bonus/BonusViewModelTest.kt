@@ -1,15 +1,19 @@
 package com.galratix.pointclub.ui.bonus
 
 import android.content.Context
+import androidx.lifecycle.viewModelScope
 import com.galratix.pointclub.api.json.InvitationCodeRequestJson
 import com.galratix.pointclub.testing.idleUntil
 import com.galratix.pointclub.testing.AppApiUser
+import java.io.IOException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
+import okhttp3.OkHttpClient
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -19,6 +23,7 @@ import unnamed.BonusInvitationRepository
 import unnamed.EnteredReward
 import unnamed.ExpectedReward
 import unnamed.PerfTraceManager
+import unnamed.PointClubApi
 import unnamed.PointClubAuthApi
 import unnamed.PointRepository
 import unnamed.UserStateRepository
@@ -33,9 +38,9 @@ class BonusViewModelTest {
     @get:Rule
     val standIns = StandInRule()
 
-    private fun viewModelOf(session: AppApiUser) = BonusViewModel(
-        PointRepository(session.api), PerfTraceManager(null), Dispatchers.IO, Dispatchers.Main,
-        BonusInvitationRepository(session.api), Dispatchers.Default, userStateOf(session), "BonusActivity",
+    private fun viewModelOf(session: AppApiUser, api: PointClubApi = session.api) = BonusViewModel(
+        PointRepository(api), PerfTraceManager(null), Dispatchers.IO, Dispatchers.Main,
+        BonusInvitationRepository(api), Dispatchers.Default, userStateOf(session), "BonusActivity",
     )
 
     private fun userStateOf(session: AppApiUser): UserStateRepository {
@@ -64,5 +69,24 @@ class BonusViewModelTest {
         assertTrue(entered.rewardEndAt.isAfter(entered.rewardStartAt))
 
         assertEquals(1, refreshed(viewModelOf(inviter)).bonusInviterBindingModel!!.totalInvitationCount)
+    }
+
+    @Test
+    fun refreshWhileOfflineKeepsWhatIsShown() {
+        val offline = AppApiUser.retrofit(OkHttpClient.Builder().addInterceptor { throw IOException("offline") }.build())
+            .create(PointClubApi::class.java)
+        val viewModel = viewModelOf(AppApiUser(), offline)
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        val uncaught = mutableListOf<Throwable>()
+        main.setUncaughtExceptionHandler { _, e -> uncaught += e }
+        try {
+            viewModel.refresh()
+            idleUntil { viewModel.viewModelScope.coroutineContext.job.children.none() }
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
+        assertEquals(null, viewModel.uiState.value.bonusInvitationCodeBindingModel)
     }
 }
