@@ -67,12 +67,28 @@ class PointFeatureHubViewModelTest {
         assertEquals(state.selectedTabIndex, refreshed.selectedTabIndex)
     }
 
+    @Test
+    fun aRecreatedHubShowsTheTabTheUserSelected() {
+        val user = AppApiUser()
+        PointFeatureHubApi.addFloatingBanner("spring", "dmmpointclub://lottery", 3600)
+        val savedState = SavedStateHandle()
+        val first = viewModel(user, initialTabId = null, savedState)
+        first.reload()
+        awaitLoaded(first)
+        first.setSelectedTabIndex(2)
+
+        // the process is recreated: a new view model over the same saved state
+        val recreated = viewModel(user, initialTabId = null, savedState)
+        recreated.reload()
+        assertEquals(2, awaitLoaded(recreated).selectedTabIndex)
+    }
+
     private fun awaitLoaded(viewModel: PointFeatureHubViewModel): PointFeatureHubUiState.Loaded {
         idleUntil { (viewModel.uiState.value as? PointFeatureHubUiState.Loaded)?.floatingBanner.let { it != null && it != FloatingBannerState.None } }
         return viewModel.uiState.value as PointFeatureHubUiState.Loaded
     }
 
-    private fun viewModel(user: AppApiUser, initialTabId: String?): PointFeatureHubViewModel {
+    private fun viewModel(user: AppApiUser, initialTabId: String?, savedState: SavedStateHandle = SavedStateHandle()): PointFeatureHubViewModel {
         val api = user.api
         val context = RuntimeEnvironment.getApplication()
         return PointFeatureHubViewModel(
@@ -92,7 +108,7 @@ class PointFeatureHubViewModelTest {
             HubCall { Unit },
             HubEventSender { },
             initialTabId,
-            SavedStateHandle(),
+            savedState,
         )
     }
 
