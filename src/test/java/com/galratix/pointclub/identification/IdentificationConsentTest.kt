@@ -2,9 +2,11 @@ package com.galratix.pointclub.identification
 
 import com.galratix.android.sdk.identification.ui.identificationconsent.IdentificationConsentViewModel
 import com.galratix.pointclub.testing.AppApiUser
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,5 +55,30 @@ class IdentificationConsentTest {
         assertEquals(1, repository.issued.size)
         assertFalse(viewModel.state.value.isInProgress)
         assertEquals(204, user.call("POST", "users/identification", personal).first)
+    }
+
+    /** A second tap on the next button while the consent is on its way sends nothing more; progress shows until the answer. */
+    @Test
+    fun aSecondTapWhileTheConsentIsSentSendsItOnce() {
+        var sent = 0
+        val answer = CompletableDeferred<Unit>()
+        val repository = object : IdentificationRepository {
+            override suspend fun initialize(): Any = Unit
+            override suspend fun agreeConsent(): Any? {
+                sent++
+                answer.await()
+                return IdentificationApplicant("applicant", "token")
+            }
+        }
+        val viewModel = IdentificationConsentViewModel(repository, repository, object : IdentificationAnalytics {})
+        viewModel.onClickConsent(true)
+        viewModel.onClickNext()
+        assertTrue(viewModel.state.value.isInProgress)
+        viewModel.onClickNext()
+        answer.complete(Unit)
+        ShadowLooper.idleMainLooper()
+
+        assertEquals(1, sent)
+        assertFalse(viewModel.state.value.isInProgress)
     }
 }
