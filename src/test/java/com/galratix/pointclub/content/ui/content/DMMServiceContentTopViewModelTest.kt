@@ -1,17 +1,27 @@
 package com.galratix.pointclub.content.ui.content
 
+import androidx.lifecycle.viewModelScope
 import com.galratix.pointclub.testing.AppApiUser
+import com.galratix.pointclub.testing.idleUntil
+import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import standin.AppApi
 import standin.StandInRule
 import unnamed.AccountRepository
 import unnamed.AppEventDispatcher
 import unnamed.ContentListRepository
+import unnamed.DMMServiceListUiState
 import unnamed.EventChannel
 import unnamed.LockedDeliverer
 import unnamed.MultiTypeHolder
@@ -58,5 +68,26 @@ class DMMServiceContentTopViewModelTest {
         val topics = viewModel.uiStateHolder.value.serviceTopicListMap[serviceId]!!
         assertTrue(topics.isNotEmpty())
         assertTrue(viewModel.uiStateHolder.value.serviceTopicDetailMap[serviceId]!!.isNotEmpty())
+    }
+
+    /** Job 46: a service tab chosen while its topics cannot be fetched (the app API answers 503) requests the error. */
+    @Test
+    fun aServiceTabWhoseTopicsFailToLoadRequestsTheError() {
+        val api = AppApiUser().api
+        val cache = LockedDeliverer(api, TaggedValue2(null, 0))
+        val viewModel = DMMServiceContentTopViewModel(
+            EventChannel(FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()), 0), PerfTraceManager(null),
+            TokenHolder(ServiceListRepository(api), cache), TokenHolder(ContentListRepository(api), cache),
+            UserUseCase(UserRepository(null)), AppEventDispatcher(PointRepository(api), 0),
+            MultiTypeHolder(AccountRepository(api, 0), PointHistoryRepository(api)), cache, null,
+        )
+        runBlocking { viewModel.loadContents() }
+        AppApi.setMaintenance("メンテナンス", "", 0, System.currentTimeMillis() / 1000 + 3600)
+
+        viewModel.onSelectService(DMMServiceListUiState.TAB_TITLES.size)
+        idleUntil { viewModel.viewModelScope.coroutineContext.job.children.none() }
+
+        assertNotNull(runBlocking { withTimeoutOrNull(1_000) { viewModel.errorRequestFlow.first() } })
+        assertTrue(viewModel.uiStateHolder.value.selectedServiceId !in viewModel.uiStateHolder.value.serviceTopicListMap)
     }
 }
