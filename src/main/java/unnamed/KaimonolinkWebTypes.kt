@@ -20,7 +20,7 @@ class WebContentResultDto(val interfaceName: String?)
 
 /** Whether this URL is on the service's own domain (as WebContentViewModel decides it). */
 val String.isDmmHost: Boolean
-    get() = RegexUtils.matches("^https://[^/?#@:]+\\.portal\\.example(?::\\d+)?(?:[/?#].*)?$", this)
+    get() = RegexUtils.matches("^https://([A-Za-z0-9-]+\\.)+portal\\.example(:\\d+)?([/?#].*)?$", this)
 
 /** The debug log of the receipt web screen. */
 object Clog {

@@ -26,6 +26,7 @@ import unnamed.WebContentLoadState
 import unnamed.WebContentLoader
 import unnamed.WebContentUiState2 as WebContentUiState
 import unnamed.execute
+import unnamed.isDmmHost
 import kotlinx.coroutines.CancellationException
 
 class WebContentViewModel(
@@ -48,7 +49,7 @@ class WebContentViewModel(
     private val stateInternal = MutableStateFlow(
         WebContentUiState(
             url,
-            RegexUtils.matches("^https://([A-Za-z0-9-]+\\.)+portal\\.example(:\\d+)?([/?#].*)?$", url),
+            url.isDmmHost,
             WebContentLoadState(),
             JavascriptSettingDto(false, ""),
             LocalStorageSettingDto(false),
@@ -148,7 +149,7 @@ class WebContentViewModel(
         stateInternal.update { state ->
             state.copy(
                 url = action,
-                isDmmDomain = RegexUtils.matches("^https://([A-Za-z0-9-]+\\.)+portal\\.example(:\\d+)?([/?#].*)?$", action),
+                isDmmDomain = action.isDmmHost,
                 javascriptSettingDto = JavascriptSettingDto(true, rule ?: "")
             )
         }
