@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import com.galratix.pointclub.R
 import javax.inject.Inject
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import unnamed.FragmentResolver
 import unnamed.IntentFactory
@@ -30,7 +30,7 @@ class KaimonolinkWebActivity : Hilt_KaimonolinkWebActivity() {
             if (event.action == KeyEvent.ACTION_DOWN) {
                 if (backKeyEnabled) {
                     backKeyEnabled = false
-                    lifecycleScope.launch(Dispatchers.Main) { backKeyEnabled = true }
+                    lifecycleScope.launch { delay(1000L); backKeyEnabled = true }
                     return super.dispatchKeyEvent(event)
                 }
                 // A back press arriving while the flag is false is consumed here, so super never
