@@ -112,7 +112,7 @@ public abstract class OfferWallComposablesKt {
             // rows and a single item gives 1 row, so the grid never takes more than two rows.
             if (rowsChanged || rowsValue == empty) {
                 // At most two rows of offers
-                rowsValue = Math.min(2, items.size());
+                rowsValue = Math.max(1, Math.min(2, items.size()));
                 restarted.updateRememberedValue(rowsValue);
             }
             int rows = ((Number) rowsValue).intValue();
