@@ -33,7 +33,7 @@ class OfferwallAdvertisingBindingModel(
                 offer.promotionText != null,
                 offer.reward.campaignAmount ?: offer.reward.originalAmount,
                 offer.reward.unit,
-                offer.reward.campaignRate ?: offer.reward.originalRate,
+                offer.reward.campaignRate,
             )
     }
 }
