@@ -33,6 +33,8 @@ public final class PagerComposable implements Function2 {
 
     public final short initialPage;
 
+    private final long pageValue;
+
     public final float contentPadding;
 
     public final float pageSpacing;
@@ -41,9 +43,10 @@ public final class PagerComposable implements Function2 {
 
     public PagerComposable(List list, long page, Function1 onPageChange, Function0 onClick, Modifier mod, float ps, float cp, float ep, PagerState pagerState, InfiniteAutoScrollPagerState tagColors, int ii) {
         this.items = list;
-        // Narrowed to short and widened again in invoke, so values outside -32768..32767 wrap. For
-        // example, 40000 comes back as -25536.
+        // Narrowed to short, so values outside -32768..32767 wrap in this field. For
+        // example, 40000 is stored as -25536. invoke passes the full value kept in pageValue.
         this.initialPage = (short) page;
+        this.pageValue = page;
         this.onPageChange = onPageChange;
         this.onClick = onClick;
         this.modifier = mod;
@@ -58,7 +61,7 @@ public final class PagerComposable implements Function2 {
 
     @Override
     public final Object invoke(Object comp, Object i) {
-        long page = this.initialPage;
+        long page = this.pageValue;
         Composer cm = (Composer) comp;
 
         ((Integer) i).getClass();
