@@ -32,8 +32,8 @@ class Parameters : Iterable<Pair<String, Any?>> {
         list.add(Pair(key, null))
         continue
       }
-      // Entries with a value are not supported
-      return failUnexpectedValue()
+      // Entries with a value keep it in the pair
+      list.add(Pair(key, entry.value))
     }
     return list.iterator()
   }
