@@ -1079,7 +1079,7 @@ fun AccountUpdateCheckbox(z: Boolean, function: (Boolean) -> Unit, composer: Com
         val mode = ComposeJvmNames.SizeKt_size_3ABfNKs(modifier, 24.0f)
         // z and function are also the first two arguments here, so their groups pass through
         // unshifted under masks 14 and 112. 384 fills the group for mode.
-        ComposeJvmNames.CheckboxKt_Checkbox(z, function, mode, false, null, null, current, 384 or (dirty and 14) or (dirty and 112), 32)
+        ComposeJvmNames.CheckboxKt_Checkbox(z, function, mode, true, null, null, current, 384 or (dirty and 14) or (dirty and 112), 32)
         val label = ComposeJvmNames.StringResources_androidKt_stringResource(com.galratix.pointclub.R.string.personal_information_input__update_with_dmm_account_check_text,
             current, 0)
         ComposeJvmNames.TextKt_Text__4IGK_g(label,
