@@ -62,17 +62,17 @@ internal class PlaytimeCatalogLauncher(
                             }
                         }
 
-                        // Failure resumes normally like success, so the caller cannot tell the two
-                        // apart and no exception is raised.
+                        // Failure resumes with an exception carrying the SDK's error message, so
+                        // the caller can tell it apart from success.
                         override fun onInitializeFailure(error: String) {
                             if (resumed.compareAndSet(false, true)) {
-                                continuation.resume(Unit)
+                                continuation.resumeWithException(IllegalStateException(error))
                             }
                         }
                     },
                 )
             } catch (th: Throwable) {
-                // Only an exception thrown synchronously by showCatalog reaches the caller.
+                // An exception thrown synchronously by showCatalog also reaches the caller.
                 if (resumed.compareAndSet(false, true)) {
                     continuation.resumeWithException(th)
                 }
