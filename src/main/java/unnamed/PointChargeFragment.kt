@@ -50,7 +50,7 @@ class PointChargeFragment : Fragment(R.layout.fragment_point_charge) {
         }
         webView.settings.javaScriptEnabled = true
         webView.settings.domStorageEnabled = true
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null || webView.url == null) {
             val url = requireNotNull(requireArguments().getString("args_charge_url"))
             viewModel.isLoading.value = true
             webView.loadUrlWithSession(url, viewModel)
