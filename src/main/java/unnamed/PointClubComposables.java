@@ -87,9 +87,9 @@ public abstract class PointClubComposables {
         Composer current = composer.startRestartGroup(-1973799225);
         int flags = i2 | (current.changed(is_loading) ? 4 : 2);
         int dirty = flags | (current.changed(z) ? 32 : 16) | (current.changed(z2) ? 256 : 128) | (current.changed(z3) ? 2048 : 1024) | (current.changed(i) ? 16384 : 8192) | (current.changedInstance(tabs) ? 131072 : 65536) | (current.changed(behaviorFlags) ? 1048576 : 524288) | (current.changed(str) ? 8388608 : 4194304) | (current.changedInstance(items) ? 67108864 : 33554432) | (current.changedInstance(list) ? 536870912 : 268435456);
-        // 12582912 presets function0's slot (bits 22-24) to 3, so function0 is never compared and
-        // a new function0 alone does not re-run this composable.
-        int dirty1 = 12582912 | (current.changedInstance(sections) ? 4 : 2) | (current.changedInstance(banners) ? 32 : 16) | (current.changedInstance(message) ? 256 : 128) | (current.changedInstance(function1) ? 2048 : 1024) | (current.changedInstance(function12) ? 16384 : 8192) | (current.changedInstance(function3) ? 131072 : 65536) | (current.changedInstance(function13) ? 1048576 : 524288) | (current.changedInstance(function02) ? 67108864 : 33554432) | (current.changedInstance(function14) ? 536870912 : 268435456);
+        // function0 is compared in its slot (bits 22-24) like the other callbacks, so a new
+        // function0 alone re-runs this composable.
+        int dirty1 = (current.changedInstance(function0) ? 8388608 : 4194304) | (current.changedInstance(sections) ? 4 : 2) | (current.changedInstance(banners) ? 32 : 16) | (current.changedInstance(message) ? 256 : 128) | (current.changedInstance(function1) ? 2048 : 1024) | (current.changedInstance(function12) ? 16384 : 8192) | (current.changedInstance(function3) ? 131072 : 65536) | (current.changedInstance(function13) ? 1048576 : 524288) | (current.changedInstance(function02) ? 67108864 : 33554432) | (current.changedInstance(function14) ? 536870912 : 268435456);
         int dirty2 = (current.changedInstance(function15) ? 4 : 2) | (current.changedInstance(function03) ? 32 : 16) | (current.changedInstance(function04) ? 256 : 128) | (current.changedInstance(function05) ? 2048 : 1024);
         // Runs when forced or when any parameter is not marked unchanged. Each mask checks bit 0
         // and one bit per slot, e.g. 1171 = 1024+128+16+2+1 against 1170.
@@ -277,13 +277,13 @@ public abstract class PointClubComposables {
     public static final void tabBar(int i, List tabs, Function1 function1, Modifier modifier, Composer composer, int i2) {
         Modifier modifier2;
         Composer current = composer.startRestartGroup(1656109367);
-        // 3072 presets the modifier slot to 3, so the modifier is never compared.
-        int dirty = (current.changed(i) ? 4 : 2) | i2 | (current.changedInstance(tabs) ? 32 : 16) | (current.changedInstance(function1) ? 256 : 128) | 3072;
+        // The modifier is compared in its slot like the other parameters.
+        int dirty = (current.changed(i) ? 4 : 2) | i2 | (current.changedInstance(tabs) ? 32 : 16) | (current.changedInstance(function1) ? 256 : 128) | (current.changed(modifier) ? 2048 : 1024);
         if (current.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             long color = ComposeJvmNames.Colors_getSurface_0d7_KjU(MaterialTheme.INSTANCE.getColors(current, 0));
             // Uses a fixed height of 49; dirty & 14 passes i's hint through.
-            ComposeJvmNames.TabRowKt_ScrollableTabRow_sKfQg0A(i, ComposeJvmNames.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 49.0f), color, 0L, 16.0f, ComposableLambdaKt.rememberComposableLambda(-1411936745, true, new TabIndicatorLambda((byte) 0, i), current, 54), null, ComposableLambdaKt.rememberComposableLambda(1806319639, true, new TabContentLambda(tabs, i, function1), current, 54), current, (dirty & 14) | 12804096, 72);
-            modifier2 = Modifier.Companion;
+            ComposeJvmNames.TabRowKt_ScrollableTabRow_sKfQg0A(i, ComposeJvmNames.SizeKt_height_3ABfNKs(SizeKt.fillMaxWidth(modifier != null ? modifier : Modifier.Companion, 1.0F), 49.0f), color, 0L, 16.0f, ComposableLambdaKt.rememberComposableLambda(-1411936745, true, new TabIndicatorLambda((byte) 0, i), current, 54), null, ComposableLambdaKt.rememberComposableLambda(1806319639, true, new TabContentLambda(tabs, i, function1), current, 54), current, (dirty & 14) | 12804096, 72);
+            modifier2 = modifier;
         } else {
             current.skipToGroupEnd();
             modifier2 = modifier;
