@@ -256,7 +256,7 @@ public abstract class PointOfferComposables {
                 PointOfferList(state, lazyPagingItems, loadState, clickable, onLinkClick, onDetailClick, onCategorySelect, onLoadError, nestedScrollConnection, scrollState, cropRectState, onRefresh, modifier2, restarted,
                         (dirty & 0xe) | 0x40 | (0xe000 & shifted) | (0x70000 & shifted) | (0x380000 & shifted)
                         | (0x1c00000 & shifted) | (0xe000000 & shifted) | (0x70000000 & shifted),
-                        ((dirty1 << 3) & 0x70) | 0x186);
+                        ((dirty1 << 3) & 0x70) | 0x180);
                 restarted.endReplaceGroup();
             } else {
                 restarted.startReplaceGroup(1227771128);
@@ -266,7 +266,7 @@ public abstract class PointOfferComposables {
                 PointOfferList(state, null, null, false, onLinkClick, onDetailClick, onCategorySelect, onLoadError, nestedScrollConnection, scrollState, cropRectState, onRefresh, modifier2, restarted,
                         (dirty & 0xe) | 0xdb0 | (0xe000 & shifted) | (0x70000 & shifted) | (0x380000 & shifted)
                         | (0x1c00000 & shifted) | (0xe000000 & shifted) | (0x70000000 & shifted),
-                        ((dirty1 << 3) & 0x70) | 0x186);
+                        ((dirty1 << 3) & 0x70) | 0x180);
                 restarted.endReplaceGroup();
             }
         } else {
