@@ -80,6 +80,10 @@ public final class PrefixType implements ObjectPredicate, KeyProvider {
             stream = connection.getInputStream();
          }
 
+         if (stream == null) {
+            return new ApiResponse("", responseCode);
+         }
+
          String encoding;
          // Content-Encoding is used as the charset name; without it the body is decoded as UTF-8.
          if (connection.getContentEncoding() == null) {
@@ -177,7 +181,7 @@ public final class PrefixType implements ObjectPredicate, KeyProvider {
          }
 
          String headerText = header.append(disposition.append("\r\n").toString()).append("").toString();
-         stream.writeBytes(headerText);
+         stream.write(headerText.getBytes(StandardCharsets.UTF_8));
          logBuffer.append(headerText);
          // The blank line separates the part headers from its data.
          stream.writeBytes("\r\n");
@@ -185,7 +189,7 @@ public final class PrefixType implements ObjectPredicate, KeyProvider {
          Serializable data = part.value;
          if (data instanceof String) {
             String text = (String)data;
-            stream.writeBytes(text);
+            stream.write(text.getBytes(StandardCharsets.UTF_8));
             stream.writeBytes("\r\n");
             logBuffer.append(text);
             logBuffer.append("\r\n");
