@@ -117,7 +117,7 @@ public abstract class PriceLabel {
         if (updateScope != null) {
             // A restart re-runs PriceText with the same arguments and the caller's original flags,
             // not flags5.
-            updateScope.a(new PriceTextUpdater(price, isMyTicket, restartModifier, discountedPrice, flags));
+            updateScope.updateScope(new PriceTextUpdater(price, isMyTicket, restartModifier, discountedPrice, flags));
         }
     }
 }
