@@ -6,7 +6,7 @@ import com.squareup.moshi.JsonAdapter as JsonParser
 
 data class PropertyBinding(
     val jsonName: String,
-    val adapter: JsonParser,
+    val adapter: JsonParser<*>,
     val property: KProperty1<*, *>,
     val parameter: KParameter?,
     val propertyIndex: Int
