@@ -71,7 +71,7 @@ public abstract class PullRefreshScreenKt {
             Date date3;
             int i3;
             // With bit 0 of i set and n false, the caller's modifier and date are kept. Otherwise
-            // date becomes the current time and modifier the default.
+            // a null date becomes the current time and a null modifier the default.
             if ((i & 1) != 0 && !composer2.getDefaultsInvalid()) {
                 composer2.skipToGroupEnd();
                 // 0xfe3fffff clears bits 22 to 24, the date's slot, removing the 0x400000 set
@@ -80,9 +80,9 @@ public abstract class PullRefreshScreenKt {
                 modifier2 = modifier;
                 date3 = date;
             } else {
-                date3 = new Date();
+                date3 = date != null ? date : new Date();
                 i3 = i2 & 0xfe3fffff;
-                modifier2 = Modifier.Companion;
+                modifier2 = modifier != null ? modifier : Modifier.Companion;
             }
             composer2.endDefaults();
             Object remembered = composer2.rememberedValue();
