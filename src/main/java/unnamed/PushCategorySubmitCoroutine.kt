@@ -26,7 +26,7 @@ internal class PushCategorySubmitCoroutine(
                 screenName = ScreenName.NOTIFICATION,
                 params = mapOf(
                     EventParamKey.NOTIFICATION_TYPE.toKey() to args1.id,
-                    EventParamKey.IS_NOTIFICATION_AUTHORIZED.toKey() to if (enabled) 0 else 1,
+                    EventParamKey.IS_NOTIFICATION_AUTHORIZED.toKey() to if (enabled) 1 else 0,
                 )
             )
         )
