@@ -171,7 +171,7 @@ internal class ReceiptFileChooser(
             params: WebChromeClient.FileChooserParams,
             action: String,
         ): Intent {
-            val acceptType = params.acceptTypes.filterNotNull()
+            val acceptType = params.acceptTypes.filterNotNull().filter { it.isNotBlank() }
 
             return Intent(action).apply {
                 addCategory(Intent.CATEGORY_OPENABLE)

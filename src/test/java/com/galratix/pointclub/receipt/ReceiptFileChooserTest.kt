@@ -20,16 +20,18 @@ import unnamed.ReceiptFileChooser
 
 /**
  * The receipt web page's file input (job 41): ReceiptFileChooser offers the gallery as the
- * chooser's main target with the document picker beside it, and answers the page with no file
- * when nothing can start the chooser.
+ * chooser's main target with the document picker beside it, offers any file to an input with no
+ * accept type, and answers the page with no file when nothing can start the chooser.
  */
 @RunWith(RobolectricTestRunner::class)
 class ReceiptFileChooserTest {
     private val app = RuntimeEnvironment.getApplication()
 
-    private val params = object : WebChromeClient.FileChooserParams() {
+    private val params = paramsAccepting("image/*")
+
+    private fun paramsAccepting(vararg types: String) = object : WebChromeClient.FileChooserParams() {
         override fun getMode() = MODE_OPEN
-        override fun getAcceptTypes() = arrayOf("image/*")
+        override fun getAcceptTypes() = arrayOf(*types)
         override fun isCaptureEnabled() = false
         override fun getTitle(): CharSequence? = null
         override fun getFilenameHint(): String? = null
@@ -59,6 +61,19 @@ class ReceiptFileChooserTest {
         @Suppress("DEPRECATION")
         val others = intent.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)!!.map { (it as Intent).action }
         assertArrayEquals(arrayOf(Intent.ACTION_OPEN_DOCUMENT), others.toTypedArray())
+    }
+
+    @Test
+    fun aFileInputWithNoAcceptTypeOffersAnyFile() {
+        handledBy(Intent(Intent.ACTION_GET_CONTENT).addCategory(Intent.CATEGORY_OPENABLE).setType("*/*"), "com.example.gallery")
+        val chooser = ReceiptFileChooser(app)
+        val started = mutableListOf<Intent>()
+        chooser.resultCallback = { started += it }
+
+        assertTrue(chooser.openFileChooser(paramsAccepting(""), false))
+        @Suppress("DEPRECATION")
+        val target = started.single().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("*/*", target.type)
     }
 
     @Test
