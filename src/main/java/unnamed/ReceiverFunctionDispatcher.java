@@ -46,13 +46,14 @@ public final class ReceiverFunctionDispatcher extends FunctionReferenceAdapter i
                 Intrinsics.checkNotNullParameter(ruby, "p1");
                 PersonalInformationInputViewModel personalInformationInputViewModel = (PersonalInformationInputViewModel) this.receiver;
                 personalInformationInputViewModel.getClass();
-                // The form snapshot is read once before the loop. A retry rebuilds the UI state
-                // from the latest value but reuses this snapshot for the form.
+                // The form snapshot is read before the loop. A retry rebuilds the UI state
+                // from the latest value and takes the form from that same value.
                 PersonalInfoFormState personalInfoFormState = ((PersonalInformationInputUiState) personalInformationInputViewModel.getUiState().getValue()).bindingModel;
                 MutableStateFlow mutableUiState = personalInformationInputViewModel.mutableUiState;
                 Object value;
                 do {
                     value = mutableUiState.getValue();
+                    personalInfoFormState = ((PersonalInformationInputUiState) value).bindingModel;
                 } while (!mutableUiState.compareAndSet(value, PersonalInformationInputUiState.copy$default((PersonalInformationInputUiState) value, false, false, PersonalInfoFormState.copy$default(personalInfoFormState, new NameRubyState(name, ruby), null, 29), 3)));
                 return Unit.INSTANCE;
             }
