@@ -26,10 +26,10 @@ open class ReflectiveFunctionRef : FunctionWithArity, Serializable {
         this.owner = owner
         this.name = name
         this.signature = signature
-        this.isTopLevel = false
+        this.isTopLevel = (flags and 1) == 1
         this.arity = arity
-        // The lowest bit is dropped, so flags 5 is stored as 2, and refs whose flags differ only
-        // in bit 0 compare equal.
+        // The lowest bit is kept in isTopLevel and the remaining bits in flags, so flags 5 is
+        // stored as 2 with isTopLevel true.
         this.flags = flags shr 1
     }
 
