@@ -87,8 +87,8 @@ public final class RegisterIdentificationResponseSerializer implements Generated
         self.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder structureEncoder = encoder.beginStructure(serialDescriptor);
-        structureEncoder.encodeStringElement(serialDescriptor, 0, self.applicantId);
-        structureEncoder.encodeStringElement(serialDescriptor, 1, self.liquidSdkToken);
+        structureEncoder.encodeStringElement(serialDescriptor, 0, self.getApplicantId());
+        structureEncoder.encodeStringElement(serialDescriptor, 1, self.getLiquidSdkToken());
         structureEncoder.endStructure(serialDescriptor);
     }
 }
