@@ -139,8 +139,9 @@ public final class RequestCoordinator implements TreeNode, Request4 {
     public final boolean canSetImage(Request4 request) {
         synchronized (lock) {
             TreeNode parent = this.parent;
-            // Only the full request may set the image; the thumbnail never does.
-            return (parent == null || parent.canSetImage(this)) && request.equals(this.fullRequest);
+            // The full request may set the image; the thumbnail may do so once the full request has failed.
+            return (parent == null || parent.canSetImage(this))
+                    && (request.equals(this.fullRequest) || (this.fullState == 5 && request.equals(this.thumbRequest)));
         }
     }
 
