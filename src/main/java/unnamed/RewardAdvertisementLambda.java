@@ -25,6 +25,8 @@ public final class RewardAdvertisementLambda implements Function2
   
   public final short changedBits;
   
+  private final int changedMask;
+  
   public final boolean visible;
   
   public final boolean loading;
@@ -44,6 +46,7 @@ public final class RewardAdvertisementLambda implements Function2
     this.onWatch = onWatch;
     this.onError = onError;
     this.changedBits = ((short)changedBits);
+    this.changedMask = changedBits;
     this.stateFlags = ((byte)stateFlags);
   }
   
@@ -55,7 +58,7 @@ public final class RewardAdvertisementLambda implements Function2
     ((Integer)obj2).getClass();
     // Bit 0 is always set in the value handed on; a stored 4 becomes 5. The integer argument is
     // only cast.
-    RewardAdvertisementScreen.RewardAdvertisementContent(this.viewModel, this.onClose, this.visible, this.loading, this.onWatch, this.onError, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1), this.stateFlags);
+    RewardAdvertisementScreen.RewardAdvertisementContent(this.viewModel, this.onClose, this.visible, this.loading, this.onWatch, this.onError, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedMask | 0x1), this.stateFlags);
     
     return Unit.INSTANCE;
   }
