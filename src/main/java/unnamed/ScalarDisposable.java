@@ -30,9 +30,12 @@ public final class ScalarDisposable extends AtomicInteger implements FusionQueue
 
     @Override
     public final int requestFusion(int mode) {
-        // Every requested mode is answered with 1, and the value becomes pollable.
-        lazySet(1);
-        return 1;
+        // A mode with the sync bit (1) is answered with 1, and the value becomes pollable.
+        if ((mode & 1) != 0) {
+            lazySet(1);
+            return 1;
+        }
+        return 0;
     }
 
     @Override
