@@ -21,7 +21,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -62,6 +65,7 @@ fun ScreenScaffold(
     val currentOnOpenSheet by rememberUpdatedState(onOpenSheet)
     val currentOnShownChange by rememberUpdatedState(onSheetShownChange)
     val visible by rememberUpdatedState(isSheetVisible)
+    var sheetHasShown by remember { mutableStateOf(false) }
     // The flag drives the sheet.
     LaunchedEffect(isSheetVisible) {
         if (isSheetVisible) state.show() else state.hide()
@@ -72,8 +76,9 @@ fun ScreenScaffold(
         val shown = state.isVisible
         currentOnShownChange?.invoke(shown)
         if (shown) {
+            sheetHasShown = true
             currentOnOpenSheet?.invoke()
-        } else if (visible) {
+        } else if (visible && sheetHasShown) {
             currentOnCloseSheet()
         }
     }
