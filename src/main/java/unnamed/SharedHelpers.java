@@ -104,6 +104,9 @@ public abstract class SharedHelpers {
             sb.append((String) map.get(Integer.valueOf(21116)));
         }
         if (sixth == null) {
+            if (sb.length() > 1) {
+                sb.append(",");
+            }
             sb.append((String) map.get(Integer.valueOf(21132)));
         }
         return sb.toString();
