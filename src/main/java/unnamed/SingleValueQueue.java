@@ -22,9 +22,12 @@ public abstract class SingleValueQueue extends NonOfferingCounter {
 
     @Override
     public final int requestFusion(int i) {
-        // Sets state 8 and answers 2, whatever mode was asked.
-        lazySet(8);
-        return 2;
+        // Sets state 8 and answers 2 when mode 2 was asked, otherwise answers 0.
+        if ((i & 2) != 0) {
+            lazySet(8);
+            return 2;
+        }
+        return 0;
     }
 
     @Override
