@@ -20,7 +20,7 @@ public final class SparseArrayIterable implements Iterable {
 
     public SparseArrayIterable() {
         this.kind = 0;
-        this.backing = new LongSparseArray<>(null);
+        this.backing = new LongSparseArray<>();
     }
 
     @Override // java.lang.Iterable
