@@ -45,12 +45,15 @@ class StartupTaskLambda(
         try {
           val connection = FirebasePerfUrlConnection.instrument(request.url.openConnection()) as URLConnection
           val httpConnection = connection as HttpURLConnection
-          NetworkUtils.applyRequestConfig(httpConnection, request)
-          NetworkUtils.connectAndWriteBody(httpConnection, request)
-          val response = NetworkUtils.readResponse(httpConnection, request)
-          Objects.toString(response.body)
-          httpConnection.disconnect()
-          response
+          try {
+            NetworkUtils.applyRequestConfig(httpConnection, request)
+            NetworkUtils.connectAndWriteBody(httpConnection, request)
+            val response = NetworkUtils.readResponse(httpConnection, request)
+            Objects.toString(response.body)
+            response
+          } finally {
+            httpConnection.disconnect()
+          }
         } catch (e: IOException) {
           throw UrlConnectionException("url", request.url, e)
         } catch (e: TaggedException) {
