@@ -77,24 +77,29 @@ class StepCountRepository(
      */
     private suspend fun readStepsBetween(start: Instant, end: Instant): Long {
         val client: HealthConnectClient = HealthConnectClient.getOrCreate(context)
-        // Only the first page is read, so at most 1000 records are summed, and only records from
+        // Every page is read, up to 1000 records at a time, and only records from
         // that single data origin package count.
-        val request = ReadRecordsRequest(
-            StepsRecord::class,
-            timeRangeFilter = TimeRangeFilter.between(start, end),
-            dataOriginFilter = setOf(DataOrigin("com.google.android.apps.fitness")),
-            ascendingOrder = true,
-            pageSize = 1000,
-            pageToken = null
-        )
-        val response: ReadRecordsResponse<StepsRecord> = client.readRecords(request)
+        var pageToken: String? = null
 
         // With no matching records this returns 0.
         var total = 0L
 
-        response.records.forEach { stepRecord ->
-            total += stepRecord.count
-        }
+        do {
+            val request = ReadRecordsRequest(
+                StepsRecord::class,
+                timeRangeFilter = TimeRangeFilter.between(start, end),
+                dataOriginFilter = setOf(DataOrigin("com.google.android.apps.fitness")),
+                ascendingOrder = true,
+                pageSize = 1000,
+                pageToken = pageToken
+            )
+            val response: ReadRecordsResponse<StepsRecord> = client.readRecords(request)
+
+            response.records.forEach { stepRecord ->
+                total += stepRecord.count
+            }
+            pageToken = response.pageToken
+        } while (pageToken != null)
 
         return total
     }
