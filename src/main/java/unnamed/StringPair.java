@@ -8,10 +8,10 @@ public final class StringPair {
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof Pair)) {
+        if (!(obj instanceof StringPair)) {
             return false;
         }
-        Pair pair = (Pair) obj;
+        StringPair pair = (StringPair) obj;
         if (pair.first == this.first || (pair.first != null && pair.first.equals(this.first))) {
             return pair.second == this.second || (pair.second != null && pair.second.equals(this.second));
         }
