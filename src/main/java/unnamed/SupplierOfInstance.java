@@ -29,8 +29,8 @@ public final class SupplierOfInstance implements Serializable, zzbp {
     }
 
     public String toString() {
-        // A null instance makes this throw NullPointerException.
-        return ComposeHelpers.concatThreeStrings("Suppliers.ofInstance(", instance.toString(), ")");
+        // A null instance is described as "null".
+        return ComposeHelpers.concatThreeStrings("Suppliers.ofInstance(", String.valueOf(instance), ")");
     }
 
     @Override
