@@ -105,7 +105,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
      * the starting result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as s61) as SuspendLambdaTask2).invokeSuspend(Unit)
+        (create(p1, p2 as s61) as SuspendLambdaTask2).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         return when (kind) {
