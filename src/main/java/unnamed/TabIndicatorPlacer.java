@@ -56,7 +56,7 @@ public final class TabIndicatorPlacer implements Function1 {
                     int intValue2 = endTabIndex.intValue();
                     // The bottom gap depends on whether the two indices are equal: TabKt.c when
                     // they match, TabKt.d otherwise.
-                    int roundToPx = ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, intValue == intValue2 ? TabKt.getHorizontalTextPadding() : TabKt.getHorizontalTextPadding());
+                    int roundToPx = ComposeJvmNames.Density_roundToPx_0680j_4(measureScope, intValue == intValue2 ? TabKt.c : TabKt.d);
                     int roundToPx2 = measureScope.roundToPx_0680j_4(PrimaryNavigationTabTokens.b) + roundToPx;
                     int roundToPx3 = (measureScope.roundToPx__R2X_6o(TabKt.getHorizontalTextPadding()) + iconPlaceable.getHeight()) - intValue;
                     // Centred horizontally: with a 300 px layout and a 100 px wide text, x is (300
