@@ -75,10 +75,10 @@ public final class TabIndicatorView extends LinearLayout {
 
     /**
      * Moves the indicator to tab i. With z it animates over i2 milliseconds; without z it puts a
-     * new listener on the existing animator. It returns at once when i already equals a.
+     * new listener on the existing animator. With z it returns at once when i already equals a.
      */
     public final void animateToTab(int i, int i2, boolean z) {
-        if (this.tabLayout.a == i) {
+        if (this.tabLayout.a == i && z) {
             return;
         }
         View childAt = getChildAt(this.tabLayout.getSelectedTabPosition());
