@@ -27,6 +27,7 @@ public final class TextFieldContent implements Function2 {
    public final Function0 onBack;
    public final Modifier modifier;
    public final FocusManager focusManager;
+   private final int changed;
 
    public TextFieldContent(String title, String subtitle, String hint, List suggestions, Function1 onValueChange, Function1 onSearch, Function0 onClear, Function0 onBack, Modifier modifier, FocusManager focusManager, int changed) {
       this.title = title;
@@ -39,14 +40,15 @@ public final class TextFieldContent implements Function2 {
       this.onBack = onBack;
       this.modifier = modifier;
       this.focusManager = focusManager;
+      this.changed = changed;
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
       // Only the first argument, the composer, is read.
       Composer composer = (Composer)p1;
-      // The flags passed on come from this fixed constant, so every call uses the same value.
-      int changed = RecomposeScopeImplKt.updateChangedFlags(100663297);
+      // The flags passed on come from the captured change flags, with the force bit set.
+      int changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       TextFieldComposables.textFieldScreen(this.title, this.subtitle, this.hint, this.suggestions, this.onValueChange, this.onSearch, this.onClear, this.onBack, this.modifier, this.focusManager, composer, changed);
       return Unit.INSTANCE;
    }
