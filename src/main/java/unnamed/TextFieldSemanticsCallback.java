@@ -34,9 +34,9 @@ public final class TextFieldSemanticsCallback implements Function1 {
                 LegacyTextFieldState legacyTextFieldState = this.node.s;
                 CoreTextFieldSemanticsModifierNode coreTextFieldSemanticsModifierNode = this.node;
                 CharSequence textValue = fillableData.b();
-                // Null text throws here. A CharSequence that is not a String fails the cast below.
+                // Null text throws here. Any CharSequence is converted to a String below.
                 textValue.getClass();
-                CoreTextFieldSemanticsModifierNode.q2(legacyTextFieldState, (String) textValue, coreTextFieldSemanticsModifierNode.t);
+                CoreTextFieldSemanticsModifierNode.q2(legacyTextFieldState, textValue.toString(), coreTextFieldSemanticsModifierNode.t);
                 return Boolean.TRUE;
             case 1:
                 List list = (List) obj;
