@@ -24,7 +24,7 @@ public final class UriModelLoader implements SourceLoader {
     @Override
     public final LoadEntry buildLoadData(Object model, int width, int height, LoadOptions options) {
         Uri uri0 = (Uri)model;
-        return new LoadEntry(new UriFetcher(uri0), this.loader.buildFetcher(uri0));
+        return new LoadEntry(new UriFetcher(uri0), this.loader.resolve(uri0));
     }
 
     @Override
