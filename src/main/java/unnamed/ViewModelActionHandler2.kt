@@ -41,12 +41,12 @@ class ViewModelActionHandler2(i: Int, o: Any?, c: Class<*>, s: String, s1: Strin
                 var o: Any?
                 var z: PersonalInformationInputUiState
                 // Retries until no other writer changed the state between the read and
-                // compareAndSet. The form is rebuilt from the bindingModel read once above the
-                // loop.
+                // compareAndSet. The form is rebuilt from the bindingModel of the state read in
+                // each attempt.
                 do {
                     o = h.value
                     z = o as PersonalInformationInputUiState
-                } while (!h.compareAndSet(o, PersonalInformationInputUiState.`copy$default`(z, if (a1) z.isLoading else false, false, PersonalInfoFormState.copy(c2, null, PostalCodeState(s1, null), 23), 2)))
+                } while (!h.compareAndSet(o, PersonalInformationInputUiState.`copy$default`(z, if (a1) z.isLoading else false, false, PersonalInfoFormState.copy(z.bindingModel, null, PostalCodeState(s1, null), 23), 2)))
                 if (a1) {
                     receiver.onValueChanged(s1)
                 }
