@@ -19,10 +19,15 @@ class ViewModelLambda(val model: ViewModel, val enabled: Boolean, val kind: Byte
     private suspend fun missionLoading(vm: MissionViewModel): Any? {
         vm.performanceMonitor.startTrace(vm.presentationKey)
         vm.uiState.update { it.copy(isLoading = true) }
-        val result = vm.loadMonthlyMissions(enabled)
-        // This stop runs only after loadMonthlyMissions returns. If the load throws, the trace
-        // stays started.
-        vm.performanceMonitor.stopTrace(vm.presentationKey, TraceStatus.SUCCESS)
+        val result = try {
+            vm.loadMonthlyMissions(enabled)
+        } catch (e: Throwable) {
+            vm.uiState.update { it.copy(isLoading = false) }
+            throw e
+        } finally {
+            // This stop runs whether loadMonthlyMissions returns or throws.
+            vm.performanceMonitor.stopTrace(vm.presentationKey, TraceStatus.SUCCESS)
+        }
         return result
     }
 
