@@ -196,14 +196,16 @@ public final class WavyCircleDrawable extends BaseArcDrawable {
             TangentPoint scratch = new TangentPoint();
             if (shouldWave) {
                 PathMeasure measure = this.pathMeasure;
-                float arcLength = measure.getLength() * (measuredAngle / 360.0f) / 2.0f;
                 float scaledAmplitude = this.maxAmplitude * amplitude;
+                int waveSegments = this.isVariant ? spec.variantSegments : spec.segments;
                 // Rebuild only on a change, because rebuilding allocates a fresh point list.
-                if (this.radius != this.cachedRadius || scaledAmplitude != this.amplitude) {
+                if (this.radius != this.cachedRadius || scaledAmplitude != this.amplitude || waveSegments != this.waveCount) {
                     this.amplitude = scaledAmplitude;
+                    this.waveCount = waveSegments;
                     this.cachedRadius = this.radius;
                     this.rebuildPath();
                 }
+                float arcLength = measure.getLength() * (measuredAngle / 360.0f) / 2.0f;
                 measure.getPosTan(arcLength, scratch.position, scratch.tangent);
             } else {
                 scratch.setAngle(measuredAngle + 90.0f);
