@@ -211,9 +211,10 @@ public abstract class WebViewComposables {
                         onBackFallback, webViewState, null, (byte) 1);
                 composerImpl.updateRememberedValue(rememberedBackCoroutine);
             }
-            // The key is the state object itself, not its value, so this coroutine survives
-            // changes to the back-press flag.
-            EffectsKt.LaunchedEffect(backPressedState, (Function2) rememberedBackCoroutine, composerImpl, 0);
+            // The keys are the state object itself, not its value, and the back callbacks, so this
+            // coroutine survives changes to the back-press flag but restarts with new callbacks.
+            EffectsKt.LaunchedEffect(new Object[]{backPressedState, onBack, onReload, onExit, onBackFallback},
+                    (Function2) rememberedBackCoroutine, composerImpl, 0);
             ColumnMeasurePolicy measurePolicy = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 0);
             int compositeHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             PersistentCompositionLocalMap localMap = (PersistentCompositionLocalMap) composerImpl.getCurrentCompositionLocalMap();
