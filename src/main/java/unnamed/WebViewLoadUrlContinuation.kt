@@ -38,7 +38,7 @@ class WebViewLoadUrlContinuation(
         )
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation2<*>) as WebViewLoadUrlContinuation).invokeSuspend(Unit)
+        (create(p1, p2 as Continuation2<*>) as WebViewLoadUrlContinuation).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         ResultFailures.rethrowFailure(result)
