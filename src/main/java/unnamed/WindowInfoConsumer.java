@@ -28,9 +28,8 @@ public final class WindowInfoConsumer implements Consumer2 {
         a.lock();
         try {
             final Iterator iterator = controller.b.values().iterator();
-            if (iterator.hasNext()) {
+            while (iterator.hasNext()) {
                 ((ActivityWindowInfoCallbackController.CallbackWrapper)iterator.next()).a(embeddedActivityWindowInfo);
-                throw null;
             }
         }
         finally {
