@@ -327,7 +327,7 @@ class ActionDispatcher3 : EventListener6, SetCallback, ResourceFileEncoder, Comp
         val observer = primary as CompletionObserver
         try {
             Hash.set(secondary as ReleasableRef, NoOpReleasable.INSTANCE)
-            observer.onComplete()
+            observer.onError(e)
         } catch (npe: NullPointerException) {
             throw npe
         } catch (undeclaredThrowable: Throwable) {
@@ -406,6 +406,7 @@ class ActionDispatcher3 : EventListener6, SetCallback, ResourceFileEncoder, Comp
     }
 
 // companion: serviceConnection, lock, defaultErrorCodes, sendToService (Firebase Messaging), decodeAnimated (Glide's AnimatedImageDecoder)
+    companion object {
         @JvmField
         var serviceConnection: MessagingServiceConnection? = null
         @JvmField
@@ -465,6 +466,7 @@ class ActionDispatcher3 : EventListener6, SetCallback, ResourceFileEncoder, Comp
             DrawableLogs.logUnexpected(decodeDrawable, "Received unexpected drawable type for animated image, failing: ")
             return null
         }
+    }
 
 // from ActionDispatcher3.attach (In-App Messaging's own log check of setMessageDisplayComponent, inlined; the stand-in's
 // setMessageDisplayComponent logs it)
