@@ -328,7 +328,7 @@ suspend fun executeWithConnectTimeout(connection: HttpURLConnection, requestData
 
         val timeoutConfig: TimeoutConfig2? = (timeoutEntry as TimeoutConfig2?)
         val timeoutValue: Any = timeoutConfig?.let { config ->
-            (config.requestTimeoutMillis)
+            (config.connectTimeoutMillis)
         } ?: "unknown"
         val message: String = timeoutValue.let {
             var text = builder.append(timeoutValue).append(" ms]").toString()
