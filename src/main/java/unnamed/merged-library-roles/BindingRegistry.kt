@@ -27,7 +27,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
             builder.ignoreUnknownKeys = configuration.ignoreUnknownKeys
             builder.isLenient = configuration.isLenient
             builder.prettyPrint = configuration.prettyPrint
-            val indent = configuration.prettyPrintIndent
+            var indent = configuration.prettyPrintIndent
             builder.prettyPrintIndent = indent
             builder.coerceInputValues = configuration.coerceInputValues
             builder.useAlternativeNames = configuration.useAlternativeNames
@@ -35,6 +35,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor
             builder.allowStructuredMapKeys = configuration.allowStructuredMapKeys
             builder.module = from.module
             builderAction(builder)
+            indent = builder.prettyPrintIndent
             if (!builder.prettyPrint) {
                 if (indent != "    ") {
                     ProcessingHelper.throwIllegalArgument("Indent should not be specified when default printing mode is used")
