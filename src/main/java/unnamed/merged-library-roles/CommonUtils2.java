@@ -229,3 +229,4 @@ public abstract class CommonUtils2 {
                 return super.toString();
         }
     }
+}
