@@ -455,7 +455,6 @@ object CommonUtils3LibraryRoles {
         }
 
     // creating a new parameterized type with [types] as type variables and [base] as the raw class for the type
-    @JvmStatic
     fun Class<*>.parameterize(vararg types: Type): ParameterizedTypeImpl {
         // The raw type gets no owner, and at least one type argument is required.
         require(types.isNotEmpty()) { "Missing type arguments for $this" }
