@@ -99,6 +99,7 @@ import com.galratix.pointclub.invitation.ui.component.InvitationTab
                     AlertDialogKt.a(titleSlot, textSlot, composer, 6)
                     // content runs after the dialog slots, inside the same column node.
                     BundleUtils.invokeContent(0, composer, content)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
