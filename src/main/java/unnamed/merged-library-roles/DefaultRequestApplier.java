@@ -159,10 +159,10 @@ public final class DefaultRequestApplier extends SuspendLambdaBase implements Fu
             List path2 = urlBuilder.encodedPathSegments;
             if (!path2.isEmpty()) {
                 // The request path replaces the default path when the default path is empty or the
-                // request's last segment is empty. Otherwise the default's last segment is dropped
+                // request's first segment is empty. Otherwise the default's last segment is dropped
                 // and the request path is appended, e.g. [api, v1, x] + [users] gives size 3+1-1 =
                 // 3: [api, v1, users].
-                if (path.isEmpty() || ((CharSequence) ListUtils3.last(path2)).length() == 0) {
+                if (path.isEmpty() || ((CharSequence) path2.get(0)).length() == 0) {
                     path = path2;
                 } else {
                     int size = path.size() + path2.size() - 1;
