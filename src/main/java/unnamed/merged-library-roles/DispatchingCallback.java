@@ -272,7 +272,7 @@ public final class DispatchingCallback implements com.elvovia.ad.internal.contex
                     // A non-retryable, non-200 status is reported as a ConnectionException and
                     // retry() is not called. A 403 takes its message from the error stream.
                     // Failures and a 200 whose update stream has ended both go to retry().
-                    if (!connectionFailed && responseCode != 200) {
+                    if (!connectionFailed && responseCode != null && responseCode != 200) {
                         String message = String.format("Unable to connect to the server. Try again in a few minutes. HTTP status code: %d",
                                 responseCode);
                         String errorMessage = responseCode == 403 ? RealtimeClient.readErrorMessage(client.connection.getErrorStream()) : message;
@@ -287,3 +287,4 @@ public final class DispatchingCallback implements com.elvovia.ad.internal.contex
             }
         }
     }
+}
