@@ -18,7 +18,7 @@ public final class HttpRequestWrapper implements RequestContext2 {
         this.method = httpRequestData.method;
         this.url = httpRequestData.url;
         this.body = httpRequestData.body;
-        this.attributes = httpRequestData.attributes;
+        this.attributes = httpRequestData.tags;
     }
 
     @Override
