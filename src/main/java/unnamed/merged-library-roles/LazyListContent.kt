@@ -62,6 +62,12 @@ import javax.net.ssl.SSLException
 import retrofit2.HttpException
 
 class LazyListContentLibraryRoles {
+    private val type: Int
+    private val first: Any?
+    private val second: Any?
+    private val third: Any?
+    private val fourth: Any?
+
 // from LazyListContent constructor (type 15)
     constructor(navigated: BooleanHolder, controller: NavControllerImpl, destination: NavDestination, args: Bundle?) {
         type = 15
@@ -254,5 +260,6 @@ class LazyListContentLibraryRoles {
                 return Unit
             }
         }
+        return null
     }
 }
