@@ -534,7 +534,7 @@ class MessageSender : u22, sk9 {
             this.tertiary = context.checkCallingOrSelfPermission("android.permission.ACCESS_NETWORK_STATE") == 0
         }
 
-        if (!(this.secondary as Boolean)) {
+        if (!(this.tertiary as Boolean)) {
             Log.isLoggable("FirebaseMessaging", 3)
         }
 
