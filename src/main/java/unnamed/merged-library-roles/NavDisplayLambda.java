@@ -30,9 +30,9 @@ public final class NavDisplayLambda implements Function2 {
     public final Object alignment;
     public final Object headers;
     public final Object footers;
-    public final a53 onChange;
+    public final Object onChange;
     public final Object onSelect;
-    public final a53 content;
+    public final Object content;
     public final int changed;
     public final int changedMask;
     public final Modifier modifier;
@@ -75,9 +75,9 @@ public final class NavDisplayLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte variant = this.variant;
-        a53 contentRef = this.content;
+        Object contentRef = this.content;
         Object onSelectRef = this.onSelect;
-        a53 onChangeRef = this.onChange;
+        Object onChangeRef = this.onChange;
         Object footersRef = this.footers;
         Object headersRef = this.headers;
         Object alignmentRef = this.alignment;
