@@ -160,7 +160,7 @@ public abstract class RandomBase {
         }
 
         override fun nextLongInRange(l: Long, l1: Long): Long {
-            return defaultRandom.nextLongInRange(0L, 1_000L)
+            return defaultRandom.nextLongInRange(l, l1)
         }
 
         override fun nextMillis(): Long {
