@@ -38,8 +38,6 @@ import kotlin.coroutines.Continuation;
             throw npe;
         }
     }
-            completeEmpty(subscription);
-        } catch (NullPointerException npe) {
     /**
      * Requires exactly one group. A null list or any other size fails the check before get(0)
      * runs.
