@@ -14,7 +14,10 @@ import java.util.concurrent.Executors;
 public final class SchedulerProvider {
     public final byte kind;
 
-    @Override
+    public SchedulerProvider(byte kind) {
+        this.kind = kind;
+    }
+
     public final Object get() {
         switch (this.kind) {
             case 0:
