@@ -327,3 +327,4 @@ public final class SessionConfigSerializer implements StepNavigator, Serializer,
         // Callers write "throw rethrow(th)" so the compiler sees that path end.
         throw (T) thrown;
     }
+}
