@@ -270,11 +270,11 @@ import kotlin.coroutines.Continuation;
             // Reads may return fewer bytes than asked, so the loop continues until the array is
             // full; -1 before then means EOF.
             while (offset < byteCount) {
-                int read = buffer.read(offset, byteCount, bytes);
+                int read = buffer.read(offset, byteCount - offset, bytes);
                 if (read != -1) {
                     offset += read;
                 } else {
-                    throw new EOFException(StringFormatter.formatExhausted(byteCount, read, "Source exhausted before reading ", " bytes. Only ", " bytes were read."));
+                    throw new EOFException(StringFormatter.formatExhausted(byteCount, offset, "Source exhausted before reading ", " bytes. Only ", " bytes were read."));
                 }
             }
             return bytes;
