@@ -288,7 +288,7 @@ import kotlin.jvm.functions.Function2;
         }
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.a(new WebAuthContentUpdater(modifier, url, isActive, urlHandler, resultContainer, clickHandler,
+            scope.updateScope(new WebAuthContentUpdater(modifier, url, isActive, urlHandler, resultContainer, clickHandler,
                     shouldReload, showReloadButton, onClose, onUrlRequest, onPageResult, onPageError, onFileChooser,
                     onLoadStart, onLoadFinish, onLoadError, onLoadComplete, onBackPressed, changed));
         }
@@ -366,7 +366,7 @@ public abstract class AuthWebViewScreens {
             if (invalidEffect || cachedEffect == empty) {
                 PermissionEffect permissionEffect = new PermissionEffect(fileChooser, resultLauncher, lastRequest,
                         permissionLauncher, showDialog, null, (byte) 1);
-                c.H(permissionEffect);
+                c.updateRememberedValue(permissionEffect);
                 cachedEffect = permissionEffect;
             }
             EffectsKt.LaunchedEffect(fileChooser, (Function2) cachedEffect, c, 0);
