@@ -91,9 +91,9 @@ fun readNfcCardResult(
         if (generationDate.isEmpty()) return ChipSession(12003, ErrorMessages.messages[12003]!!.toString(), null, null, null)
         if (timeout <= 0)   return ChipSession(12004,    ErrorMessages.messages[12004]!!.toString(), null, null, null)
 
-        // Both values are upper-cased with the device default locale before being sent as PINs.
-        val unicodeUpper = unicode!!.uppercase(Locale.getDefault())
-        val mrzUpper     = mrz!!.uppercase(Locale.getDefault())
+        // Both values are upper-cased with the root locale before being sent as PINs.
+        val unicodeUpper = unicode!!.uppercase(Locale.ROOT)
+        val mrzUpper     = mrz!!.uppercase(Locale.ROOT)
 
         val isoDep   = IsoDep.get(tag.getParcelableExtra<Tag>(NfcAdapter.EXTRA_TAG))
         // Malformed Base64 gives 12006 before the card is touched; the decoded bytes are what gets
@@ -194,6 +194,7 @@ fun readNfcCardResult(
             // Code 0 is the only success code.
             return ChipSession(0, messages[0]!!.toString(), signatureResult, parseResult, rawData)
         } catch (e: IOException) {
+            isoDep.close()
             e
         }
         // Reached only when the inner try caught an IOException; every other path has already
