@@ -72,7 +72,7 @@ import com.galratix.pointclub.R
         }
         // Takes the first "url" query value; without one the link is returned as is.
         val param = runCatching {
-            URI(url).query
+            URI(url).rawQuery
         }.getOrNull()?.let { query ->
             query.split("&")
                 .mapNotNull { queryParam ->
