@@ -8,7 +8,7 @@
                 java.util.List items = ((ListHolder) state.getValue()).items;
                 // An empty list counts as all checked and gives true. The first unchecked item
                 // gives false.
-                if (items == null || !items.isEmpty()) {
+                if (items != null && !items.isEmpty()) {
                     for (Object item : items) {
                         if (!((ListItem) item).checked) {
                             z = false;
