@@ -247,7 +247,7 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                     // The checkbox shows the checked value fixed at construction, and taps only
                     // reach onCheckedChange. The box changes only when a new instance with the new
                     // value is supplied.
-                    ComposeJvmNames.CheckboxKt_Checkbox(checkedOrEnabled, onCheckedChange, checkboxModifier, false, null, null, composer, 384, 32)
+                    ComposeJvmNames.CheckboxKt_Checkbox(checkedOrEnabled, onCheckedChange, checkboxModifier, true, null, null, composer, 384, 32)
                     ComposeJvmNames.TextKt_Text__4IGK_g(ComposeJvmNames.StringResources_androidKt_stringResource(R.string.identification_consent__check_consent__consent_check_text,
                             composer, 0),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
@@ -274,7 +274,7 @@ class ConsentCheckLambda : Function2<Any?, Any?, Any?> {
                 val composer = composerArg as Composer
                 val changed = changedArg as Int
                 if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-                    val role = Role(4)
+                    val role = Role.Tab
                     // selected comes from enabledOrSelected and enabled from checkedOrEnabled,
                     // matching the second constructor. onSelect runs on click.
                     val selectable = ComposeJvmNames.SelectableKt_selectable_O2vRcR0(
