@@ -589,6 +589,13 @@ import retrofit2.HttpException;
           catch (IllegalArgumentException illegalArgumentException) {
             TagRegistryKt.registerAlias("Unable to decode image.");
           }
+          finally {
+            try {
+              inputStream.close();
+            }
+            catch (IOException closeException) {
+            }
+          }
         }
         return Unit.INSTANCE;
       }
