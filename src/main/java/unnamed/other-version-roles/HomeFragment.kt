@@ -218,9 +218,6 @@ class HomeFragment :
      */
     private fun startReviewFlow() {
         storeReviewManager.requestReviewFlow()
-            .addOnFailureListener {
-                viewModel.onReviewFailed(it)
-            }
             .addOnCompleteListener { requestTask ->
                 if (requestTask.isSuccessful) {
                     val reviewInfo = requestTask.result
