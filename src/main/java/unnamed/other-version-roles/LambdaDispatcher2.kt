@@ -134,7 +134,7 @@ public class LambdaDispatcher2 : Function1<Any?, Any?> {
                         "BackspaceCommand()"
                     }
                     (other is MoveCursorCommand) -> {
-                        "MoveCursorCommand(amount=0)"
+                        other.toString()
                     }
                     (other is DeleteAllCommand) -> {
                         "DeleteAllCommand()"
