@@ -132,9 +132,11 @@ import java.util.HashSet
                         }
                     }
                     val words = HashSet(PreferenceValues.getOrDefault(preferences, categoryKey, HashSet<String>()) as Collection<String>)
-                    words.add(word)
+                    val added = words.add(word)
                     preferences.e(categoryKey, words)
-                    preferences.e(countKey, count + 1L)
+                    if (added) {
+                        preferences.e(countKey, count + 1L)
+                    }
                     preferences.d(HistoryPreferences.lastWordKey, word)
                 }
                 return null
