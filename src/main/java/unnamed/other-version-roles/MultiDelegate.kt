@@ -131,5 +131,5 @@ object MultiDelegateOtherVersionRoles {
     }
 
     override fun postDelayed(task: PostedTask, delayMillis: Long) {
-        (delegate as Handler).postDelayed(DelayedRunnable(task as ScheduledTask, 1), 0L)
+        (delegate as Handler).postDelayed(DelayedRunnable(task as ScheduledTask, 1), delayMillis)
     }
