@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // from the class header
-class MultiRoleHolder2(payload: Any?, kind: Byte) :
+class MultiRoleHolder2(private var payload: Any?, kind: Byte) :
     TokenEventListener,
     CoroutineSink {
 
@@ -65,7 +65,7 @@ class MultiRoleHolder2(payload: Any?, kind: Byte) :
             handler = Handler(Looper.getMainLooper())
             this.payload = handler
         }
-        handler.postDelayed(RunnableHolder(task as CancellableTask, 0), 0)
+        handler.postDelayed(RunnableHolder(task as CancellableTask, 0), delay)
     }
 
     // from the suspend helpers
