@@ -138,9 +138,9 @@ class MultiTaskSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val request = receiver as WebPageRequest
                 val withSession = request.withSession
                 val url = request.url
-                // A session load needs both the request flag and a URL that matches this host
+                // A session load needs both the request flag and a URL whose host matches this
                 // pattern in full. Every other URL gets a plain load.
-                if (withSession && Regex("^https://([A-Za-z0-9-]+\\.)+portal\\.example").matches(url)) {
+                if (withSession && Regex("^https://([A-Za-z0-9-]+\\.)+portal\\.example([/?#].*)?").matches(url)) {
                     (state.value as DMMWebView?)?.loadUrlWithSession(url, StatePairCallback(second as MutableState<*>, third as MutableState<*>, 17))
                 } else {
                     // When no web view is held yet, nothing is loaded.
