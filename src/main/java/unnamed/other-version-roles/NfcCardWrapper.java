@@ -676,6 +676,7 @@ import java.util.Objects;
                 signatureBytes = signResponse.data;
                 isoDep.close();
             } catch (IOException e) {
+                isoDep.close();
                 reader.reset();
                 ErrorMessages.MESSAGES.get(internalError).toString();
                 e.toString().substring(0, e.toString().indexOf("Exception") + 9);
