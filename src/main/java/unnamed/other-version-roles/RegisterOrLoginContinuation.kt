@@ -13,7 +13,7 @@ class RegisterOrLoginContinuation(
             // Kinds 0 and 1 both complete the walkthrough and pass kind on to the action; any
             // other kind fires mergeAccountEvents.
             0.toByte(), 1.toByte() -> {
-                viewModel.completeWalkthrough(RegisterOrLoginAction(viewModel, null, kind))
+                viewModel.completeWalkthrough(RegisterOrLoginAction(kind, null, viewModel))
             }
             else -> {
                 viewModel.mergeAccountEvents.handleWithScope(Unit)
