@@ -6,6 +6,7 @@
 package unnamed
 
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameDetailViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -62,6 +63,8 @@ fun HighOrLowGameDetailViewModel.rewardAdLoadingAction(
 
         // The callback runs in its own child coroutine, and only after every step above succeeded.
         success?.let { callback -> launch { callback() } }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         performanceTracker.putAttributes(achieveRewardKey, TraceFailed)
         handleError(e) { onErrorClosed() }
