@@ -140,7 +140,7 @@ public abstract class ScaffoldUtils {
         // 0x12492493 also takes in bit 0. The branch is taken when bit 0 is set or any slot in any
         // word differs from that pattern.
         if (startedComposer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x12492493) != 306783378 || (dirty4 & 3) != 2, dirty & 1)) {
-            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, startedComposer, 3, 1);
+            ScaffoldState scaffoldState = ScaffoldKt.rememberScaffoldState(null, null, startedComposer, 3, 3);
             ScrollState scrollState = ScrollKt.rememberScrollState(0, startedComposer, 0, 1);
             Context context = (Context) startedComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The callee's parameter positions differ from these, so slots are moved by multiples
