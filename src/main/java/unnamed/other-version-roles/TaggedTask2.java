@@ -136,7 +136,7 @@
 			((Thread)t).start();
 			this.second = new Handler(((HandlerThread) this.first).getLooper());
 		}
-		((Handler) this.second).postDelayed(new DelayedCallbackRunnable((ScheduledCallback) callback, (byte) 2), 0L);
+		((Handler) this.second).postDelayed(new DelayedCallbackRunnable((ScheduledCallback) callback, (byte) 2), delayMillis);
 	}
 
 // onEvent and its Callback4 header: the role reads first/second as Strings and third as
