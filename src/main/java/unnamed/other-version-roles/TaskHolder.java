@@ -44,6 +44,13 @@ import java.io.IOException;
                 }
             }
         } catch (Exception e) {
+            Listener bVar = (Listener) this.secondary;
+            if (bVar != null && bVar.isoDep != null) {
+                try {
+                    ((IsoDep) bVar.isoDep).close();
+                } catch (IOException ignored) {
+                }
+            }
             return new Listener(e);
         } finally {
             this.secondary = null;
