@@ -18,6 +18,7 @@ import com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation
 import com.galratix.pointclub.point.ui.point.PointViewModel
 import com.galratix.pointclub.point.ui.possessionpointgroupedbyexpiredate.PossessionPointGroupedByExpireDateListViewModel
 import java.time.LocalDate
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -104,7 +105,7 @@ import kotlinx.coroutines.launch
                         viewModel.uiState.value.form.isAgreed,
                     )
                     viewModel.event.value = NavigationEvent("application-completion", 1)
-                }
+                }.onFailure { if (it is CancellationException) throw it }
                 // Loading is cleared before the outcome is inspected, on success and failure
                 // alike.
                 viewModel.mutableUiState.update { it.copy(isLoading = false) }
