@@ -92,8 +92,9 @@ public final class s76 extends Keys {
    public final void enterIdle() {
       PointClubApi2 subchannel = this.subchannel;
       if (subchannel != null) {
-         // The field is kept, so exitIdle can reset the same subchannel.
+         // Cleared so the next usable addresses build a new subchannel.
          subchannel.close();
+         this.subchannel = null;
       }
 
    }
