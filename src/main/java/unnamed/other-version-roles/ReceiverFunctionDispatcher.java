@@ -51,9 +51,9 @@ import java.util.Iterator;
                             }
                             String type = (String) iterator.next();
                             Intrinsics.checkNotNull(type);
-                            // Examples: "image/png" and "photo.jpg" count as images;
-                            // "application/pdf" does not.
-                            if (type.equals("image/*") || TextMatching.startsWith(type, "image/", false) || TextMatching.endsWith(type, ".jpg", true) || TextMatching.endsWith(type, ".jpeg", true) || TextMatching.endsWith(type, ".png", true) || TextMatching.endsWith(type, ".heic", true) || TextMatching.endsWith(type, ".webp", true)) {
+                            // Examples: "image/png", "photo.jpg" and a blank type (no accept
+                            // attribute) count as images; "application/pdf" does not.
+                            if (TextChecks.isBlank(type) || type.equals("image/*") || TextMatching.startsWith(type, "image/", false) || TextMatching.endsWith(type, ".jpg", true) || TextMatching.endsWith(type, ".jpeg", true) || TextMatching.endsWith(type, ".png", true) || TextMatching.endsWith(type, ".heic", true) || TextMatching.endsWith(type, ".webp", true)) {
                                 acceptsImage = true;
                                 break;
                             }
