@@ -15,9 +15,9 @@ public final class IconComposableLambda implements Function2 {
     public final String contentDescription;
     public final long tint;
     /**
-     * These are stored as bytes, so only the low eight bits of each constructor value are kept.
+     * The changed flags keep all their bits; the default flags are stored as a byte.
      */
-    public final byte changedFlags;
+    public final int changedFlags;
     public final byte defaultFlags;
 
     public IconComposableLambda(ImageVector icon, String contentDescription, 
@@ -26,7 +26,7 @@ public final class IconComposableLambda implements Function2 {
         this.contentDescription = contentDescription;
         this.modifier = modifier;
         this.tint = tint;
-        this.changedFlags = (byte) changed;
+        this.changedFlags = changed;
         this.defaultFlags = (byte) defaultFlags;
     }
     public final Modifier modifier;
