@@ -31,9 +31,7 @@ public final class PagerComposable implements Function2 {
 
     public final Function1 onPageChange;
 
-    public final short initialPage;
-
-    private final long pageValue;
+    public final long initialPage;
 
     public final float contentPadding;
 
@@ -43,10 +41,7 @@ public final class PagerComposable implements Function2 {
 
     public PagerComposable(List list, long page, Function1 onPageChange, Function0 onClick, Modifier mod, float ps, float cp, float ep, PagerState pagerState, InfiniteAutoScrollPagerState tagColors, int ii) {
         this.items = list;
-        // Narrowed to short, so values outside -32768..32767 wrap in this field. For
-        // example, 40000 is stored as -25536. invoke passes the full value kept in pageValue.
-        this.initialPage = (short) page;
-        this.pageValue = page;
+        this.initialPage = page;
         this.onPageChange = onPageChange;
         this.onClick = onClick;
         this.modifier = mod;
@@ -61,7 +56,7 @@ public final class PagerComposable implements Function2 {
 
     @Override
     public final Object invoke(Object comp, Object i) {
-        long page = this.pageValue;
+        long page = this.initialPage;
         Composer cm = (Composer) comp;
 
         ((Integer) i).getClass();

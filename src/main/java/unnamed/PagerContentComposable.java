@@ -22,8 +22,7 @@ public final class PagerContentComposable implements Function2 {
    public final Modifier modifier;
    public final Function0 onSecondAction;
    public final boolean enabled;
-   public final short value;
-   private final long fullValue;
+   public final long value;
    public final PagerState pagerState;
    public final int changed;
    public final short defaults;
@@ -35,8 +34,7 @@ public final class PagerContentComposable implements Function2 {
       this.modifier = modifier;
       this.onSecondAction = onSecondAction;
       this.enabled = enabled;
-      this.value = (short)((int)value);
-      this.fullValue = value;
+      this.value = value;
       this.pagerState = pagerState;
       this.changed = changed;
       this.defaults = (short)defaults;
@@ -44,7 +42,7 @@ public final class PagerContentComposable implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      long value = this.fullValue;
+      long value = this.value;
       Composer composer = (Composer)composerArg;
       // Bit 1 is set on the stored flags before they are passed back in, and the result comes from
       // RecomposeScopeImplKt.a.

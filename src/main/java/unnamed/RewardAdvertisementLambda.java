@@ -23,9 +23,7 @@ public final class RewardAdvertisementLambda implements Function2
   
   public final Function0 onClose;
   
-  public final short changedBits;
-  
-  private final int changedMask;
+  public final int changedBits;
   
   public final boolean visible;
   
@@ -34,7 +32,7 @@ public final class RewardAdvertisementLambda implements Function2
   public final Function1 onError;
   
   /**
-   * changedBits is narrowed to short and stateFlags to byte. For example, 0x1FF passed as
+   * stateFlags is narrowed to byte. For example, 0x1FF passed as
    * stateFlags is stored as 0xFF, read back as -1.
    */
   public RewardAdvertisementLambda(RewardAdvertisementViewModel viewModel, Function0 onClose, boolean visible, boolean loading, Function0 onWatch, Function1 onError, int changedBits, int stateFlags)
@@ -45,8 +43,7 @@ public final class RewardAdvertisementLambda implements Function2
     this.loading = loading;
     this.onWatch = onWatch;
     this.onError = onError;
-    this.changedBits = ((short)changedBits);
-    this.changedMask = changedBits;
+    this.changedBits = changedBits;
     this.stateFlags = ((byte)stateFlags);
   }
   
@@ -58,7 +55,7 @@ public final class RewardAdvertisementLambda implements Function2
     ((Integer)obj2).getClass();
     // Bit 0 is always set in the value handed on; a stored 4 becomes 5. The integer argument is
     // only cast.
-    RewardAdvertisementScreen.RewardAdvertisementContent(this.viewModel, this.onClose, this.visible, this.loading, this.onWatch, this.onError, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedMask | 0x1), this.stateFlags);
+    RewardAdvertisementScreen.RewardAdvertisementContent(this.viewModel, this.onClose, this.visible, this.loading, this.onWatch, this.onError, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 0x1), this.stateFlags);
     
     return Unit.INSTANCE;
   }

@@ -30,8 +30,7 @@ implements Function2 {
     public final ScaffoldState scaffoldState;
     public final long seed;
     public final int changedMask;
-    public final byte defaultMask;
-    private final int defaultMaskBits;
+    public final int defaultMask;
     public final short extraFlags;
 
     public ScaffoldContentLambda2(MissionUiState missionUiState, Function1 onBack, Function1 onOpenMenu, Function1 onSearch, Function1 onRefresh, Function0 onRetry, Function1 onSelect, Function1 onAction, Function1 onDismiss, Function0 onStart, Function0 onEnd, Function0 onCancel, Function0 onComplete, ScaffoldState scaffoldState, long seed, int changedMask, int defaultMask, int extraFlags) {
@@ -51,10 +50,9 @@ implements Function2 {
         this.scaffoldState = scaffoldState;
         this.seed = seed;
         this.changedMask = changedMask;
-        // The narrowing casts keep only the low 8 and 16 bits. Values must fit, or their high bits
-        // are lost. For example, 0x1FF stored as a byte reads back as -1.
-        this.defaultMask = (byte)defaultMask;
-        this.defaultMaskBits = defaultMask;
+        // The narrowing cast keeps only the low 16 bits. Values must fit, or their high bits
+        // are lost.
+        this.defaultMask = defaultMask;
         this.extraFlags = (short)extraFlags;
     }
 
@@ -63,7 +61,7 @@ implements Function2 {
         Composer composer = (Composer) object;
         // Or-ing in 1 sets the force bit, so the re-run recomposes rather than skipping.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedMask | 1);
-        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultMaskBits);
+        int defaults = RecomposeScopeImplKt.updateChangedFlags(this.defaultMask);
         // extraFlags is passed through unchanged. Only the first two masks go through
         // updateChangedFlags.
         ComposeScreens2.ScaffoldScreen(this.state, this.onBack, this.onOpenMenu, this.onSearch, this.onRefresh, this.onRetry, this.onSelect, this.onAction, this.onDismiss, this.onStart, this.onEnd, this.onCancel, this.onComplete, this.scaffoldState, this.seed, composer, changed, defaults, this.extraFlags);

@@ -15,8 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SelectionHandlesLambda implements Function2
 {
-    public final byte changedFlags;
-    private final int allChangedFlags;
+    public final int changedFlags;
     public final Function0 details;
     public final boolean lock;
     public final Modifier modifier;
@@ -25,9 +24,7 @@ public final class SelectionHandlesLambda implements Function2
         this.modifier = modifier;
         this.details = details;
         this.lock = lock;
-        // The byte field keeps only the low 8 bits; the full value is kept for invoke.
-        this.changedFlags = (byte)changedFlags;
-        this.allChangedFlags = changedFlags;
+        this.changedFlags = changedFlags;
     }
     
     @Override
@@ -35,7 +32,7 @@ public final class SelectionHandlesLambda implements Function2
         final Composer composer = (Composer)nextValue;
         // Bit 0 is forced on, which marks the re-run as forced so the composable runs instead of
         // skipping.
-        AndroidSelectionHandles_androidKt.SelectionHandleIcon(this.modifier, this.details, this.lock, composer, RecomposeScopeImplKt.updateChangedFlags(this.allChangedFlags | 0x1));
+        AndroidSelectionHandles_androidKt.SelectionHandleIcon(this.modifier, this.details, this.lock, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1));
         return Unit.INSTANCE;
     }
 }
