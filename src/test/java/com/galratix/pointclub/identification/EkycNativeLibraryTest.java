@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The eKYC SDK's consumers of its native library ekyc-lib-a (issue 6) get their values from the
+ * The eKYC SDK's consumers of its native library ekyc-lib-a get their values from the
  * library's stand-in: DetectorCheck asks the library for type 0 and the disk for type 1; the values
  * EkycInfra and NfcInfra hand on come from the library, opaque and the same on each call.
  */
