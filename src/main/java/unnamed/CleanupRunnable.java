@@ -14,7 +14,7 @@ public final class CleanupRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Kind 0 starts the delegate, kind 1 cancels it, and any other kind removes this session
+        // Kind 0 starts the delegate, kind 1 cancels it, and any other kind removes the host ClientSession
         // from the pending set.
         switch (kind) {
             case 0:
