@@ -1,6 +1,7 @@
 package com.galratix.pointclub.invitation.ui
 
 import android.content.Context
+import android.content.SharedPreferences
 import com.galratix.android.lib.auth.DMMAuthSDK
 import com.galratix.android.lib.auth.TEST_CLIENT
 import com.galratix.android.lib.auth.initAuthSdk
@@ -67,6 +68,21 @@ class InvitationViewModelTest {
     @Before
     fun setUp() = initAuthSdk(app)
 
+    /**
+     * Hands the screen the auth code of [loginId]'s sign-in. The SDK stores the issued token, then the token
+     * that its automatic extension exchanges it for; both stores are counted, as the first can be overwritten
+     * before a poll reads it.
+     */
+    private fun signIn(loginId: String, password: String) {
+        var stored = 0
+        val counter = SharedPreferences.OnSharedPreferenceChangeListener { _, key -> if (key == "spAccessToken") stored++ }
+        val tokens = app.getSharedPreferences("dmmAuthSdk", Context.MODE_PRIVATE)
+        tokens.registerOnSharedPreferenceChangeListener(counter)
+        viewModel.handleAuthCode(AuthGateway.signIn(TEST_CLIENT, loginId, password))
+        idleUntil { stored == 2 && AuthGateway.account(sdk.getAccessToken()) != null }
+        tokens.unregisterOnSharedPreferenceChangeListener(counter)
+    }
+
     @Test
     fun theSignedInLinkedAccountIsMergedIntoTheAppsAccount() {
         // the account that the start made stays apart from this screen's
@@ -74,11 +90,7 @@ class InvitationViewModelTest {
         val started = AppApi.userIds()
         AuthGateway.registerUser("member@example.test", "pass-1")
 
-        viewModel.handleAuthCode(AuthGateway.signIn(TEST_CLIENT, "member@example.test", "pass-1"))
-        // The SDK stores the issued token, then the token that its automatic extension exchanges it for.
-        idleUntil { sdk.getAccessToken() != null }
-        val issued = sdk.getAccessToken()
-        idleUntil { sdk.getAccessToken() != issued && AuthGateway.account(sdk.getAccessToken()) != null }
+        signIn("member@example.test", "pass-1")
         viewModel.mergeDmmAccount()
         idleUntil { users.authenticateState == "linked_dmm" || viewModel.uiStateFlow.value.errorModel != null }
 
@@ -100,10 +112,7 @@ class InvitationViewModelTest {
     @Test
     fun theScreensMergeActionMergesTheSignedInAccount() {
         AuthGateway.registerUser("action@example.test", "pass-2")
-        viewModel.handleAuthCode(AuthGateway.signIn(TEST_CLIENT, "action@example.test", "pass-2"))
-        idleUntil { sdk.getAccessToken() != null }
-        val issued = sdk.getAccessToken()
-        idleUntil { sdk.getAccessToken() != issued && AuthGateway.account(sdk.getAccessToken()) != null }
+        signIn("action@example.test", "pass-2")
 
         // The invitation screen's first action (InvitationScreen builds id 0).
         InvitationActionLambda(viewModel, 0.toByte()).invoke()
