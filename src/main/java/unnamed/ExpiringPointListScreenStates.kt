@@ -1,6 +1,6 @@
 package unnamed
 
-// The expiring point list's other ScreenState values (Loaded is in dn2.kt), written from what ComposeBlock2 kind 3
+// The expiring point list's other ScreenState values (Loaded is in Loaded.kt), written from what ComposeBlock2 kind 3
 // (the list screen's body) draws for each; no builder is in the tree (the view model's repository is missing).
 
 /**

@@ -9,7 +9,7 @@ typealias OfferwallRepository = EventChannel
 typealias OfferwallTracker = SuspendRunner
 
 /*
- * The by-service expiring list's Loaded state (dn2.kt) holds its groups under this name; the one
+ * The by-service expiring list's Loaded state (Loaded.kt) holds its groups under this name; the one
  * composable that draws a group (PointComposables.ExpiryDateLabel, the expiry date and the amount)
  * takes the binding model of the same name.
  */
