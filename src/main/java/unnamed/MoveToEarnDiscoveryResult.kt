@@ -2,6 +2,6 @@ package unnamed
 
 /**
  * The outcome of loading the move-to-earn discovery (whether the entry banner shows), as MoveToEarnSuccess
- * (ya3.kt) carries it; no member of it is called.
+ * carries it; no member of it is called.
  */
 interface MoveToEarnDiscoveryResult

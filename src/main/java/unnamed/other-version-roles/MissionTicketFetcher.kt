@@ -1,10 +1,10 @@
-// Roles of MissionTicketFetcher (unnamed/yd5.kt) from another version of the app: fetchMissionTickets reads a
+// Roles of MissionTicketFetcher (unnamed/MissionTicketFetcher.kt) from another version of the app: fetchMissionTickets reads a
 // MissionTicketJson with other fields (missionTicketKey, totalAll ... usableMissionTicket) than the tree's, and builds
 // MissionTicketCategory, MissionKey, MissionTicket and UsableMissionTicket, which exist nowhere; its only caller is
 // other-version-roles/MoveToEarnStateLoader.kt. Out of both builds (README, What stays out).
 package unnamed
 
-// from MissionTicketFetcher (yd5.kt)
+// from MissionTicketFetcher
     /**
      * The category name is lowercased for the request, and key.value must be a String or the cast
      * throws.
