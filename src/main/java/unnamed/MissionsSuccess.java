@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Equality and hash depend only on missions. A null list makes equals and hashCode throw.
  */
-public final class MissionsSuccess implements ua3 {
+public final class MissionsSuccess implements MissionsResult {
     public final List missions;
 
     public MissionsSuccess(List missions) {

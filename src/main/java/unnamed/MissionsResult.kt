@@ -1,4 +1,4 @@
 package unnamed
 
 /** The result of loading the missions: MissionsSuccess holds the loaded list. */
-interface ua3
+interface MissionsResult
