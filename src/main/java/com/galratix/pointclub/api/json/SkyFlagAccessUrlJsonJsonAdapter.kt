@@ -2,7 +2,7 @@ package com.galratix.pointclub.api.json
 
 import java.io.IOException
 import com.squareup.moshi.Moshi as ah5
-import unnamed.b42
+import unnamed.JsonAdapterHelpers
 import com.squareup.moshi.internal.Util as bp8
 import com.squareup.moshi.JsonAdapter as cb4
 import kotlin.collections.emptySet
@@ -57,5 +57,5 @@ internal class SkyFlagAccessUrlJsonJsonAdapter(moshi: ah5) : cb4<SkyFlagAccessUr
         writer.endObject()
     }
 
-    override fun toString(): String = b42.h(42, "GeneratedJsonAdapter(SkyFlagAccessUrlJson)")
+    override fun toString(): String = JsonAdapterHelpers.h(42, "GeneratedJsonAdapter(SkyFlagAccessUrlJson)")
 }

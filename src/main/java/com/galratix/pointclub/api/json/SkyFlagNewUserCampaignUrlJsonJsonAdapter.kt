@@ -2,7 +2,7 @@ package com.galratix.pointclub.api.json
 
 import java.io.IOException
 import com.squareup.moshi.Moshi as ah5
-import unnamed.b42
+import unnamed.JsonAdapterHelpers
 import com.squareup.moshi.internal.Util as bp8
 import com.squareup.moshi.JsonAdapter as cb4
 import kotlin.collections.emptySet
@@ -60,5 +60,5 @@ internal class SkyFlagNewUserCampaignUrlJsonJsonAdapter(moshi: ah5) :
         writer.endObject()
     }
 
-    override fun toString(): String = b42.h(51, "GeneratedJsonAdapter(SkyFlagNewUserCampaignUrlJson)")
+    override fun toString(): String = JsonAdapterHelpers.h(51, "GeneratedJsonAdapter(SkyFlagNewUserCampaignUrlJson)")
 }

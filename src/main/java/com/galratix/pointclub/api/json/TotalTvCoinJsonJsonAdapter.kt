@@ -2,7 +2,7 @@ package com.galratix.pointclub.api.json
 
 import java.io.IOException
 import com.squareup.moshi.Moshi as ah5
-import unnamed.b42
+import unnamed.JsonAdapterHelpers
 import com.squareup.moshi.internal.Util as bp8
 import com.squareup.moshi.JsonAdapter as cb4
 import kotlin.collections.emptySet
@@ -63,10 +63,10 @@ internal class TotalTvCoinJsonJsonAdapter(moshi: ah5) : cb4<TotalTvCoinJson>() {
         writer.name("amount")
         // The "service_name" key goes into this call, so no key call comes before the string
         // value.
-        b42.t(value_.amount, intAdapter, writer, "service_name")
+        JsonAdapterHelpers.t(value_.amount, intAdapter, writer, "service_name")
         stringAdapter.toJson(writer, value_.serviceName)
         writer.endObject()
     }
 
-    override fun toString(): String = b42.h(37, "GeneratedJsonAdapter(TotalTvCoinJson)")
+    override fun toString(): String = JsonAdapterHelpers.h(37, "GeneratedJsonAdapter(TotalTvCoinJson)")
 }

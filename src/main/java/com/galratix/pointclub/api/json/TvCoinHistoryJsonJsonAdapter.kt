@@ -3,7 +3,7 @@ package com.galratix.pointclub.api.json
 import java.io.IOException
 import java.util.Date
 import com.squareup.moshi.Moshi as ah5
-import unnamed.b42
+import unnamed.JsonAdapterHelpers
 import com.squareup.moshi.internal.Util as bp8
 import com.squareup.moshi.JsonAdapter as cb4
 import kotlin.collections.emptySet
@@ -117,5 +117,5 @@ internal class TvCoinHistoryJsonJsonAdapter(moshi: ah5) : cb4<TvCoinHistoryJson>
         writer.endObject()
     }
 
-    override fun toString(): String = b42.h(39, "GeneratedJsonAdapter(TvCoinHistoryJson)")
+    override fun toString(): String = JsonAdapterHelpers.h(39, "GeneratedJsonAdapter(TvCoinHistoryJson)")
 }

@@ -4,7 +4,7 @@ import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonWriter
 
 /** Helpers that the generated JSON adapters' toJson and toString call. */
-object b42 {
+object JsonAdapterHelpers {
     /** The text built in a buffer of the given capacity: the text itself. */
     @JvmStatic
     fun h(capacity: Int, text: String): String = CollectionWrap.sizedString(capacity, text)
