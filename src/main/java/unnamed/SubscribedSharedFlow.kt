@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector as gw2
  * Collection is passed to a, with each collector wrapped in d48 together with b. a() passes
  * through unchanged.
  */
-public class f48(
+public class SubscribedSharedFlow(
     @JvmField public val a: gr7,
     @JvmField public val b: Function2<Any?, Any?, Any?>,
 ) : gr7 {

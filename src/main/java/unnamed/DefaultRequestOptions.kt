@@ -6,7 +6,7 @@ import android.graphics.Bitmap
  * Equality covers a, b, c, d and e. The hash also mixes in constants that are the same for every
  * instance, so equal objects still hash alike.
  */
-public class ey1 {
+public class DefaultRequestOptions {
     @JvmField public val a: r71
     @JvmField public val b: r71
     @JvmField public val c: r71
@@ -26,7 +26,7 @@ public class ey1 {
         if (this === other) {
             return true
         }
-        if (other is ey1) {
+        if (other is DefaultRequestOptions) {
             if (a == other.a && b == other.b && c == other.c && d == other.d) {
                 val factory = ju5.a
                 if (factory == factory) {
