@@ -24,7 +24,7 @@ public class ActivityComponent implements HiltComponent, FragmentComponent, Defa
         NewsListFragmentInjector, NotificationListFragmentInjector, PointHistoryFragmentInjector,
         PointReportFragmentInjector, PossessionPointListFragmentInjector, PreferenceComponent,
         TicketExpirationListFragmentInjector, DialogFragmentInjector, MessageListFragmentInjector,
-        TvCoinListFragmentInjector, TvCoinHistoryListFragmentInjector, WalkthroughFragmentInjector, us6, ComponentHolder {
+        TvCoinListFragmentInjector, TvCoinHistoryListFragmentInjector, WalkthroughFragmentInjector, PromotionCardDialogFragmentInjector, ComponentHolder {
     public final AppComponent appComponent;
     /** The application component again, under the name WalkthroughFragment's base reads. */
     public final AppComponent parentComponent;

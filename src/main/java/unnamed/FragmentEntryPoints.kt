@@ -38,4 +38,4 @@ interface TicketExpirationListFragmentInjector
 interface TvCoinHistoryListFragmentInjector
 interface TvCoinListFragmentInjector
 interface WalkthroughFragmentInjector
-interface us6
+interface PromotionCardDialogFragmentInjector

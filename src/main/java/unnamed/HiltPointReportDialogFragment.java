@@ -103,7 +103,7 @@ public abstract class HiltPointReportDialogFragment extends DialogFragment
     public final void injectIfNeeded() {
         if (!injected) {
             injected = true;
-            us6 injector = (us6) generatedComponent();
+            PromotionCardDialogFragmentInjector injector = (PromotionCardDialogFragmentInjector) generatedComponent();
             PromotionCardDialogFragment fragment = (PromotionCardDialogFragment) this;
             FragmentComponentImpl component = (FragmentComponentImpl) injector;
             fragment.navigator = (IntentFactory) component.singletonComponent.intentFactoryProvider.get();
