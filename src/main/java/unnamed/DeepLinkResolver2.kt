@@ -7,6 +7,7 @@ import java.net.URLDecoder
 import java.util.Locale
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withTimeout
+import timber.log.Timber
 
 class DeepLinkResolver2(
     val linkFactory: LinkFactory,
@@ -36,7 +37,7 @@ class DeepLinkResolver2(
                     whitelist = RemoteEventStoreOf()
                 }
             } catch (e: TimeoutCancellationException) {
-                ib8.a.d(e)
+                Timber.d(e)
                 throw e
             }
         }
@@ -105,7 +106,7 @@ class DeepLinkResolver2(
                             )
                         }
                     } catch (e: IllegalArgumentException) {
-                        ib8.a.d(e)
+                        Timber.d(e)
                         UnknownDeepLink(schemeUrl, isWhitelisted)
                     }
                 } ?: UnknownDeepLink(schemeUrl, isWhitelisted)
@@ -125,7 +126,7 @@ class DeepLinkResolver2(
                             CouponWebLink(decodedUrl, schemeUrl, isWhitelisted)
                         }
                     } catch (e: IllegalArgumentException) {
-                        ib8.a.d(e)
+                        Timber.d(e)
                         UnknownDeepLink(schemeUrl, isWhitelisted)
                     }
                 } ?: UnknownDeepLink(schemeUrl, isWhitelisted)
@@ -152,7 +153,7 @@ class DeepLinkResolver2(
                         }
                     } ?: UnknownDeepLink(schemeUrl, isWhitelisted)
                 } catch (e: Exception) {
-                    ib8.a.d(e)
+                    Timber.d(e)
                     UnknownDeepLink(schemeUrl, isWhitelisted)
                 }
             }
@@ -164,7 +165,7 @@ class DeepLinkResolver2(
                         val url = URL(it)
                         ExternalUrlLink(url.toString(), schemeUrl, isWhitelisted)
                     } catch (e: Exception) {
-                        ib8.a.d(e)
+                        Timber.d(e)
                         InvalidUrlFallback(schemeUrl, isWhitelisted)
                     }
                 } ?: InvalidUrlFallback(schemeUrl, isWhitelisted)
@@ -183,7 +184,7 @@ class DeepLinkResolver2(
                         isWhitelisted,
                     )
                 } catch (e: IllegalArgumentException) {
-                    ib8.a.d(e)
+                    Timber.d(e)
                     UnknownDeepLink(schemeUrl, isWhitelisted)
                 }
             }

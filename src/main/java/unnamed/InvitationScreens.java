@@ -51,6 +51,7 @@ import com.galratix.pointclub.R;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.reflect.KFunction;
+import timber.log.Timber;
 
 /**
  * Composables for the invitation screen and its two-tab row.
@@ -350,7 +351,7 @@ public abstract class InvitationScreens {
          if (totalInvitationCountIndex != -1) {
             builder.addStyle(countStyle, totalInvitationCountIndex, totalInvitationCountText.length() + totalInvitationCountIndex);
          } else {
-            ib8.a.e("InvitationStatusTextArea#RewardText : totalInvitationCountIndex is -1");
+            Timber.e("InvitationStatusTextArea#RewardText : totalInvitationCountIndex is -1");
          }
 
          // The second search starts after the first figure, so equal counts such as "3人" twice
@@ -360,7 +361,7 @@ public abstract class InvitationScreens {
          if (totalAchievedUserCountIndex != -1) {
             builder.addStyle(countStyle, totalAchievedUserCountIndex, totalAchievedUserCountText.length() + totalAchievedUserCountIndex);
          } else {
-            ib8.a.e("InvitationStatusTextArea#RewardText : totalAchievedUserCountIndex is -1");
+            Timber.e("InvitationStatusTextArea#RewardText : totalAchievedUserCountIndex is -1");
          }
 
          AnnotatedString annotatedStatusText = builder.toAnnotatedString();

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
+import timber.log.Timber
 
 /**
  * What a Compose screen hands to the world outside it (BonusInvitationScreen reads it from
@@ -23,7 +24,7 @@ val LocalScreenMessenger: ProvidableCompositionLocal<ScreenMessenger> = staticCo
         try {
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
         } catch (e: ActivityNotFoundException) {
-            ib8.a.d(e)
+            Timber.d(e)
         }
     }
 }

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.time.DurationUnit
+import timber.log.Timber
 
 class HomeRefreshLambda(
     private val viewModel: HomeViewModel,
@@ -53,7 +54,7 @@ class HomeRefreshLambda(
         val isMoveToEarnAvailable = when (moveToEarnResult) {
             is MoveToEarnSuccess -> moveToEarnResult.status.isAvailable
             is MoveToEarnFailure -> {
-                ib8.a.d(moveToEarnResult.error)
+                Timber.d(moveToEarnResult.error)
                 // A failed lookup keeps the previous availability instead of resetting it to
                 // false.
                 loadingState.value.isMoveToEarnAvailable

@@ -16,6 +16,7 @@ import java.net.MalformedURLException
 import java.time.format.DateTimeParseException
 import okio.blackholeSink
 import okio.buffer
+import timber.log.Timber
 
 
 // from StartupTaskLambda.invokeSuspend, tags 1, 2
@@ -78,7 +79,7 @@ import okio.buffer
               AnalyticsParameterKey.SERIES_COUNT.key to value.series.count
             )
             tracker.send(AnalyticsEvent(null, ScreenName.SERIES_CONTENT_LIST, params, 1))
-          }.exceptionOrNull()?.let { ib8.a.d(it) }
+          }.exceptionOrNull()?.let { Timber.d(it) }
           viewModel.isScreenTracked = true
         }
         Unit
@@ -101,7 +102,7 @@ import okio.buffer
               AnalyticsParameterKey.COMMENT_COUNT.key to value.commentCount
             )
             tracker.send(AnalyticsEvent(null, ScreenName.REVIEW_LIST, params, 1))
-          }.exceptionOrNull()?.let { ib8.a.d(it) }
+          }.exceptionOrNull()?.let { Timber.d(it) }
           viewModel.isScreenTracked = true
         }
         Unit
@@ -190,13 +191,13 @@ import okio.buffer
               val card = try {
                 PromotionCardMapper.toPromotionCard(cardJson)
               } catch (e: IllegalArgumentException) {
-                ib8.a.d(e)
+                Timber.d(e)
                 null
               } catch (e: MalformedURLException) {
-                ib8.a.d(e)
+                Timber.d(e)
                 null
               } catch (e: DateTimeParseException) {
-                ib8.a.d(e)
+                Timber.d(e)
                 null
               }
               if (card != null) {
