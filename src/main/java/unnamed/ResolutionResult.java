@@ -5,12 +5,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public final class ep5 {
+public final class ResolutionResult {
     public final List a;
     public final IdentityKeyedMap b;
     public final ConfigOrError c;
 
-    public ep5(List list, IdentityKeyedMap attributes, ConfigOrError configOrError) {
+    public ResolutionResult(List list, IdentityKeyedMap attributes, ConfigOrError configOrError) {
         // Copied into an unmodifiable list, so later changes to the caller's list are not seen; a
         // null list throws NullPointerException here.
         this.a = Collections.unmodifiableList(new ArrayList(list));
@@ -22,10 +22,10 @@ public final class ep5 {
 
     @Override
     public final boolean equals(Object obj) {
-        if (!(obj instanceof ep5)) {
+        if (!(obj instanceof ResolutionResult)) {
             return false;
         }
-        ep5 other = (ep5) obj;
+        ResolutionResult other = (ResolutionResult) obj;
         if (!Objects.equals(this.a, other.a) || !Objects.equals(this.b, other.b) || !Objects.equals(this.c, other.c)) {
             return false;
         }

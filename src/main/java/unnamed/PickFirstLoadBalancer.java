@@ -9,12 +9,12 @@ import java.util.Random;
  * Keeps one subchannel over all resolved addresses and reports its state to the helper; the state
  * starts IDLE.
  */
-public final class s76 extends Keys {
+public final class PickFirstLoadBalancer extends Keys {
    public d41 currentState;
    public final Merger helper;
    public PointClubApi2 subchannel;
 
-   public s76(Merger helper) {
+   public PickFirstLoadBalancer(Merger helper) {
       this.currentState = d41.IDLE;
       this.helper = helper;
    }

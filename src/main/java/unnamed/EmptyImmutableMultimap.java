@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
-public final class b92 extends ImmutableMapBase {
-   public static final b92 EMPTY;
+public final class EmptyImmutableMultimap extends ImmutableMapBase {
+   public static final EmptyImmutableMultimap EMPTY;
    private static final long serialVersionUID = 0L;
 
    /**
@@ -23,11 +23,11 @@ public final class b92 extends ImmutableMapBase {
       return map;
    }
 
-   public b92(EntryMap entries, int size) {
+   public EmptyImmutableMultimap(EntryMap entries, int size) {
       super(entries, size);
    }
 
    static {
-      EMPTY = new b92(EntryMap.EMPTY_ENTRIES, 0);
+      EMPTY = new EmptyImmutableMultimap(EntryMap.EMPTY_ENTRIES, 0);
    }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayDeque;
  * handles Uris, any other value decodes an InputStream. b and c must hold the types that mode
  * casts them to.
  */
-public final class i60 implements v77 {
+public final class BitmapDecoder implements v77 {
     public final byte a;
     public final Object b;
     public final Object c;
@@ -21,13 +21,13 @@ public final class i60 implements v77 {
     /**
      * Always mode 0: b is the inner decoder and c the resources.
      */
-    public i60(Resources resources, v77 decoder) {
+    public BitmapDecoder(Resources resources, v77 decoder) {
         this.a = (byte) 0;
         this.c = resources;
         this.b = decoder;
     }
 
-    public i60(Object obj, Object obj2, byte b) {
+    public BitmapDecoder(Object obj, Object obj2, byte b) {
         this.a = b;
         this.b = obj;
         this.c = obj2;

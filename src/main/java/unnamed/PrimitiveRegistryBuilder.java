@@ -9,11 +9,11 @@ import java.util.HashMap;
  * Holds two class-keyed maps: a maps a value's class to its encoder, and b maps an input class to
  * its wrapper.
  */
-public final class kq6 {
+public final class PrimitiveRegistryBuilder {
     public final HashMap a;
     public final HashMap b;
 
-    public kq6() {
+    public PrimitiveRegistryBuilder() {
         this.a = new HashMap();
         this.b = new HashMap();
     }
@@ -21,7 +21,7 @@ public final class kq6 {
     /**
      * The given maps are used as they are, not copied.
      */
-    public kq6(HashMap hashMap, HashMap hashMap2) {
+    public PrimitiveRegistryBuilder(HashMap hashMap, HashMap hashMap2) {
         this.a = hashMap;
         this.b = hashMap2;
     }
@@ -29,7 +29,7 @@ public final class kq6 {
     /**
      * Copies both maps, so later registrations here do not touch the registry's maps.
      */
-    public kq6(mq6 registry) {
+    public PrimitiveRegistryBuilder(mq6 registry) {
         this.a = new HashMap(registry.a);
         this.b = new HashMap(registry.b);
     }
