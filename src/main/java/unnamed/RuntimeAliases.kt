@@ -182,10 +182,6 @@ interface Resettable {
 typealias FromJson = com.squareup.moshi.FromJson
 typealias ToJson = com.squareup.moshi.ToJson
 
-// Moshi's @Json, under the name the API's JSON classes import (unnamed/FieldAlias.java is a copy of
-// it).
-typealias FieldAlias = com.squareup.moshi.Json
-
 /**
  * The app API under the name some decompiled classes give it (ServiceHolder2, ServiceRepository,
  * MinimumGameEntryRepository, UsePriorityRepository take it as ApiService): the same Retrofit

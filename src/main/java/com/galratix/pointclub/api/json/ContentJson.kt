@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -9,12 +9,12 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ContentJson(
-    @FieldAlias(name = "content_id") val id: String,
-    @FieldAlias(name = "floor") val floor: String,
-    @FieldAlias(name = "image_url") val imageUrl: String?,
-    @FieldAlias(name = "price") val price: Int,
-    @FieldAlias(name = "service_id") val serviceId: String,
-    @FieldAlias(name = "service_name") val serviceName: String,
-    @FieldAlias(name = "title") val title: String,
-    @FieldAlias(name = "service_color") val serviceColor: ServiceColorJson
+    @Json(name = "content_id") val id: String,
+    @Json(name = "floor") val floor: String,
+    @Json(name = "image_url") val imageUrl: String?,
+    @Json(name = "price") val price: Int,
+    @Json(name = "service_id") val serviceId: String,
+    @Json(name = "service_name") val serviceName: String,
+    @Json(name = "title") val title: String,
+    @Json(name = "service_color") val serviceColor: ServiceColorJson
 )

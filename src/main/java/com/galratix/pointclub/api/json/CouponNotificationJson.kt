@@ -2,7 +2,7 @@ package com.galratix.pointclub.api.json
 
 import java.time.OffsetDateTime
 
-import unnamed.FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -10,6 +10,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class CouponNotificationJson(
-    @FieldAlias(name = "latest_published_at") val latestPublishedAt: OffsetDateTime?,
-    @FieldAlias(name = "nearest_expires_at") val nearestExpiresAt: OffsetDateTime?
+    @Json(name = "latest_published_at") val latestPublishedAt: OffsetDateTime?,
+    @Json(name = "nearest_expires_at") val nearestExpiresAt: OffsetDateTime?
 )

@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
 import java.time.OffsetDateTime
-import unnamed.FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass as JsonModel
 
 /**
@@ -14,8 +14,8 @@ import com.squareup.moshi.JsonClass as JsonModel
  */
 @JsonModel(generateAdapter = true)
 data class DMMContentBonusJson(
-  @FieldAlias(name = "name") val name: String?,
-  @FieldAlias(name = "rate") val rate: Int?,
-  @FieldAlias(name = "begin_at") val beginAt: OffsetDateTime?,
-  @FieldAlias(name = "end_at") val endAt: OffsetDateTime?
+  @Json(name = "name") val name: String?,
+  @Json(name = "rate") val rate: Int?,
+  @Json(name = "begin_at") val beginAt: OffsetDateTime?,
+  @Json(name = "end_at") val endAt: OffsetDateTime?
 )

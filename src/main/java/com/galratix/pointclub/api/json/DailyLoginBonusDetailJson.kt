@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
 import java.time.OffsetDateTime
-import unnamed.FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -9,14 +9,14 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class DailyLoginBonusDetailJson(
-    @FieldAlias(name = "current_day")
+    @Json(name = "current_day")
     val currentDay: Int,
-    @FieldAlias(name = "max_day")
+    @Json(name = "max_day")
     val maxDay: Int,
-    @FieldAlias(name = "name")
+    @Json(name = "name")
     val name: String,
-    @FieldAlias(name = "receivable_end_at")
+    @Json(name = "receivable_end_at")
     val receivableEndAt: OffsetDateTime?,
-    @FieldAlias(name = "reward_list")
+    @Json(name = "reward_list")
     val rewardList: List<DailyLoginBonusRewardJson>
 )

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -9,12 +9,12 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class DailyLoginBonusJson(
-    @FieldAlias(name = "id")
+    @Json(name = "id")
     val id: String,
-    @FieldAlias(name = "name")
+    @Json(name = "name")
     val name: String,
-    @FieldAlias(name = "is_all_received")
+    @Json(name = "is_all_received")
     val isAllReceived: Boolean,
-    @FieldAlias(name = "show_stamp_card")
+    @Json(name = "show_stamp_card")
     val showStampCard: Boolean
 )

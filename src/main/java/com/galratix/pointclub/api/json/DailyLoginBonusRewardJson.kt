@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -8,12 +8,12 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class DailyLoginBonusRewardJson(
-    @FieldAlias(name = "day")
+    @Json(name = "day")
     val day: Int,
-    @FieldAlias(name = "is_received")
+    @Json(name = "is_received")
     val isReceived: Boolean,
-    @FieldAlias(name = "message")
+    @Json(name = "message")
     val message: String?,
-    @FieldAlias(name = "reward")
+    @Json(name = "reward")
     val reward: RewardJson
 )

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -9,24 +9,24 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class DailyMissionJson(
-    @FieldAlias(name = "id")
+    @Json(name = "id")
     val id: String,
-    @FieldAlias(name = "current_progress_count")
+    @Json(name = "current_progress_count")
     val currentProgressCount: Int,
-    @FieldAlias(name = "deeplink")
+    @Json(name = "deeplink")
     val deepLink: String?,
-    @FieldAlias(name = "highlight_text")
+    @Json(name = "highlight_text")
     val highlightText: String?,
-    @FieldAlias(name = "is_reward_received")
+    @Json(name = "is_reward_received")
     val isRewardReceived: Boolean,
-    @FieldAlias(name = "max_progress_count")
+    @Json(name = "max_progress_count")
     val maxProgressCount: Int,
-    @FieldAlias(name = "reward_amount")
+    @Json(name = "reward_amount")
     val rewardAmount: Int,
-    @FieldAlias(name = "title")
+    @Json(name = "title")
     val title: String,
-    @FieldAlias(name = "unit_of_progress")
+    @Json(name = "unit_of_progress")
     val unitOfProgress: String,
-    @FieldAlias(name = "description")
+    @Json(name = "description")
     val description: String?
 )

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -9,6 +9,6 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class DisplayFrequencyJson(
     val type: String,
-    @FieldAlias(name = "interval_days")
+    @Json(name = "interval_days")
     val intervalDays: Int?
 )

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -8,8 +8,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class EntryMinimumGameJson(
-    @FieldAlias(name = "number")
+    @Json(name = "number")
     val number: Int,
-    @FieldAlias(name = "verification_token")
+    @Json(name = "verification_token")
     val verificationToken: String
 )

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -8,8 +8,8 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ErrorJson(
-    @FieldAlias(name = "code")
+    @Json(name = "code")
     val code: Int,
-    @FieldAlias(name = "message")
+    @Json(name = "message")
     val message: String
 )

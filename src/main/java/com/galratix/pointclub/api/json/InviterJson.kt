@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -8,15 +8,15 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class InviterJson(
-    @FieldAlias(name = "monthly_achievements")
+    @Json(name = "monthly_achievements")
     val monthlyAchievementList: List<MonthlyAchievementJson>,
 
-    @FieldAlias(name = "total_user_count")
+    @Json(name = "total_user_count")
     val totalUserCount: Int,
 
-    @FieldAlias(name = "total_achieved_user_count")
+    @Json(name = "total_achieved_user_count")
     val totalAchievedUserCount: Int,
 
-    @FieldAlias(name = "total_invitation_point")
+    @Json(name = "total_invitation_point")
     val totalInvitationPoint: Int,
 )

@@ -1,7 +1,7 @@
 package com.galratix.pointclub.api.json
 
 import java.util.Date
-import unnamed.FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -9,15 +9,15 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class LoginHistoryJson(
-    @FieldAlias(name = "day_number")
+    @Json(name = "day_number")
     val dayNumber: Int,
 
-    @FieldAlias(name = "is_completed")
+    @Json(name = "is_completed")
     val isCompleted: Boolean,
 
-    @FieldAlias(name = "completed_date")
+    @Json(name = "completed_date")
     val completedAt: Date,
 
-    @FieldAlias(name = "point")
+    @Json(name = "point")
     val point: PointJson,
 )

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -9,33 +9,33 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class LotteryDetailJson(
-    @FieldAlias(name = "id")
+    @Json(name = "id")
     val id: String,
 
-    @FieldAlias(name = "title")
+    @Json(name = "title")
     val title: String,
 
-    @FieldAlias(name = "description")
+    @Json(name = "description")
     val description: String,
 
-    @FieldAlias(name = "caution")
+    @Json(name = "caution")
     val caution: String,
 
-    @FieldAlias(name = "reward_list")
+    @Json(name = "reward_list")
     val rewardList: List<LotteryRewardJson>,
 
-    @FieldAlias(name = "draw_animation_file_url")
+    @Json(name = "draw_animation_file_url")
     val drawAnimationFileUrl: String,
 
-    @FieldAlias(name = "inactive_image_url")
+    @Json(name = "inactive_image_url")
     val inactiveImageUrl: String,
 
-    @FieldAlias(name = "with_ads")
+    @Json(name = "with_ads")
     val showAd: Boolean,
 
-    @FieldAlias(name = "draw_text")
+    @Json(name = "draw_text")
     val drawText: String,
 
-    @FieldAlias(name = "ticket_image_url")
+    @Json(name = "ticket_image_url")
     val ticketImageUrl: String,
 )

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass as JsonModel
 
 /**
@@ -9,7 +9,7 @@ import com.squareup.moshi.JsonClass as JsonModel
 @JsonModel(generateAdapter = true)
 data class ObtainedTvCoinJson(
     // NOTE: iOS/Android は必ず設定されている前提。fireos は nullable にしておく
-    @FieldAlias(name = "ios") val iosTvCoin: TvCoinJson,
-    @FieldAlias(name = "android") val androidTvCoin: TvCoinJson,
-    @FieldAlias(name = "fireos") val fireosTvCoin: TvCoinJson?
+    @Json(name = "ios") val iosTvCoin: TvCoinJson,
+    @Json(name = "android") val androidTvCoin: TvCoinJson,
+    @Json(name = "fireos") val fireosTvCoin: TvCoinJson?
 )

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass as JsonModel
 
 /**
@@ -10,6 +10,6 @@ import com.squareup.moshi.JsonClass as JsonModel
 data class OfferwallAdvertisingConversionPointJson(
     val name: String,
     val point: Int,
-    @FieldAlias(name = "sale_point") val salePoint: Int?,
+    @Json(name = "sale_point") val salePoint: Int?,
     val step: Int
 )

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass as JsonModel
 
 /**
@@ -10,12 +10,12 @@ import com.squareup.moshi.JsonClass as JsonModel
 @JsonModel(generateAdapter = true)
 data class OfferwallAdvertisingJson(
     val id: String,
-    @FieldAlias(name = "conversion_points") val conversionPointList: List<OfferwallAdvertisingConversionPointJson>,
-    @FieldAlias(name = "cv_category_type") val cvCategoryType: Int,
-    @FieldAlias(name = "descriptions") val descriptionList: List<OfferwallAdvertisingDescriptionJson>,
-    @FieldAlias(name = "detail_url") val detailUrl: String,
-    @FieldAlias(name = "has_achieved") val hasAchieved: Boolean?,
-    @FieldAlias(name = "images") val imageList: List<OfferwallAdvertisingImageJson>,
+    @Json(name = "conversion_points") val conversionPointList: List<OfferwallAdvertisingConversionPointJson>,
+    @Json(name = "cv_category_type") val cvCategoryType: Int,
+    @Json(name = "descriptions") val descriptionList: List<OfferwallAdvertisingDescriptionJson>,
+    @Json(name = "detail_url") val detailUrl: String,
+    @Json(name = "has_achieved") val hasAchieved: Boolean?,
+    @Json(name = "images") val imageList: List<OfferwallAdvertisingImageJson>,
     val name: String,
-    @FieldAlias(name = "recommend_reason") val recommendReason: String?
+    @Json(name = "recommend_reason") val recommendReason: String?
 )

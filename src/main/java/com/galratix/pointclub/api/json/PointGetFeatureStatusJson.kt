@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -9,6 +9,6 @@ import com.squareup.moshi.JsonClass
 @JsonClass(generateAdapter = true)
 data class PointGetFeatureStatusJson(
     val id: String,
-    @FieldAlias(name = "is_completed")
+    @Json(name = "is_completed")
     val isCompleted: Boolean?,
 )

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class RewardBonusJson(
-    @FieldAlias(name = "bonus_point") val bonusPoint: PointJson?,
+    @Json(name = "bonus_point") val bonusPoint: PointJson?,
     val result: String,
     val reward: RewardJson?,
 )

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import unnamed.FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class ServiceColorJson(
-    @FieldAlias(name = "background_color") val backgroundColor: String,
-    @FieldAlias(name = "font_color") val fontColor: String,
+    @Json(name = "background_color") val backgroundColor: String,
+    @Json(name = "font_color") val fontColor: String,
 )
