@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import com.squareup.moshi.Json as FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 class DMMAppCategoryJson(
-    @FieldAlias(name = "id") val id: Int,
-    @FieldAlias(name = "name") val name: String
+    @Json(name = "id") val id: Int,
+    @Json(name = "name") val name: String
 )

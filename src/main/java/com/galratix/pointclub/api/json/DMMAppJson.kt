@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import com.squareup.moshi.Json as FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -9,9 +9,9 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 class DMMAppJson(
-    @FieldAlias(name = "id") val id: Int,
-    @FieldAlias(name = "name") val name: String,
-    @FieldAlias(name = "description") val description: String?,
-    @FieldAlias(name = "image_url") val imageUrl: String,
-    @FieldAlias(name = "link_url") val linkUrl: String
+    @Json(name = "id") val id: Int,
+    @Json(name = "name") val name: String,
+    @Json(name = "description") val description: String?,
+    @Json(name = "image_url") val imageUrl: String,
+    @Json(name = "link_url") val linkUrl: String
 )

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import com.squareup.moshi.Json as FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass as JsonModel
 
 /**
@@ -13,9 +13,9 @@ import com.squareup.moshi.JsonClass as JsonModel
  */
 @JsonModel(generateAdapter = true)
 data class DMMBookProductListJson(
-  @FieldAlias(name = "total_count") val totalCount: Int,
-  @FieldAlias(name = "service_id") val serviceId: String,
-  @FieldAlias(name = "sorts") val sortList: List<SortJson>,
-  @FieldAlias(name = "contents") val productList: List<DMMContentJson>
+  @Json(name = "total_count") val totalCount: Int,
+  @Json(name = "service_id") val serviceId: String,
+  @Json(name = "sorts") val sortList: List<SortJson>,
+  @Json(name = "contents") val productList: List<DMMContentJson>
 
 )

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import com.squareup.moshi.Json as FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass as JsonModel
 
 /**
@@ -12,7 +12,7 @@ import com.squareup.moshi.JsonClass as JsonModel
  */
 @JsonModel(generateAdapter = true)
 data class DMMContentAddOnJson(
-  @FieldAlias(name = "content_type") val contentType: String?,
-  @FieldAlias(name = "key_visual_image_url") val keyVisualImageUrl: String?,
-  @FieldAlias(name = "sample_video_url") val sampleVideoUrl: String?
+  @Json(name = "content_type") val contentType: String?,
+  @Json(name = "key_visual_image_url") val keyVisualImageUrl: String?,
+  @Json(name = "sample_video_url") val sampleVideoUrl: String?
 )

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import com.squareup.moshi.Json as FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass as JsonModel
 
 /**
@@ -11,6 +11,6 @@ import com.squareup.moshi.JsonClass as JsonModel
  */
 @JsonModel(generateAdapter = true)
 data class DMMContentCategoryJson(
-  @FieldAlias(name = "id") val id: String,
-  @FieldAlias(name = "name") val name: String
+  @Json(name = "id") val id: String,
+  @Json(name = "name") val name: String
 )

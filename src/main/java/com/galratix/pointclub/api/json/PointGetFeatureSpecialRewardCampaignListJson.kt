@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import com.squareup.moshi.Json as FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -8,6 +8,6 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class PointGetFeatureSpecialRewardCampaignListJson(
-    @FieldAlias(name = "point_get_feature_special_reward_campaigns")
+    @Json(name = "point_get_feature_special_reward_campaigns")
     val pointGetFeatureSpecialRewardCampaignList: List<PointGetFeatureSpecialRewardCampaignJson>,
 )

@@ -1,6 +1,6 @@
 package com.galratix.pointclub.api.json
 
-import com.squareup.moshi.Json as FieldAlias
+import com.squareup.moshi.Json
 import com.squareup.moshi.JsonClass
 
 /**
@@ -8,7 +8,7 @@ import com.squareup.moshi.JsonClass
  */
 @JsonClass(generateAdapter = true)
 data class PointGetFeatureSpecialRewardFeatureJson(
-    @FieldAlias(name = "point_get_feature_id")
+    @Json(name = "point_get_feature_id")
     val pointGetFeatureId: String,
     val description: String,
 )
