@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.Lifecycle
 import coil.memory.MemoryCache
+import coil.size.Scale
 import okhttp3.Headers
 
 /**
@@ -35,7 +36,7 @@ public class ImageRequest {
     public val transitionFactory: CoroutineDispatcher2
     public val lifecycle: Lifecycle
     public val sizeResolver: CacheFactory
-    public val precisionScale: ScaleMode
+    public val precisionScale: Scale
     public val dispatcher: Parameters
     public val placeholderResId: Int?
     public val placeholderDrawable: Drawable?
@@ -72,7 +73,7 @@ public class ImageRequest {
         transitionFactory: CoroutineDispatcher2,
         lifecycle: Lifecycle,
         sizeResolver: CacheFactory,
-        precisionScale: ScaleMode,
+        precisionScale: Scale,
         dispatcher: Parameters,
         placeholderResId: Int?,
         placeholderDrawable: Drawable?,

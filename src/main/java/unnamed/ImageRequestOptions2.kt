@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.ColorSpace
+import coil.size.Scale
 import okhttp3.Headers
 
 class ImageRequestOptions2(
@@ -10,7 +11,7 @@ class ImageRequestOptions2(
     val config: Bitmap.Config,
     val colorSpace: ColorSpace?,
     val size: FilterTarget,
-    val scale: ScaleMode,
+    val scale: Scale,
     val allowHardware: Boolean,
     val allowRgb565: Boolean,
     val allowInexact: Boolean,

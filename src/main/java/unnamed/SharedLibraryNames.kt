@@ -89,8 +89,5 @@ fun ApiException2(code: String, message: String, cause: Throwable?): NetworkExce
         else -> NetworkException.UnknownException(cause)
     }
 
-/** Coil's image scale (FILL, FIT) under the name the image-request copies give it. */
-typealias ScaleMode = coil.size.Scale
-
 /** AppCompat's AlertDialog.Builder (context, theme) under the name the dialogs give it. */
 typealias AlertDialogBuilder = androidx.appcompat.app.AlertDialog.Builder

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.TextUnitKt
+import coil.size.Scale
 import com.galratix.pointclub.R
 import com.google.android.gms.measurement.internal.zzae
 import java.io.File
@@ -249,7 +250,7 @@ fun openFileWriter(file: File): FileWriteChannel {
  * 1 returns 2. A zero target size gives an infinite ratio, or NaN when the source side is also
  * zero.
  */
-fun scaleFactor(width: Int, sourceHeight: Int, srcWidth: Int, srcHeight: Int, scaleMode: ScaleMode): Double {
+fun scaleFactor(width: Int, sourceHeight: Int, srcWidth: Int, srcHeight: Int, scaleMode: Scale): Double {
     val widthRatio = srcWidth.toDouble() / width
     val heightRatio = srcHeight.toDouble() / sourceHeight
     val ordinal = scaleMode.ordinal

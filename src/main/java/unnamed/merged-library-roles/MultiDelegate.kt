@@ -8,6 +8,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import coil.memory.MemoryCache
+import coil.size.Scale
 import com.google.android.exoplayer2.ParserException
 import com.google.android.exoplayer2.extractor.ExtractorInput
 import com.google.android.exoplayer2.extractor.mkv.EbmlProcessor
@@ -137,7 +138,7 @@ import kotlin.text.Charsets
         request: LoadRequest,
         key: MemoryCache.Key,
         size: FilterTarget,
-        scale: ScaleMode
+        scale: Scale
     ): BitmapEntry? {
         var entry: BitmapEntry? = null
         // When memory-cache reads are disabled, the cache is never touched and the result is null.
@@ -189,7 +190,7 @@ import kotlin.text.Charsets
         request: LoadRequest,
         size: FilterTarget,
         key: MemoryCache.Key,
-        scale: ScaleMode
+        scale: Scale
     ): BitmapEntry? {
         if (entry != null) {
             val bitmap = entry.bitmap

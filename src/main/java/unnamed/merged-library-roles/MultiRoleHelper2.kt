@@ -215,10 +215,10 @@ class MultiRoleHelper2(val type: Byte) : kotlin.coroutines.g, ErrorHandler, Step
                     val sharedComponent = sharedComponent
                     sharedComponent ?: run {
                         val applicationContext = context.applicationContext
-                        // An application implementing ImageLoaderProvider supplies the loader.
+                        // An application implementing coil.ImageLoaderFactory supplies the loader.
                         // Otherwise a default one is built from context.
                         val newSharedComponent = when (applicationContext) {
-                            is ImageLoaderProvider ->
+                            is coil.ImageLoaderFactory ->
                                 (applicationContext as PointClubApplication).buildImageLoader()
                             else ->
                                 ClientBuilder(context).build()

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.LiveDataScope
+import coil.size.Scale
 import com.galratix.android.sdk.identification.ui.applicationcompletion.ApplicationCompletionViewModel
 import com.galratix.android.sdk.identification.ui.applicationinterruption.ApplicationInterruptionViewModel
 import com.galratix.android.sdk.identification.ui.applicationrequesting.ApplicationRequestingViewModel
@@ -158,7 +159,7 @@ import retrofit2.HttpException
                 // FILL.
                 builder.scale = if (contentScale != ContentScale.Companion.Fit &&
                     contentScale != ContentScale.Companion.d
-                ) ScaleMode.FILL else ScaleMode.FIT
+                ) Scale.FILL else Scale.FIT
             }
             // EXACT is kept. Any other precision the request defined is replaced by INEXACT.
             if (defined.precision != PrecisionMode.EXACT) {

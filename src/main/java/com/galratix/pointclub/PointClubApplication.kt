@@ -8,6 +8,11 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.work.Configuration
+import coil.ImageLoader
+import coil.ImageLoaderFactory
+import coil.decode.GifDecoder
+import coil.decode.ImageDecoderDecoder
+import coil.decode.SvgDecoder
 import com.galratix.android.lib.auth.Config
 import com.galratix.android.lib.auth.DMMAuthSDK
 import com.galratix.android.lib.auth.WebPageOption
@@ -23,8 +28,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import timber.log.Timber
 import unnamed.ActivityHandlerCallbacks
-import unnamed.AppImageLoader
-import unnamed.AppImageLoaderBuilder
 import unnamed.AppLovinInitAction
 import unnamed.AppEventDispatcher
 import unnamed.AppsFlyerDataSource
@@ -32,12 +35,8 @@ import unnamed.AppsFlyerTracker
 import unnamed.BasePointClubApplication
 import unnamed.DailyLoginHandler
 import unnamed.DeepLinkListenerImpl
-import unnamed.DefaultDecoderFactory
-import unnamed.ImageLoaderProvider
-import unnamed.LegacyDecoderFactory
 import unnamed.NotificationChannelType
 import unnamed.PeriodicWorkScheduler
-import unnamed.PlatformImageDecoderFactory
 import unnamed.PointClubLifecycleObserver
 import unnamed.TrackerSource
 
@@ -46,7 +45,7 @@ import unnamed.TrackerSource
  * whole process.
  */
 @HiltAndroidApp
-open class PointClubApplication : BasePointClubApplication(), ImageLoaderProvider, Configuration.Provider {
+open class PointClubApplication : BasePointClubApplication(), ImageLoaderFactory, Configuration.Provider {
   @Inject
   lateinit var workerFactory: HiltWorkerFactory
 
@@ -168,13 +167,13 @@ open class PointClubApplication : BasePointClubApplication(), ImageLoaderProvide
   override val workManagerConfiguration: Configuration
     get() = Configuration.Builder().setWorkerFactory(workerFactory).build()
 
-  override fun newImageLoader(): AppImageLoader {
-    val builder = AppImageLoaderBuilder(this)
+  override fun newImageLoader(): ImageLoader {
+    val builder = ImageLoader.Builder(this)
     builder.components {
-      add(DefaultDecoderFactory())
-      // ImageDecoder exists from API 28, so older devices get LegacyDecoderFactory.
-      // DefaultDecoderFactory is always first in the list.
-      add(if (Build.VERSION.SDK_INT >= 28) PlatformImageDecoderFactory() else LegacyDecoderFactory())
+      add(SvgDecoder.Factory())
+      // ImageDecoder exists from API 28, so older devices get GifDecoder.Factory.
+      // SvgDecoder.Factory is always first in the list.
+      add(if (Build.VERSION.SDK_INT >= 28) ImageDecoderDecoder.Factory() else GifDecoder.Factory())
     }
     return builder.build()
   }

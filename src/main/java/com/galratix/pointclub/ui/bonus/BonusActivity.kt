@@ -4,10 +4,10 @@ import android.os.Bundle
 import android.view.View
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
+import coil.ImageLoader
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.lifecycle.withCreationCallback
 import javax.inject.Inject
-import unnamed.AppImageLoader
 import unnamed.ActivityHelper
 import unnamed.AppNavigator
 import unnamed.BonusActivityBinding
@@ -39,7 +39,7 @@ class BonusActivity : Hilt_BonusActivity(), ViewProvider {
     lateinit var fragmentResolver: FragmentResolver
 
     @Inject
-    lateinit var imageLoader: AppImageLoader
+    lateinit var imageLoader: ImageLoader
 
     @Inject
     lateinit var navigator: AppNavigator
