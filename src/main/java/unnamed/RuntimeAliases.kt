@@ -133,9 +133,6 @@ typealias AnyJsonAdapter = com.squareup.moshi.JsonAdapter<Any?>
 /** kotlin.coroutines.Continuation under its obfuscated name (the completion of the state machines). */
 typealias s61 = kotlin.coroutines.Continuation<Any?>
 
-/** Glide's registry of loaders, decoders, encoders and transcoders (the copy of its registry factory fills one). */
-typealias ComponentRegistry = com.bumptech.glide.Registry
-
 /**
  * Names of the multi-role classes (MultiDelegate, ActionDispatcher3, AppEventDispatcher) joined to
  * the tree's classes. The ad and sign-in callbacks report failures through

@@ -54,13 +54,13 @@ fun checkElementsNotNull(count: Int, elements: Array<out Any?>) {
  * The registry is built from the glide fields first. Any entry in glideModules then makes this
  * throw, so a result is returned only for an empty list.
  */
-fun buildRegistry(glide: com.bumptech.glide.a, glideModules: ArrayList<*>): ComponentRegistry {
+fun buildRegistry(glide: com.bumptech.glide.a, glideModules: ArrayList<*>): com.bumptech.glide.Registry {
     val bitmapPool = glide.a
     val arrayPool = glide.d
     val context = glide.c
     val applicationContext = context.applicationContext
     val experiments = context.experiments
-    val registry2 = ComponentRegistry().apply {
+    val registry2 = com.bumptech.glide.Registry().apply {
         val defaultParser = DefaultHeaderParser()
         val defaultParserSet = parserRegistry
         // The parser list is shared, so writes to it are made under its own lock. The default
