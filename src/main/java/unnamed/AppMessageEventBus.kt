@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -27,7 +28,7 @@ object AppMessageEventBus {
 /** Shows [message] as an alert dialog over this fragment, from [scope]. */
 fun Fragment.resolveDialogMessage(scope: CoroutineScope, message: AppMessage) {
     scope.launch {
-        AlertDialogBuilder(requireContext(), com.galratix.pointclub.R.style.Theme_PointClub_AlertDialog)
+        AlertDialog.Builder(requireContext(), com.galratix.pointclub.R.style.Theme_PointClub_AlertDialog)
             .setTitle(message.title)
             .setMessage(message.message)
             .setPositiveButton(android.R.string.ok, null)

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.os.Bundle
 import android.view.View
 import android.widget.CheckBox
+import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import com.galratix.pointclub.R
@@ -35,7 +36,7 @@ class BankChargeConfirmDialog : BaseDialogFragment() {
         // Inflated with no parent; the dialog supplies the container.
         val view: View = layoutInflater.inflate(R.layout.view_confirm_bank_charge_account, null)
         view.findViewById<CheckBox>(R.id.checkbox).setOnCheckedChangeListener(BankChargeCheckListener(this))
-        val alertDialogBuilder = AlertDialogBuilder(requireContext(), R.style.Theme_PointClub_AlertDialog)
+        val alertDialogBuilder = AlertDialog.Builder(requireContext(), R.style.Theme_PointClub_AlertDialog)
         alertDialogBuilder.setTitle(getString(R.string.point_charge__bank_charge_account_confirm_dialog_title))
         alertDialogBuilder.setView(view)
         alertDialogBuilder.setPositiveButton(getString(R.string.point_charge__bank_charge_account_confirm_dialog_ok), BankChargeButtonListener(this, 0))

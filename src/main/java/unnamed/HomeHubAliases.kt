@@ -42,8 +42,3 @@ suspend inline fun <T> runCatchingSuspend(crossinline block: suspend () -> T): R
     } catch (e: Throwable) {
         Result.failure(e)
     }
-
-// The shared hubs' other names of classes that stand in the tree or in a served library under one name.
-
-/** PointClubUtils.parseMaintenanceMessage's date parser: java.text.SimpleDateFormat. */
-typealias PatternDateFormat = java.text.SimpleDateFormat

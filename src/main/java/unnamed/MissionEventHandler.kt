@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.Intent
+import androidx.appcompat.app.AlertDialog
 import com.galratix.pointclub.mission.ui.mission.MissionActivity
 import com.safedk.android.utils.Logger
 import kotlinx.coroutines.flow.FlowCollector
@@ -43,7 +44,7 @@ class MissionEventHandler(
 
             3 -> {
                 val url = value as String
-                val builder = AlertDialogBuilder(activity, com.galratix.pointclub.R.style.Theme_PointClub_AlertDialog)
+                val builder = AlertDialog.Builder(activity, com.galratix.pointclub.R.style.Theme_PointClub_AlertDialog)
                 builder.setTitle(com.galratix.pointclub.R.string.mission__error_reward_over_max_count_dialog__title)
                 builder.setMessage(com.galratix.pointclub.R.string.mission__error_reward_over_max_count_dialog__message)
                 val shown = builder.setPositiveButton(
@@ -55,7 +56,7 @@ class MissionEventHandler(
             }
 
             4 -> {
-                val builder = AlertDialogBuilder(activity, com.galratix.pointclub.R.style.Theme_PointClub_AlertDialog)
+                val builder = AlertDialog.Builder(activity, com.galratix.pointclub.R.style.Theme_PointClub_AlertDialog)
                 builder.setMessage(com.galratix.pointclub.R.string.mission__limit_over_message)
                 val shown = builder.setPositiveButton(
                     com.galratix.pointclub.R.string.mission__error_reward_over_max_count_dialog__ok_button,

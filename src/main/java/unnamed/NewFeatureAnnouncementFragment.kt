@@ -3,6 +3,7 @@ package unnamed
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
@@ -40,7 +41,7 @@ class NewFeatureAnnouncementFragment : DialogFragment() {
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        val builder = AlertDialogBuilder(requireContext(), 0)
+        val builder = AlertDialog.Builder(requireContext(), 0)
         binding = DataBindingUtil.inflate<FragmentNewFeatureAnnouncementBinding>(
             requireActivity().layoutInflater,
             R.layout.fragment_new_feature_announcement,

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import java.text.ParseException
+import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.TimeZone
 import org.json.JSONException
@@ -120,11 +121,11 @@ public abstract class PointClubUtils {
                         val startAtIsotime = jsonFields.getString(0)
                         // Dates must match the pattern with a literal trailing Z and are read as
                         // UTC.
-                        startAtIso = PatternDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").apply {
+                        startAtIso = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").apply {
                             timeZone = TimeZone.getTimeZone("UTC")
                         }.parse(startAtIsotime)
                         val endAtIsotime = jsonFields.getString(1)
-                        endAtIso = PatternDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").apply {
+                        endAtIso = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'").apply {
                             timeZone = TimeZone.getTimeZone("UTC")
                         }.parse(endAtIsotime)
                         val title = jsonFields.getString(2)

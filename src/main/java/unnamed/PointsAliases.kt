@@ -83,9 +83,6 @@ object ListUtils {
     fun throwCountOverflow(): Nothing = throw ArithmeticException("Count overflow has happened.")
 }
 
-/** A Hilt view model's saved state, under the name the point view models take it by. */
-typealias ScreenArguments = androidx.lifecycle.SavedStateHandle
-
 /** A history entry's kind (get, charge, redeem, cancel, use, expired, other, convert), as the history's binding model names it. */
 typealias PaymentType = PointTransactionType
 

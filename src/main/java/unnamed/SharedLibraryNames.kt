@@ -88,6 +88,3 @@ fun ApiException2(code: String, message: String, cause: Throwable?): NetworkExce
         "007" -> NetworkException.NotFoundResponse(cause)
         else -> NetworkException.UnknownException(cause)
     }
-
-/** AppCompat's AlertDialog.Builder (context, theme) under the name the dialogs give it. */
-typealias AlertDialogBuilder = androidx.appcompat.app.AlertDialog.Builder

@@ -1,5 +1,6 @@
 package com.galratix.pointclub.point.ui.expiring
 
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -19,14 +20,13 @@ import unnamed.LoadingPlaceholder
 import unnamed.ReadonlyStateCell
 import unnamed.ScreenState
 import unnamed.StateFlowCell
-import unnamed.ScreenArguments
 
 @HiltViewModel
 internal class ExpiringPointListByServiceViewModel @Inject constructor(
     private val pointRepository: ExpirePointRepository,
     private val serviceId: String,
     private val analytics: BFAnalyticsTagManager,
-    private val pointState: ScreenArguments
+    private val pointState: SavedStateHandle
 ) : ViewModel() {
 
     @JvmField internal var selectedPage: Int = 0

@@ -3,6 +3,7 @@ package com.galratix.pointclub.point.ui.point
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.switchMap
 import androidx.lifecycle.viewModelScope
@@ -27,7 +28,6 @@ import unnamed.PointRepository
 import unnamed.PerfTraceManager
 import unnamed.PointDetails
 import unnamed.PointSettings
-import unnamed.ScreenArguments
 import unnamed.ScreenName
 import unnamed.observePointList
 import unnamed.TapEvent
@@ -41,7 +41,7 @@ internal class PointViewModel @Inject constructor(
     private val pointSettings: PointSettings,
     private val eventRouter: EventRouter,
     private val pointHistoryRepository: PointHistoryRepository,
-    private val pointState: ScreenArguments,
+    private val pointState: SavedStateHandle,
     /** The screen's performance traces (the fragment starts and stops performanceKey's). */
     internal val performanceTracker: PerfTraceManager,
 ) : ViewModel(), PointControllerListener {

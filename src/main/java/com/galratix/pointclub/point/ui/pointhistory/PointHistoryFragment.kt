@@ -13,10 +13,10 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.navArgs
 import com.galratix.pointclub.point.databinding.FragmentPointHistoryBinding
 import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import unnamed.EventChannel
-import unnamed.FragmentBottomSheet
 import unnamed.FragmentDataBinding
 import unnamed.HiltFragmentBase
 import unnamed.PointHistoryFragmentArgs
@@ -54,7 +54,7 @@ class PointHistoryFragment : HiltFragmentBase() {
   }
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-    return FragmentBottomSheet(requireContext(), theme).apply {
+    return BottomSheetDialog(requireContext(), theme).apply {
       behavior.state = BottomSheetBehavior.STATE_COLLAPSED
       // The sheet opens at half the screen height, for example 1080 px on a screen 2160 px tall.
       behavior.peekHeight = screenSize.y / 2
@@ -98,9 +98,9 @@ class PointHistoryFragment : HiltFragmentBase() {
 
     binding.simpleBottomSheet.toolbar.setNavigationOnClickListener { dismiss() }
 
-    // This is null when the dialog is not a FragmentBottomSheet. The state changes below are then
+    // This is null when the dialog is not a BottomSheetDialog. The state changes below are then
     // skipped, but the alpha is still set.
-    val behavior = (dialog as? FragmentBottomSheet)?.behavior
+    val behavior = (dialog as? BottomSheetDialog)?.behavior
 
     // While touch exploration is on, the sheet stays fully expanded and cannot be dragged.
     if (context?.accessibilityEnabled == true) {
