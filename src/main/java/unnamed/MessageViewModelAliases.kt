@@ -7,9 +7,6 @@ package unnamed
  * view model's messageId.
  */
 typealias AndroidCryptographicApiLevel = HistoryKey
-// The factory's RepositoryProvider is a copy of Firebase Sessions' Dagger factories (merged-library-roles/
-// RepositoryProvider.java); the view model only hands it on, so it takes the Dagger provider it is.
-typealias ApiExecutorFlowFieldTypeNamePair = dagger.internal.Provider<*>
 typealias AuthenticateUserUseCaseHelperWrapper = DeepLinkResolver2
 
 /**

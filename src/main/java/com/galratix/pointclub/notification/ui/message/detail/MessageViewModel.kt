@@ -9,12 +9,12 @@ import unnamed.IntentProvider
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import dagger.hilt.android.lifecycle.HiltViewModel
+import dagger.internal.Provider
 import javax.inject.Inject
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.receiveAsFlow
 import unnamed.ActionResponse
 import unnamed.AndroidCryptographicApiLevel
-import unnamed.ApiExecutorFlowFieldTypeNamePair
 import unnamed.AuthenticateUserUseCaseHelperWrapper
 import unnamed.EventTracker
 import unnamed.MessageInfoDto
@@ -27,7 +27,7 @@ class MessageViewModel @Inject constructor(
     private val androidApiProvider: AndroidCryptographicApiLevel,
     errorHandler: NetworkMessageStateKey,
     private val isLoginToastActiveHolderBrowser: EventTracker,
-    categoryIdBySchemeAndHostPairHolderElement: ApiExecutorFlowFieldTypeNamePair,
+    categoryIdBySchemeAndHostPairHolderElement: Provider<*>,
     private val authenticateUseCaseHelpWrapper: AuthenticateUserUseCaseHelperWrapper,
     private val messageRepository: MessageRepository,
 ) : ViewModel() {
