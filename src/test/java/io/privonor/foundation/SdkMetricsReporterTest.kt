@@ -4,7 +4,7 @@ import android.app.Activity
 import android.app.Application
 import com.squareup.moshi.Moshi
 import io.privonor.core.net.ButtonState
-import io.privonor.core.net.JoshiFactory
+import io.privonor.core.net.MoshiFactory
 import io.privonor.core.net.PreferenceStore
 import io.privonor.core.net.SDKLoggingMetadata
 import io.privonor.core.net.StorageAdapter
@@ -44,7 +44,7 @@ class SdkMetricsReporterTest {
     private fun reporter(): SdkMetricsReporter {
         val metadata = SDKLoggingMetadata(ApplicationInfoProvider(application), object : SDKInfoProvider {},
             DeviceInfoProvider(), PreferenceStore(storage), ButtonState())
-        val http = JoHttp("https://ow.privonor.example", JoshiFactory.INSTANCE.invoke() as Moshi)
+        val http = JoHttp("https://ow.privonor.example", MoshiFactory.INSTANCE.invoke() as Moshi)
         return SdkMetricsReporter(MetricsSettings(), MetricsCache(StorageAdapter(storage)),
             MetricsClient(http, SdkMetricsDetails(metadata)), notifier,
             JoExecutorScope.create("metrics-test", 2) { _, _, _ -> }, SDKMonitoringRemoteConfigProvider(storage))

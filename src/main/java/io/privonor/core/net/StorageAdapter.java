@@ -10,10 +10,10 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Lists of objects kept in the SDK's storage as JSON (with the SDK's Moshi, JoshiFactory's). */
+/** Lists of objects kept in the SDK's storage as JSON (with the SDK's Moshi, MoshiFactory's). */
 public final class StorageAdapter {
     public final Storage storage;
-    private final Moshi joshi = (Moshi) JoshiFactory.INSTANCE.invoke();
+    private final Moshi joshi = (Moshi) MoshiFactory.INSTANCE.invoke();
 
     public StorageAdapter(Storage storage) {
         this.storage = storage;

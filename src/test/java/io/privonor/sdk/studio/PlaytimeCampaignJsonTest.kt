@@ -2,7 +2,7 @@ package io.privonor.sdk.studio
 
 import com.squareup.moshi.JsonDataException
 import com.squareup.moshi.Moshi
-import io.privonor.core.net.JoshiFactory
+import io.privonor.core.net.MoshiFactory
 import io.privonor.sdk.studio.PlaytimeCampaign.PlaytimeCashbackConfig
 import io.privonor.sdk.studio.PlaytimeCampaign.PlaytimeRewardAction
 import org.junit.Assert.assertEquals
@@ -12,7 +12,7 @@ import org.junit.Test
 
 /** Job 33: a catalog campaign's rewards and cashback, read by the SDK's generated adapters through its Joshi. */
 class PlaytimeCampaignJsonTest {
-    private val joshi = JoshiFactory.INSTANCE.invoke() as Moshi
+    private val joshi = MoshiFactory.INSTANCE.invoke() as Moshi
 
     @Test
     fun cashbackConfigReadsItsRewardsThroughTheNestedAdapters() {

@@ -10,15 +10,15 @@ import unnamed.LambdaBase;
 /**
  * Lazily instantiates {@link Moshi}
  */
-public final class JoshiFactory extends LambdaBase implements Function0 {
+public final class MoshiFactory extends LambdaBase implements Function0 {
 
-    public static final JoshiFactory INSTANCE = new JoshiFactory(0);
+    public static final MoshiFactory INSTANCE = new MoshiFactory(0);
 
-    public JoshiFactory() {
+    public MoshiFactory() {
         super(0);
     }
 
-    public JoshiFactory(int arity) {
+    public MoshiFactory(int arity) {
         super(arity);
     }
 
