@@ -1,6 +1,6 @@
 package io.privonor.sdk.studio
 
-import io.privonor.joshi.Joshi
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -11,7 +11,7 @@ import io.privonor.sdk.studio.PlaytimeCampaign.PlaytimeCashbackReward
  * Reads and writes a PlaytimeCashbackConfig. Every field is optional, so a missing key or a JSON
  * null leaves that field null.
  */
-class PlaytimeCampaign_PlaytimeCashbackConfigJsonAdapter(joshi: Joshi) : JsonAdapter<PlaytimeCashbackConfig>() {
+class PlaytimeCampaign_PlaytimeCashbackConfigJsonAdapter(joshi: Moshi) : JsonAdapter<PlaytimeCashbackConfig>() {
   /**
    * Each name's position in this list is the index selectName returns, and the when branches below
    * depend on it. Reorder both together.

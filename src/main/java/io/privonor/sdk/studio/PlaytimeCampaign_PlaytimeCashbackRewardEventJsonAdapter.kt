@@ -1,6 +1,6 @@
 package io.privonor.sdk.studio
 
-import io.privonor.joshi.Joshi
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -9,7 +9,7 @@ import io.privonor.sdk.studio.PlaytimeCampaign.PlaytimeCashbackRewardEvent
 /**
  * Maps one cashback reward event. coins, processAt and receivedAt are all optional.
  */
-class PlaytimeCampaign_PlaytimeCashbackRewardEventJsonAdapter(joshi: Joshi) : JsonAdapter<PlaytimeCashbackRewardEvent>() {
+class PlaytimeCampaign_PlaytimeCashbackRewardEventJsonAdapter(joshi: Moshi) : JsonAdapter<PlaytimeCashbackRewardEvent>() {
   private val options: JsonReader.Options = JsonReader.Options.of("coins", "processAt", "receivedAt")
 
   private val coinsAdapter: JsonAdapter<Int?> = joshi.adapter<Int?>(Int::class.javaObjectType, "coins")

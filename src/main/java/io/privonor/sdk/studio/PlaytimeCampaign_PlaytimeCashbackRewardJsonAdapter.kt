@@ -1,6 +1,6 @@
 package io.privonor.sdk.studio
 
-import io.privonor.joshi.Joshi
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -12,7 +12,7 @@ import io.privonor.sdk.studio.PlaytimeCampaign.PlaytimeCashbackRewardEvent
 /**
  * events is the only required field here. totalCoins may be absent or null.
  */
-class PlaytimeCampaign_PlaytimeCashbackRewardJsonAdapter(joshi: Joshi) : JsonAdapter<PlaytimeCashbackReward>() {
+class PlaytimeCampaign_PlaytimeCashbackRewardJsonAdapter(joshi: Moshi) : JsonAdapter<PlaytimeCashbackReward>() {
   private val options: JsonReader.Options = JsonReader.Options.of("totalCoins", "events")
 
   private val totalCoinsAdapter: JsonAdapter<Int?> = joshi.adapter<Int?>(Int::class.javaObjectType, "totalCoins")

@@ -1,6 +1,6 @@
 package io.privonor.sdk.studio
 
-import io.privonor.joshi.Joshi
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -9,7 +9,7 @@ import io.privonor.sdk.studio.PlaytimeCampaign.PlaytimeMedia
 /**
  * Both image fields are optional strings read through the same adapter.
  */
-class PlaytimeCampaign_PlaytimeMediaJsonAdapter(joshi: Joshi) : JsonAdapter<PlaytimeMedia>() {
+class PlaytimeCampaign_PlaytimeMediaJsonAdapter(joshi: Moshi) : JsonAdapter<PlaytimeMedia>() {
   private val options: JsonReader.Options = JsonReader.Options.of("portrait", "landscape")
 
   /**

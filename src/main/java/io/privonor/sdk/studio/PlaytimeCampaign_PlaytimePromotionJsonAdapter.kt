@@ -1,6 +1,6 @@
 package io.privonor.sdk.studio
 
-import io.privonor.joshi.Joshi
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -9,7 +9,7 @@ import io.privonor.sdk.studio.PlaytimeCampaign.PlaytimePromotion
 /**
  * All six promotion fields are optional.
  */
-class PlaytimeCampaign_PlaytimePromotionJsonAdapter(joshi: Joshi) : JsonAdapter<PlaytimePromotion>() {
+class PlaytimeCampaign_PlaytimePromotionJsonAdapter(joshi: Moshi) : JsonAdapter<PlaytimePromotion>() {
   private val options: JsonReader.Options = JsonReader.Options.of(
     "name",
     "promotionDescription",

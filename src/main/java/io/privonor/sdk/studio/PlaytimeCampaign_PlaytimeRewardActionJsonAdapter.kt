@@ -1,6 +1,6 @@
 package io.privonor.sdk.studio
 
-import io.privonor.joshi.Joshi
+import com.squareup.moshi.Moshi
 import com.squareup.moshi.JsonAdapter
 import com.squareup.moshi.JsonReader
 import com.squareup.moshi.JsonWriter
@@ -10,7 +10,7 @@ import io.privonor.sdk.studio.PlaytimeCampaign.PlaytimeRewardAction
 /**
  * Only taskType and amount are required. Every other field may be absent or null.
  */
-class PlaytimeCampaign_PlaytimeRewardActionJsonAdapter(joshi: Joshi) :
+class PlaytimeCampaign_PlaytimeRewardActionJsonAdapter(joshi: Moshi) :
   JsonAdapter<PlaytimeRewardAction>() {
   /**
    * The when branches use positions 0 to 14 in this list. Inserting a name in the middle shifts
