@@ -48,9 +48,6 @@ typealias GameCardRank = Rank
 /** The player's choice in a stage as the stage store names it: HIGH, LOW or NOT_YET. */
 typealias PlayerChoice = PriorityLevel
 
-/** A Moshi JSON adapter as the stage store names it. */
-typealias CPJsonConverter<T> = com.squareup.moshi.JsonAdapter<T>
-
 // The games' activities name their root-view interface and their layouts' bindings in forms of their own.
 
 /** activity_high_or_low_detail's binding: highorlow's DataBinderMapperImpl makes ComposeViewBinding16. */

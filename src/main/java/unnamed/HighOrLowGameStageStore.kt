@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Base64
 import com.galratix.pointclub.highorlow.infra.prefs.HighOrLowGameStageJson
 import com.galratix.pointclub.highorlow.infra.prefs.HighOrLowGameStageListPreferencesJson
+import com.squareup.moshi.JsonAdapter
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -28,7 +29,7 @@ class HighOrLowGameStageStore(context: Context, val userSession: StorageSettings
          // as UTF-8.
          val decoded = String(Base64.decode(encoded, 0), Charsets.UTF_8)
          @Suppress("UNCHECKED_CAST")
-         val converter = jsonMapper.value as CPJsonConverter<HighOrLowGameStageListPreferencesJson>
+         val converter = jsonMapper.value as JsonAdapter<HighOrLowGameStageListPreferencesJson>
          val stageList = converter.fromJson(decoded)
          if (stageList != null) {
             return stageList.stages.map { stageJson ->
@@ -67,7 +68,7 @@ class HighOrLowGameStageStore(context: Context, val userSession: StorageSettings
       }
       val jsonOriginal = HighOrLowGameStageListPreferencesJson(stageJsons)
       @Suppress("UNCHECKED_CAST")
-      val converter = jsonMapper.value as CPJsonConverter<HighOrLowGameStageListPreferencesJson>
+      val converter = jsonMapper.value as JsonAdapter<HighOrLowGameStageListPreferencesJson>
       val buffer = Buffer()
       try {
          converter.toJson(ProtoWriter2.of(buffer), jsonOriginal)
