@@ -11,7 +11,7 @@ import unnamed.LambdaBase;
 
 /**
  * Creates the storage named "privonor" on the app context. It logs under storageTag through the
- * shared logger and uses the shared Joshi.
+ * shared logger and uses the shared Moshi.
  */
 public final class StorageFactory extends LambdaBase implements Function0 {
     public static final StorageFactory INSTANCE = new StorageFactory(0);

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonClass
 /**
  * A campaign of the offerwall SDK's catalog: the SDK's Java code reads its id, its partner-app uuid
  * and the package that is installed for it (null until then). The nested models are what the
- * generated Joshi adapters beside this file read and write (Joshi finds them by
+ * generated Moshi adapters beside this file read and write (Moshi finds them by
  * @JsonClass).
  */
 class PlaytimeCampaign(

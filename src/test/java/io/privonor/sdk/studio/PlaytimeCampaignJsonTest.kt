@@ -10,7 +10,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Test
 
-/** Job 33: a catalog campaign's rewards and cashback, read by the SDK's generated adapters through its Joshi. */
+/** Job 33: a catalog campaign's rewards and cashback, read by the SDK's generated adapters through its Moshi. */
 class PlaytimeCampaignJsonTest {
     private val joshi = MoshiFactory.INSTANCE.invoke() as Moshi
 
