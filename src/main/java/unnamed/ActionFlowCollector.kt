@@ -2,11 +2,12 @@ package unnamed
 
 import kotlin.Unit
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.FlowCollector
 
 class ActionFlowCollector(
-    val delegate: ValueCollector,
+    val delegate: FlowCollector<Any?>,
     val action: suspend (GuardedCollector) -> Unit,
-) : ValueCollector {
+) : FlowCollector<Any?> {
 
     suspend fun runAction() {
         val collector = GuardedCollector(delegate, coroutineContext)

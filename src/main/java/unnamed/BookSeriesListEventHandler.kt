@@ -7,12 +7,13 @@ import android.net.Uri
 import com.galratix.pointclub.content.ui.content.DMMBookSeriesListActivity
 import com.safedk.android.utils.Logger
 import java.util.Objects
+import kotlinx.coroutines.flow.FlowCollector
 
 /** [DMMBookSeriesListActivity]のイベントハンドラー */
 class BookSeriesListEventHandler(
   @JvmField val activity: DMMBookSeriesListActivity,
   @JvmField val type: Byte
-) : ValueCollector {
+) : FlowCollector<Any?> {
   /**
    * Type 0 expects Unit and closes the activity. Type 1 opens the URL in an external viewer. Any
    * other type opens it as content-detail web content.

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Application
 import com.appsflyer.AppsFlyerLib
 import com.galratix.pointclub.highorlow.ui.HighOrLowGameViewModel
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Plays a high or low round and writes the revealed cards into the game state,
@@ -17,7 +18,7 @@ class HighOrLowResultCollector(
     private val gameParams: StageKey,
     private val index: Int,
     private val mode: Byte
-) : suspend (LaunchScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     /** The form the view model's onClickHigh/onClickLow (ViewModelActionInvoker 7/8) builds it in. */
     constructor(model: HighOrLowGameViewModel, gameParams: StageKey, index: Int, completion: kotlin.coroutines.Continuation<*>?, mode: Byte) :
@@ -27,7 +28,7 @@ class HighOrLowResultCollector(
      * Mode 0 drives the primary use case and tag, and any other mode the secondary ones. Both
      * branches follow the same steps.
      */
-    override suspend fun invoke(scope: LaunchScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         if (mode.toInt() == 0) {
             model.loadingTracker.begin(model.primaryTag)
             val playUseCase = model.primaryPlay

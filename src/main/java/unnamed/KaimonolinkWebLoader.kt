@@ -2,6 +2,7 @@ package unnamed
 
 import com.galratix.pointclub.receipt.ui.KaimonolinkWebViewModel
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine lambda for [KaimonolinkWebViewModel]; [type] selects which body [invokeSuspend] runs.
@@ -30,7 +31,7 @@ class KaimonolinkWebLoader(
   }
 
   override fun invoke(input: Any?, completion: Any?): Any? = when (type) {
-    (0).toByte() -> (create(input as LaunchScope?, completion as CoroutineContinuation?) as KaimonolinkWebLoader)
+    (0).toByte() -> (create(input as CoroutineScope?, completion as CoroutineContinuation?) as KaimonolinkWebLoader)
         .invokeSuspend(Unit)
     else -> {
       val flag = input as Boolean

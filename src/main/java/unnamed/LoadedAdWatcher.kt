@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
@@ -9,10 +10,10 @@ import kotlinx.coroutines.delay
 class LoadedAdWatcher(
     private val store: ActivityEventSource,
     private val initialBinding: AdEntry,
-    private val job: CoroutineScope2,
-) : suspend (LaunchScope) -> Unit {
+    private val job: CoroutineScope,
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: LaunchScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // At most 1000 polls 500 ms apart, about 500 s in all; a successful load does not end the
         // loop.
         repeat(1000) {

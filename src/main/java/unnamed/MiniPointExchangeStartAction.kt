@@ -3,6 +3,7 @@ package unnamed
 import com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 0 emits the terms URL. Any other kind logs the screen, sets loading, resets uiState through
@@ -22,7 +23,7 @@ internal class MiniPointExchangeStartAction(
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as LaunchScope, obj2 as Resumable) as MiniPointExchangeStartAction).invokeSuspend(Result.success(Unit))
+        return (create(obj as CoroutineScope, obj2 as Resumable) as MiniPointExchangeStartAction).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()

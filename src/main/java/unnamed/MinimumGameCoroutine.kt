@@ -3,6 +3,7 @@ package unnamed
 import com.galratix.pointclub.minimumgame.ui.MinimumGameViewModel
 import com.galratix.pointclub.monitoring.AppPerformanceKey.Presentation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Coroutine lambda for [MinimumGameViewModel]; [type] selects which body [invokeSuspend] runs.
@@ -12,7 +13,7 @@ class MinimumGameCoroutine(
   @JvmField val presentation: Presentation,
   continuation: CoroutineContinuation?,
   @JvmField val type: Byte
-): CoroutineLambda(2, continuation), (LaunchScope?, CoroutineContinuation?) -> Any? {
+): CoroutineLambda(2, continuation), (CoroutineScope?, CoroutineContinuation?) -> Any? {
   /**
    * Stays false until the body first starts collecting. True means a later invokeSuspend call is a
    * resume after a suspension.
@@ -33,7 +34,7 @@ class MinimumGameCoroutine(
     else -> MinimumGameCoroutine(this.viewModel, this.presentation, completion, 2)
   }
 
-  override fun invoke(scope: LaunchScope?, completion: CoroutineContinuation?): Any? = when (type) {
+  override fun invoke(scope: CoroutineScope?, completion: CoroutineContinuation?): Any? = when (type) {
     (0).toByte() -> (create(scope, completion) as MinimumGameCoroutine).invokeSuspend(Unit)
     (1).toByte() -> (create(scope, completion) as MinimumGameCoroutine).invokeSuspend(Unit)
     else -> (create(scope, completion) as MinimumGameCoroutine).invokeSuspend(Unit)

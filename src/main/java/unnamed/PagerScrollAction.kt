@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.pager.PagerState
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class PagerScrollAction(
     val state: PagerState,
@@ -17,7 +18,7 @@ class PagerScrollAction(
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as LaunchScope, obj2 as Resumable) as PagerScrollAction).invokeSuspend(Unit)
+        return (create(obj as CoroutineScope, obj2 as Resumable) as PagerScrollAction).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()

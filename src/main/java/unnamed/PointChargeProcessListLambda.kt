@@ -2,6 +2,7 @@ package unnamed
 
 import com.galratix.pointclub.point.ui.charge.pointchargeprocesslist.PointChargeProcessListViewModel
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One suspend lambda with two bodies chosen by kind. Kind 0 runs a view model action with a cancel
@@ -12,7 +13,7 @@ class PointChargeProcessListLambda(
     val chargeOption: ChargeOptionBase,
     completion: CoroutineContinuation?,
     val kind: Byte,
-) : SuspendLambdaBase(2, completion), Function2<LaunchScope, CoroutineContinuation, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<CoroutineScope, CoroutineContinuation, Any?> {
     var started = false
 
     /**
@@ -23,7 +24,7 @@ class PointChargeProcessListLambda(
         else -> PointChargeProcessListLambda(viewModel, chargeOption, completion, 1)
     }
 
-    override fun invoke(p1: LaunchScope, p2: CoroutineContinuation): Any? =
+    override fun invoke(p1: CoroutineScope, p2: CoroutineContinuation): Any? =
         (create(p1, p2) as PointChargeProcessListLambda).invokeSuspend(Unit)
 
     /**

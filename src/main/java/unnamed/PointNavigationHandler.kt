@@ -7,11 +7,12 @@ import com.galratix.pointclub.R
 import com.galratix.pointclub.point.ui.point.PointFragment
 import com.galratix.pointclub.report.ui.PointReportActivity
 import com.safedk.android.utils.Logger
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * ポイントに関する画面遷移を処理するEventHandler
  */
-class PointNavigationHandler(@JvmField val fragment: PointFragment) : ValueCollector {
+class PointNavigationHandler(@JvmField val fragment: PointFragment) : FlowCollector<Any?> {
   /**
    * Each event leads to exactly one navigation or activity start, and the method always returns
    * Unit.

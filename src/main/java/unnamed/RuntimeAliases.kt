@@ -88,17 +88,11 @@ fun CommonHelpers.emitContent(changed: Int, composer: androidx.compose.runtime.C
 
 // Library names of the runtime helpers; each has a row in build/names/libraries.tsv.
 
-/** kotlinx.coroutines' CoroutineScope: launched in, stateIn'd, the receiver of the suspend lambdas. */
-typealias LaunchScope = kotlinx.coroutines.CoroutineScope
-
 /** kotlinx.coroutines' BuildersKt (launch with the defaults mask, withContext): the bridge RewardedAdUtils. */
 typealias BuildersKt2 = RewardedAdUtils
 
 /** The R8 outline of the state machines' IllegalStateException ("call to 'resume' before 'invoke'"). */
 typealias CoroutineErrors = Failures
-
-/** kotlinx.coroutines' FlowCollector of the untyped flows. */
-typealias ValueCollector = kotlinx.coroutines.flow.FlowCollector<Any?>
 
 /**
  * kotlin's SuspendLambda (internal to the stdlib, so Kotlin can't extend it): the tree's copy

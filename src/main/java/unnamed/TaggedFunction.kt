@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.focus.FocusState
+import kotlinx.coroutines.CoroutineScope
 
 
 
@@ -18,7 +19,7 @@ class TaggedFunction(val first : Any?, val second : Any?, val kind : Byte) : Fun
     override fun invoke(p1: Any?): Any? {
         when (kind.toInt()) {
             15 -> {
-                val scope = first as LaunchScope
+                val scope = first as CoroutineScope
                 val requester = second as BringIntoViewRequester
                 val state = p1 as FocusState
                 // The launch happens only when state.isFocused is true, so other focus changes do

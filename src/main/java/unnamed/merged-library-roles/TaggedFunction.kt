@@ -55,6 +55,7 @@ import io.privonor.sdk.internal.PrivonorActivity
 import java.io.IOException
 import java.util.ArrayList
 import kotlin.text.MatchResult
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.internal.cache.DiskLruCache
 
 
@@ -115,7 +116,7 @@ import okhttp3.internal.cache.DiskLruCache
             }
             7 -> {
                 val state = first as BottomSheetState
-                val scope = second as LaunchScope
+                val scope = second as CoroutineScope
                 val receiver = p1 as SemanticsPropertyReceiver
                 // No accessibility action is added unless state.a.e() has more than one entry.
                 // Collapsed gets action t, and any other value gets action u.

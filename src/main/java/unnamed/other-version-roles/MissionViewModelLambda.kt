@@ -3,6 +3,7 @@ package unnamed
 
 import com.galratix.pointclub.mission.ui.mission.MissionViewModel
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 0 passes Unit to gachaRequests. Any other kind requests event info for the view model's
@@ -12,7 +13,7 @@ class MissionViewModelLambda(
     val viewModel: MissionViewModel,
     completion: CoroutineContinuation?,
     val kind: Byte,
-) : SuspendLambdaBase(2, completion), Function2<LaunchScope, CoroutineContinuation, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<CoroutineScope, CoroutineContinuation, Any?> {
     var started = false
 
     /**
@@ -23,7 +24,7 @@ class MissionViewModelLambda(
         else -> MissionViewModelLambda(viewModel, completion, 1)
     }
 
-    override fun invoke(p1: LaunchScope, p2: CoroutineContinuation): Any? =
+    override fun invoke(p1: CoroutineScope, p2: CoroutineContinuation): Any? =
         (create(p1, p2) as MissionViewModelLambda).invokeSuspend(Unit)
 
     /**
