@@ -4,6 +4,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
 import com.galratix.android.lib.auth.view.DMMWebView
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend block shared by several screens; [caseId] selects which body runs.
@@ -47,7 +48,7 @@ class ActionSuspendLambda(
     return when (caseId.toInt()) {
       2, 3, 4, 8, 9, 11, 12, 17, 18, 20, 21 ->
         (create(p1 as Throwable?, p2 as s61) as ActionSuspendLambda).invokeSuspend(Unit)
-      else -> (create(p1 as a81?, p2 as s61) as ActionSuspendLambda).invokeSuspend(Unit)
+      else -> (create(p1 as CoroutineScope?, p2 as s61) as ActionSuspendLambda).invokeSuspend(Unit)
     }
   }
 

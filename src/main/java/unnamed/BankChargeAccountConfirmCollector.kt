@@ -2,6 +2,7 @@ package unnamed
 
 import com.galratix.pointclub.point.ui.charge.bankcharge.BankChargeAccountConfirmViewModel
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 0 loads through accountRepository and passes failures to the error handler. Kind 1 hands
@@ -30,7 +31,7 @@ public class BankChargeAccountConfirmCollector(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as a81
+        val scope = p1 as CoroutineScope
         val completion = p2 as s61
         return when (kind.toInt()) {
             0 -> (create(scope, completion) as BankChargeAccountConfirmCollector).invokeSuspend(Unit)

@@ -4,9 +4,6 @@ import kotlinx.coroutines.cancel
 
 // Library names of the coroutine helpers.
 
-/** R8's scope class (kotlinx-coroutines' ContextScope), seen through its interface. */
-typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
-
 /** CoroutineScope.cancel, in the form R8 left at its callers. */
 fun cancelScope(scope: kotlinx.coroutines.CoroutineScope, cause: java.util.concurrent.CancellationException?) =
     scope.cancel(cause)

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Waits 1.5 seconds, then sets [hasUnread] when [i] equals [tabId] and calls [skip] otherwise.
@@ -21,7 +22,7 @@ class DelayedFlagSuspendLambda(
         DelayedFlagSuspendLambda(i, tabId, skip, hasUnread, completion)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope as CoroutineScopeHandle, continuation as Continuation<*>) as DelayedFlagSuspendLambda)
+        (create(scope as CoroutineScope, continuation as Continuation<*>) as DelayedFlagSuspendLambda)
             .invokeSuspend(Unit)
 
     override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()

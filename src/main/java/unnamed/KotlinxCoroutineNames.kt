@@ -8,9 +8,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * machines call it.
  */
 
-/** kotlinx's CoroutineScope (the receiver of launch/async blocks; Compose's remembered scope). */
-typealias CoroutineScopeHandle = kotlinx.coroutines.CoroutineScope
-
 /** kotlinx's delay as the state machines call it: COROUTINE_SUSPENDED while it waits, else Unit. */
 object DelaySupport {
     @JvmStatic

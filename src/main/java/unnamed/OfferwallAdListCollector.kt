@@ -2,6 +2,7 @@ package unnamed
 
 import com.galratix.pointclub.offerwall.ui.OfferwallPageViewModel
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * One class holds two coroutine bodies, chosen by kind. Kind 1 emits on closeEvents, and kind 0
@@ -37,7 +38,7 @@ public class OfferwallAdListCollector : p58, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val scope = p1 as a81
+        val scope = p1 as CoroutineScope
         val completion = p2 as s61
         return when (kind.toInt()) {
             0 -> (create(scope, completion) as OfferwallAdListCollector).invokeSuspend(Unit)

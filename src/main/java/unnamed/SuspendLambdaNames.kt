@@ -8,9 +8,6 @@ package unnamed
 /** kotlin's SuspendLambda under its obfuscated name: the tree's copy SuspendLambdaBase. */
 typealias p58 = SuspendLambdaBase
 
-/** kotlinx.coroutines' CoroutineScope: the receiver (first argument) of the decompiled suspend lambdas. */
-typealias a81 = kotlinx.coroutines.CoroutineScope
-
 /**
  * The decompiled state machines override `invokeSuspend` with the raw result the coroutine
  * machinery passes (the value, or kotlin's Result.Failure that ResultKt.throwOnFailure rethrows);

@@ -13,6 +13,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 
 // from BuildersKt2.kt, directExecutor (Play services TaskExecutors)
@@ -22,7 +23,7 @@ val directExecutor = bk(3)
 // from BuildersKt2.kt, launchCoroutineUndispatched (kotlinx-coroutines launch)
 // Bit 1 of mask selects the empty context, bit 2 the default start.
 fun launchCoroutineUndispatched(
-    scope: a81,
+    scope: CoroutineScope,
     context: CoroutineContext,
     block: Function2<Any?, Any?, Any?>,
     mask: Int
@@ -81,7 +82,7 @@ fun isGetContextFixDisabled(context: Context): Boolean {
 }
 
 fun asyncCoroutine(
-    scope: a81,
+    scope: CoroutineScope,
     context: CoroutineContext,
     start: d81,
     block: Function2<Any?, Any?, Any?>
@@ -99,7 +100,7 @@ fun asyncCoroutine(
 
 // Bit 1 of mask selects the empty context, bit 2 the default start.
 fun asyncCoroutineWithDefaults(
-    scope: a81,
+    scope: CoroutineScope,
     context: CoroutineContext?,
     start: d81?,
     block: Function2<Any?, Any?, Any?>,

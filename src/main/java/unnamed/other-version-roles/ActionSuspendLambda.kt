@@ -22,6 +22,7 @@ import com.galratix.pointclub.content.ui.content.DMMContentReviewListViewModel
 import com.galratix.pointclub.content.ui.favorite.FavoriteServiceListViewModel
 import com.galratix.pointclub.invitation.ui.InvitationViewModel
 import com.galratix.pointclub.ui.bonus.BonusViewModel
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.ResponseBody
 import okio.BufferedSource
 import retrofit2.HttpException
@@ -287,7 +288,7 @@ import com.squareup.moshi.JsonAdapter as cb4
       }
       25 -> {
         j87.b(result)
-        val coroutineContext: CoroutineContext = (receiver as a81).coroutineContext
+        val coroutineContext: CoroutineContext = (receiver as CoroutineScope).coroutineContext
         val function: Function0<*> = argument as Function0<*>
         // Runs the block on this thread, interruptible when the scope's job is cancelled
         try {

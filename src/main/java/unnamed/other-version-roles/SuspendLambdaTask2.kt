@@ -9,6 +9,7 @@ package unnamed
 import com.galratix.pointclub.R
 import com.galratix.pointclub.content.ui.content.DMMContentDetailViewModel
 import com.galratix.pointclub.ui.home.HomeViewModel
+import kotlinx.coroutines.CoroutineScope
 
 // from SuspendLambdaTask2's constructors, kinds 0, 4, 3
     constructor(model: DMMContentDetailViewModel, completion: s61) : super(2, completion) {
@@ -173,7 +174,7 @@ import com.galratix.pointclub.ui.home.HomeViewModel
             val banner = (model.uiStateFlow.value as HomeUiState).miniGiftReceiveCardBindingModel
             // The scope is read from `first` before it is cleared. The resumed path never reads
             // `first`.
-            val refresh = HomeRefreshLambda(model, scope as a81, position, banner, null)
+            val refresh = HomeRefreshLambda(model, scope as CoroutineScope, position, banner, null)
             val onError = HomeEffectLambda(model, 3.toByte())
             first = null
             this.resumed = true
