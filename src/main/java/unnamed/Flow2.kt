@@ -1,12 +1,13 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Each collect call builds a fresh wrapper bound to the collecting coroutine's own context.
  */
-public class Flow2<T : Any>(private val block: suspend FlowCollector<T>.() -> Unit) : Flow3<T>, GameEventSink {
+public class Flow2<T : Any>(private val block: suspend FlowCollector<T>.() -> Unit) : Flow<T>, GameEventSink {
     public override suspend fun collect(collector: FlowCollector<T>) {
         val safeCollector = FlowCollector2(collector, coroutineContext)
         try {

@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+
 internal data class LoadedOfferwallState(
     val categoryList: OfferList,
     val selectedCategory: PointGetOfferCategoryBindingModel,
     val shouldShowSalesAlert: Boolean,
     private val salesAdvertising: EligibilityState,
-    val pointGetOfferFlow: Flow3<*>,
+    val pointGetOfferFlow: Flow<*>,
 ) : OfferwallUiState {
 
     /**

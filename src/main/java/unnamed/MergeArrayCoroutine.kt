@@ -3,9 +3,10 @@ package unnamed
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.jvm.functions.Function3 as SuspendFunction3
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class MergeArrayCoroutine(private val sources: Array<Flow3>, private val onComplete: () -> Array<Any?>?, private val combiner: SuspendFunction3, private val collector: FlowCollector) : suspend (CoroutineScope) -> Unit {
+class MergeArrayCoroutine(private val sources: Array<Flow>, private val onComplete: () -> Array<Any?>?, private val combiner: SuspendFunction3, private val collector: FlowCollector) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val size = sources.size
         if (size == 0) return

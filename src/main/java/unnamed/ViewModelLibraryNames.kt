@@ -5,9 +5,6 @@ import androidx.lifecycle.map
 
 // Library names of the view-model helpers; each has a row in build/names/libraries.tsv.
 
-/** kotlinx.coroutines' Flow under its renamed name (the tree's flow copies and Flow2 implement it). */
-typealias Flow3<T> = kotlinx.coroutines.flow.Flow<T>
-
 /**
  * androidx.lifecycle.Transformations as the Kotlin view models call it (the facade class is not
  * visible from Kotlin): `c` is map, as decided for DMMAppListViewModel.
