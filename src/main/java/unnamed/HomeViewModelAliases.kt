@@ -16,9 +16,6 @@ typealias NoticeService = FeatureFlagRepository
 
 typealias CampaignService = MissionRepository
 
-/** HomeViewModel's running load (ViewModelDisposer kind 2 cancels it when the home is disposed). */
-typealias LoadJob = kotlinx.coroutines.Job
-
 /**
  * [runCatchingSuspend] that also hands a failure to [onError] (HomeViewModel records an alert or
  * reports the error there) before returning it; cancellation is rethrown, not reported.

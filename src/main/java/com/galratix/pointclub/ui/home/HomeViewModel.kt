@@ -5,6 +5,7 @@ import com.galratix.pointclub.R
 import com.galratix.pointclub.monitoring.AppPerformanceKey
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -29,7 +30,6 @@ import unnamed.HomeNoticeRepository
 import unnamed.HomeRepository
 import unnamed.HomeUiState
 import unnamed.IntentProvider
-import unnamed.LoadJob
 import unnamed.NoticeBadge
 import unnamed.NoticeService
 import unnamed.Period2
@@ -85,7 +85,7 @@ class HomeViewModel @Inject constructor(
     var isBannerShown = false
     var isMiniPointEventSent = false
     var isReviewShown = false
-    var loadJob: LoadJob? = null
+    var loadJob: Job? = null
     /**
      * Counts every reload call. The staleness check uses refreshCount, not this.
      */
