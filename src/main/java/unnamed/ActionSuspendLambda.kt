@@ -4,6 +4,7 @@ import android.webkit.WebSettings
 import android.webkit.WebView
 import androidx.compose.runtime.MutableState
 import com.galratix.android.lib.auth.view.DMMWebView
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 class ActionSuspendLambda(
   receiver: Any?,
   val argument: Any?,
-  completion: s61?,
+  completion: Continuation<Any?>?,
   val caseId: Byte,
   ) : p58(2, completion), Function2<Any?, Any?, Any?> {
   var receiver: Any? = receiver
@@ -21,14 +22,14 @@ class ActionSuspendLambda(
    * Leaves receiver null; create fills it in afterwards for the cases that take their receiver
    * from the call.
    */
-  constructor(argument: Any?, completion: s61?, caseId: Byte) : this(null, argument, completion, caseId)
+  constructor(argument: Any?, completion: Continuation<Any?>?, caseId: Byte) : this(null, argument, completion, caseId)
 
   /**
    * Cases that take `value` store it as the new instance's receiver; the other cases carry over
    * this instance's receiver and argument unchanged, and `value` is ignored. Any unknown caseId
    * builds case 29.
    */
-  override fun create(value: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { val completion = c as s61
+  override fun create(value: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { val completion = c as Continuation<Any?>
     return when (caseId.toInt()) {
       13 -> ActionSuspendLambda(receiver as JavascriptSettingDto?, argument as MutableState<*>?, completion, 13)
       14 -> ActionSuspendLambda(receiver as LocalStorageSettingDto?, argument as MutableState<*>?, completion, 14)
@@ -47,8 +48,8 @@ class ActionSuspendLambda(
   override fun invoke(p1: Any?, p2: Any?): Any? {
     return when (caseId.toInt()) {
       2, 3, 4, 8, 9, 11, 12, 17, 18, 20, 21 ->
-        (create(p1 as Throwable?, p2 as s61) as ActionSuspendLambda).invokeSuspend(Unit)
-      else -> (create(p1 as CoroutineScope?, p2 as s61) as ActionSuspendLambda).invokeSuspend(Unit)
+        (create(p1 as Throwable?, p2 as Continuation<Any?>) as ActionSuspendLambda).invokeSuspend(Unit)
+      else -> (create(p1 as CoroutineScope?, p2 as Continuation<Any?>) as ActionSuspendLambda).invokeSuspend(Unit)
     }
   }
 

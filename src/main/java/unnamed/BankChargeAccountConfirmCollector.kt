@@ -1,6 +1,7 @@
 package unnamed
 
 import com.galratix.pointclub.point.ui.charge.bankcharge.BankChargeAccountConfirmViewModel
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 public class BankChargeAccountConfirmCollector(
     model: BankChargeAccountConfirmViewModel,
-    completion: s61,
+    completion: Continuation<Any?>,
     kind: Byte,
 ) : p58(2, completion), Function2<Any?, Any?, Any?> {
     // Marks that the suspending call has been started.
@@ -22,7 +23,7 @@ public class BankChargeAccountConfirmCollector(
      * create always builds a new instance with resumed false, so each invocation runs from the
      * start.
      */
-    override fun create(value: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { val completion = c as s61
+    override fun create(value: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { val completion = c as Continuation<Any?>
         val model = this.model
         return when (kind.toInt()) {
             0 -> BankChargeAccountConfirmCollector(model, completion, 0)
@@ -32,7 +33,7 @@ public class BankChargeAccountConfirmCollector(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        val completion = p2 as s61
+        val completion = p2 as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> (create(scope, completion) as BankChargeAccountConfirmCollector).invokeSuspend(Unit)
             else -> (create(scope, completion) as BankChargeAccountConfirmCollector).invokeSuspend(Unit)

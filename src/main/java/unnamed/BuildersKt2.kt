@@ -27,6 +27,7 @@ import java.io.IOException
 import java.util.Arrays
 import java.util.Locale
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -217,5 +218,5 @@ fun describeToken(token: Byte): String {
 
 
 /** kotlinx-coroutines' withContext for the decompiled callers (its copy is in merged-library-roles/). */
-fun runInContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: s61): Any? =
+fun runInContext(context: CoroutineContext, block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? =
     RewardedAdUtils.runInContext(context, block, continuation)

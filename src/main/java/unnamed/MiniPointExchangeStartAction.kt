@@ -2,6 +2,7 @@ package unnamed
 
 import com.galratix.pointclub.minipoint.ui.exchange.MiniPointExchangeViewModel
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -12,18 +13,18 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal class MiniPointExchangeStartAction(
     val viewModel: MiniPointExchangeViewModel,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
     val kind: Byte,
 ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
 
     var resumed: Boolean = false
 
-    override fun create(obj: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { val completion = c as Resumable
+    override fun create(obj: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { val completion = c as Continuation<Any?>
         return MiniPointExchangeStartAction(viewModel, completion, if (kind.toInt() == 0) 0 else 1)
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as CoroutineScope, obj2 as Resumable) as MiniPointExchangeStartAction).invokeSuspend(Result.success(Unit))
+        return (create(obj as CoroutineScope, obj2 as Continuation<Any?>) as MiniPointExchangeStartAction).invokeSuspend(Result.success(Unit))
     }
 
     override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()

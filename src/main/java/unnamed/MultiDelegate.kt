@@ -16,6 +16,7 @@ import com.galratix.pointclub.advertisement.ui.InterstitialAdvertisementActivity
 import com.galratix.pointclub.advertisement.ui.InterstitialAdvertisementViewModel
 import com.galratix.pointclub.advertisement.ui.RewardAdvertisementViewModel
 import java.util.Arrays
+import kotlin.coroutines.Continuation
 
 /**
  * Shared implementation of several callback interfaces; [kind] selects the behaviour
@@ -58,7 +59,7 @@ class MultiDelegate : MaxAdListener,
     override fun onFragmentResult(str: String, bundle: Bundle) {
         // The bundle and request key are ignored; any result simply resumes the waiting coroutine
         // with Unit.
-        val continuation = delegate as ContinuationSlot
+        val continuation = delegate as Continuation<Unit>
         continuation.resumeWith(Result.success(Unit))
     }
 

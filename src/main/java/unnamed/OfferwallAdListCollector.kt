@@ -1,6 +1,7 @@
 package unnamed
 
 import com.galratix.pointclub.offerwall.ui.OfferwallPageViewModel
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
@@ -15,12 +16,12 @@ public class OfferwallAdListCollector : p58, Function2<Any?, Any?, Any?> {
     // Kind 0: whether the ad list screen is tracked. Kind 1: whether the emit has been started.
     @JvmField public var resumed: Boolean = false
 
-    public constructor(model: OfferwallPageViewModel, completion: s61) : super(2, completion) {
+    public constructor(model: OfferwallPageViewModel, completion: Continuation<Any?>) : super(2, completion) {
         kind = 1
         this.model = model
     }
 
-    public constructor(resumed: Boolean, model: OfferwallPageViewModel, completion: s61) : super(2, completion) {
+    public constructor(resumed: Boolean, model: OfferwallPageViewModel, completion: Continuation<Any?>) : super(2, completion) {
         kind = 0
         this.resumed = resumed
         this.model = model
@@ -30,7 +31,7 @@ public class OfferwallAdListCollector : p58, Function2<Any?, Any?, Any?> {
      * Each invocation gets a fresh instance. Kind 0 carries resumed over as its tracking flag.
      * Kind 1 starts with resumed false, so its body runs from the top.
      */
-    override fun create(value: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { val completion = c as s61
+    override fun create(value: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { val completion = c as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> OfferwallAdListCollector(resumed, model, completion)
             else -> OfferwallAdListCollector(model, completion)
@@ -39,7 +40,7 @@ public class OfferwallAdListCollector : p58, Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val scope = p1 as CoroutineScope
-        val completion = p2 as s61
+        val completion = p2 as Continuation<Any?>
         return when (kind.toInt()) {
             0 -> (create(scope, completion) as OfferwallAdListCollector).invokeSuspend(Unit)
             else -> (create(scope, completion) as OfferwallAdListCollector).invokeSuspend(Unit)

@@ -2,23 +2,24 @@ package unnamed
 
 import androidx.compose.foundation.pager.PagerState
 import kotlin.Unit
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 
 class PagerScrollAction(
     val state: PagerState,
-    completion: Resumable?,
+    completion: Continuation<Any?>?,
     val kind: Byte,
 ) : SuspendBlock(2, completion), Function2<Any?, Any?, Any?> {
 
     var started: Boolean = false
 
-    override fun create(obj: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { val completion = c as Resumable
+    override fun create(obj: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { val completion = c as Continuation<Any?>
         return PagerScrollAction(state, completion, if (kind.toInt() == 0) 0 else 1)
     }
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
-        return (create(obj as CoroutineScope, obj2 as Resumable) as PagerScrollAction).invokeSuspend(Unit)
+        return (create(obj as CoroutineScope, obj2 as Continuation<Any?>) as PagerScrollAction).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()

@@ -108,9 +108,6 @@ typealias ResultFailures = ResultChecks
 /** kotlinx.coroutines' BuildersKt (launch with the defaults mask), called from Kotlin: the bridge RewardedAdUtils. */
 typealias BuildersKt = RewardedAdUtils
 
-/** kotlin's Continuation: the completion of the decompiled suspend lambdas. */
-typealias Resumable = kotlin.coroutines.Continuation<Any?>
-
 /** kotlin.ResultKt.throwOnFailure under another caller's name: the bridge ResultChecks. */
 typealias ResultSupport = ResultChecks
 
@@ -119,9 +116,6 @@ typealias ResultSupport = ResultChecks
 
 /** The generated adapters written against the raw JsonAdapter: they cast each value they read. */
 typealias AnyJsonAdapter = com.squareup.moshi.JsonAdapter<Any?>
-
-/** kotlin.coroutines.Continuation under its obfuscated name (the completion of the state machines). */
-typealias s61 = kotlin.coroutines.Continuation<Any?>
 
 /**
  * Names of the multi-role classes (MultiDelegate, ActionDispatcher3, AppEventDispatcher) joined to
@@ -133,9 +127,6 @@ typealias ErrorReporting = AppLogger
 val AppLogger.reporter: AppLogger get() = this
 
 fun AppLogger.report(throwable: Throwable) = AppLogger.recordException(throwable)
-
-/** The coroutine that a fragment-result listener (MultiDelegate) resumes with Unit. */
-typealias ContinuationSlot = kotlin.coroutines.Continuation<Unit>
 
 /**
  * AppEventDispatcher kind 23 is the same completion observer as ActionDispatcher3 kind 23: its

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import com.galratix.pointclub.account.ui.agreement.AgreementActivity
 import com.galratix.pointclub.gameofferwall.ui.MyChipsWebViewModel
 import com.galratix.pointclub.mission.ui.movetoearn.MoveToEarnViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
@@ -16,13 +17,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ScreenTaskLambda(
   val target: Any?,
-  completion: s61?,
+  completion: Continuation<Any?>?,
   val tag: Byte
 ) : p58(2, completion), Function2<Any?, Any?, Any?> {
 
   override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
     @Suppress("UNCHECKED_CAST")
-    return ScreenTaskLambda(target, completion as s61, tag) as kotlin.coroutines.Continuation<Unit>
+    return ScreenTaskLambda(target, completion as Continuation<Any?>, tag) as kotlin.coroutines.Continuation<Unit>
   }
 
   override fun invoke(p1: Any?, p2: Any?): Any? {

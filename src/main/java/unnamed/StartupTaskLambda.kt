@@ -7,6 +7,7 @@ import java.net.HttpURLConnection
 import java.net.URLConnection
 import java.util.Objects
 import java.util.Timer
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class StartupTaskLambda(
   val target: Any?,
-  completion: s61?,
+  completion: Continuation<Any?>?,
   val tag: Byte
 ) : p58(2, completion), Function2<Any?, Any?, Any?> {
 
@@ -24,7 +25,7 @@ class StartupTaskLambda(
    */
   override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
     @Suppress("UNCHECKED_CAST")
-    return StartupTaskLambda(target, completion as s61, tag) as kotlin.coroutines.Continuation<Unit>
+    return StartupTaskLambda(target, completion as Continuation<Any?>, tag) as kotlin.coroutines.Continuation<Unit>
   }
 
   override fun invoke(p1: Any?, p2: Any?): Any? {

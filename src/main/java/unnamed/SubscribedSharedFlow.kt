@@ -1,4 +1,5 @@
 package unnamed
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.flow.FlowCollector as gw2
 
@@ -14,7 +15,7 @@ public class SubscribedSharedFlow(
         return a.a()
     }
 
-    override fun collect(collector: gw2, completion: s61): Any? {
+    override fun collect(collector: gw2, completion: Continuation<Any?>): Any? {
         // Reuse the continuation when it is a resumed frame of this call.
         val continuation: e48 = if (completion is e48 && (completion.t and Int.MIN_VALUE) != 0) {
             // Clears the top bit so the saved label can be read again.

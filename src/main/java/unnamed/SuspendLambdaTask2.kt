@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.lifecycle.MutableLiveData
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -35,7 +36,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
     @JvmField
     var resumed: Boolean = false
 
-    constructor(pagerState: PagerState, targetState: PagerState, page: Int, completion: s61?) : super(2, completion) {
+    constructor(pagerState: PagerState, targetState: PagerState, page: Int, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 5
         first = pagerState
         second = targetState
@@ -46,14 +47,14 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
      * The kind is passed in because kinds 1, 2, 7 and 8 share this constructor. Here `resumed`
      * means the page replaces the list.
      */
-    constructor(data: MutableLiveData<*>, page: Int, replace: Boolean, completion: s61?, kind: Byte) : super(2, completion) {
+    constructor(data: MutableLiveData<*>, page: Int, replace: Boolean, completion: Continuation<Any?>?, kind: Byte) : super(2, completion) {
         this.kind = kind
         second = data
         position = page
         resumed = replace
     }
 
-    constructor(page: Int, pagerState: PagerState, controller: SoftwareKeyboardController?, completion: s61?) : super(2, completion) {
+    constructor(page: Int, pagerState: PagerState, controller: SoftwareKeyboardController?, completion: Continuation<Any?>?) : super(2, completion) {
         kind = 6
         position = page
         first = pagerState
@@ -66,7 +67,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
      * argument because `first` already holds their captured state. Any kind outside 0–7 produces
      * an instance of kind 8.
      */
-    override fun create(value: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { val completion = c as s61
+    override fun create(value: Any?, c: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> { val completion = c as Continuation<Any?>
         val kind = this.kind
         val second = this.second
         when (kind) {
@@ -105,7 +106,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
      * the starting result.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as s61) as SuspendLambdaTask2).invokeSuspend(Result.success(Unit))
+        (create(p1, p2 as Continuation<Any?>) as SuspendLambdaTask2).invokeSuspend(Result.success(Unit))
 
     override fun invokeSuspend(res: Result<Any?>): Any? { val result = res.raw()
         return when (kind) {

@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -139,7 +140,7 @@ fun combineTasks(task: Task<Any?>, task1: Task<Any?>): Task<Any?> {
 fun runInContext(
     context: CoroutineContext,
     block: Function2<Any?, Any?, Any?>,
-    continuation: s61
+    continuation: Continuation<Any?>
 ): Any? {
     val oldContext = continuation.context
     val newContext = if (!context.fold(false, h01(21))) {

@@ -22,6 +22,7 @@ import com.galratix.pointclub.content.ui.content.DMMContentReviewListViewModel
 import com.galratix.pointclub.content.ui.favorite.FavoriteServiceListViewModel
 import com.galratix.pointclub.invitation.ui.InvitationViewModel
 import com.galratix.pointclub.ui.bonus.BonusViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import okhttp3.ResponseBody
 import okio.BufferedSource
@@ -65,12 +66,12 @@ import com.squareup.moshi.JsonAdapter as cb4
       27 -> ActionSuspendLambda(argument as Function1<*, *>?, completion, 27).also { it.receiver = value }
 
 // from ActionSuspendLambda.invoke
-      1, 26 -> (create(p1 as h87, p2 as s61) as ActionSuspendLambda).invokeSuspend(Unit)
+      1, 26 -> (create(p1 as h87, p2 as Continuation<Any?>) as ActionSuspendLambda).invokeSuspend(Unit)
 
 // from ActionSuspendLambda.invoke
-      10 -> (create(p1 as OffsetDateTime?, p2 as s61) as ActionSuspendLambda).invokeSuspend(Unit)
-      24 -> (create(p1 as Unit?, p2 as s61) as ActionSuspendLambda).invokeSuspend(Unit)
-      27 -> (create(p1 as MutablePreferences?, p2 as s61) as ActionSuspendLambda).invokeSuspend(Unit)
+      10 -> (create(p1 as OffsetDateTime?, p2 as Continuation<Any?>) as ActionSuspendLambda).invokeSuspend(Unit)
+      24 -> (create(p1 as Unit?, p2 as Continuation<Any?>) as ActionSuspendLambda).invokeSuspend(Unit)
+      27 -> (create(p1 as MutablePreferences?, p2 as Continuation<Any?>) as ActionSuspendLambda).invokeSuspend(Unit)
 
 // from ActionSuspendLambda.invokeSuspend, cases 0 to 11
       0 -> {

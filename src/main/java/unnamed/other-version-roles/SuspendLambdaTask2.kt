@@ -9,15 +9,16 @@ package unnamed
 import com.galratix.pointclub.R
 import com.galratix.pointclub.content.ui.content.DMMContentDetailViewModel
 import com.galratix.pointclub.ui.home.HomeViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 // from SuspendLambdaTask2's constructors, kinds 0, 4, 3
-    constructor(model: DMMContentDetailViewModel, completion: s61) : super(2, completion) {
+    constructor(model: DMMContentDetailViewModel, completion: Continuation<Any?>) : super(2, completion) {
         kind = 0
         second = model
     }
 
-    constructor(model: HomeViewModel, page: Int, completion: s61) : super(2, completion) {
+    constructor(model: HomeViewModel, page: Int, completion: Continuation<Any?>) : super(2, completion) {
         kind = 4
         second = model
         position = page
@@ -27,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope
      * The banner is the card seen when the request started, and it is compared again before the
      * result is applied.
      */
-    constructor(model: HomeViewModel, page: Int, banner: BannerState?, completion: s61) : super(2, completion) {
+    constructor(model: HomeViewModel, page: Int, banner: BannerState?, completion: Continuation<Any?>) : super(2, completion) {
         kind = 3
         first = model
         position = page
