@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import kotlinx.coroutines.channels.ProducerScope
 
 /** Forwards changes of the required version preference to a ProducerScope. */
 class RequiredVersionListener(

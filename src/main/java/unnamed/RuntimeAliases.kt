@@ -156,10 +156,6 @@ interface Resettable {
     fun reset()
 }
 
-// Moshi's adapter-method annotations, under the names the API's date adapters import.
-typealias FromJson = com.squareup.moshi.FromJson
-typealias ToJson = com.squareup.moshi.ToJson
-
 /**
  * The app API under the name some decompiled classes give it (ServiceHolder2, ServiceRepository,
  * MinimumGameEntryRepository, UsePriorityRepository take it as ApiService): the same Retrofit

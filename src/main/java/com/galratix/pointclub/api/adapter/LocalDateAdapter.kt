@@ -1,9 +1,9 @@
 package com.galratix.pointclub.api.adapter
 
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
-import unnamed.FromJson
-import unnamed.ToJson
 
 class LocalDateAdapter {
     @FromJson

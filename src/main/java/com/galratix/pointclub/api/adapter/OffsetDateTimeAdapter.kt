@@ -1,8 +1,8 @@
 package com.galratix.pointclub.api.adapter
 
+import com.squareup.moshi.FromJson
+import com.squareup.moshi.ToJson
 import java.time.OffsetDateTime
-import unnamed.FromJson
-import unnamed.ToJson
 
 class OffsetDateTimeAdapter {
     @FromJson
