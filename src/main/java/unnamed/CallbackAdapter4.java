@@ -131,8 +131,8 @@ public final class CallbackAdapter4 implements zabu, RemoteCall, OnCompleteListe
             // checkNotNull throws if the extra exists but holds no byte array.
             final zzoz barcode = SafeParcelableSerializer.deserializeFromBytes(Preconditions.checkNotNull(b.getByteArrayExtra("extra_barcode_result")), zzoz.CREATOR);
             final Object sharedResult = ScanResult.DEFAULT;
-            final ScanResultBuilder builder = new ScanResultBuilder();
-            final ScanResult scanResult = new ScanResult();
+            final ScanResultBuilder builder = new ScanResultBuilder(barcode);
+            final ScanResult scanResult = new ScanResult(builder);
             final ScanResultBuilder checkedBuilder = Preconditions.checkNotNull(builder);
             ScanOutcomeReporter.report(scanResult, 0);
         }

@@ -1,11 +1,11 @@
 package io.privonor.foundation
 
 /**
- * Holds a registration request body and its ids. Equality compares all four fields.
+ * Holds a registration request body, its session id, expiry and timeout; equality compares all four.
  */
 internal data class Registration(
     val requestJson: String,
-    val rewardsConnectId: String,
-    val sdkAppName: String,
-    val sessionId: String
+    val sessionId: String,
+    val expiresIn: Long,
+    val timeout: Long
 )

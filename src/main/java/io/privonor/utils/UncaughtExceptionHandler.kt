@@ -42,12 +42,12 @@ internal class UncaughtExceptionHandler(
 
         val current = Thread.getDefaultUncaughtExceptionHandler()
         // Restores only if still on top. If another handler replaced this one, the chain is left
-        // alone.
+        // alone and this one keeps forwarding to the previous handler.
         if (current === this) {
             Thread.setDefaultUncaughtExceptionHandler(previousHandler)
+            previousHandler = null
         }
 
-        previousHandler = null
         registered = false
     }
 

@@ -89,6 +89,12 @@ class AuthActivity : AppCompatActivity() {
                     return
                 }
 
+                // 本ライブラリのログインページと同じホストのページ以外は開かない
+                if (listOf(true, false).none { Uri.parse(path).host == Uri.parse(generateUrl(AuthenticationType.LOGIN, it, false)).host }) {
+                    cancelAndFinish(TokenEventCancelReason.UNKNOWN_HOST)
+                    return
+                }
+
                 when (launchWebType) {
                     LaunchType.CUSTOM_TABS -> {
                         CustomTabsResolver.findSupportedCustomTabsBrowser(this.packageManager)

@@ -55,6 +55,21 @@ class AuthScreenTest {
     }
 
     @Test
+    fun continueLinkOpensOnlyPagesOfTheSignInHost() {
+        DMMAuthSDK(app).launchLoginScreen(true, authenticationListener(events))
+        val controller = Robolectric.buildActivity(AuthActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        val signIn = shadowOf(controller.get()).nextStartedActivity.data!!
+        fun continueTo(path: String) = controller.newIntent(
+            Intent(Intent.ACTION_VIEW, Uri.parse("dmmpointclub://authsdk-continue?path=" + Uri.encode(path))),
+        ).let { shadowOf(controller.get()).nextStartedActivity?.dataString }
+
+        val page = signIn.buildUpon().path("/app/service/login/other").clearQuery().build().toString()
+        assertEquals(page, continueTo(page))
+        assertEquals(null, continueTo("https://example.org/page"))
+        assertEquals("cancel:UNKNOWN_HOST", events.poll())
+    }
+
+    @Test
     fun closingTheScreenCancelsTheLogin() {
         DMMAuthSDK(app).launchLoginScreen(true, authenticationListener(events))
         val activity = Robolectric.buildActivity(AuthActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
