@@ -134,8 +134,17 @@ public class TermsOfUseActivity extends AppCompatActivity implements EventListen
       this.cleanupHelper.listener = this;
       return;
     }
-    getIntent().getSerializableExtra("terms_of_use_settings");
-    SwitchingAdapter.throwIllegalState("No function settings");
+    java.io.Serializable settings = getIntent().getSerializableExtra("terms_of_use_settings");
+    if (settings == null) {
+      SwitchingAdapter.throwIllegalState("No function settings");
+      return;
+    }
+    Bundle arguments = new Bundle();
+    arguments.putSerializable("terms_of_use_settings", settings);
+    Fragment fragment = new TermsOfUseFragment();
+    fragment.setArguments(arguments);
+    getSupportFragmentManager().beginTransaction().replace(R.id.liquid_container, fragment, null).commit();
+    this.cleanupHelper.listener = this;
   }
 
   @Override
