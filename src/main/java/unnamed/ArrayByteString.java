@@ -4,6 +4,7 @@ import com.google.android.gms.internal.measurement.zzlh;
 import com.google.android.gms.internal.measurement.zzmp;
 
 import java.nio.charset.Charset;
+import java.util.Arrays;
 
 public class ArrayByteString extends zzlh {
     public final byte[] bytes;
@@ -84,11 +85,11 @@ public class ArrayByteString extends zzlh {
 
     @Override
     public final zzlh zze(int i, int i2) {
-        int g = zzlh.g(0, i2, zzc());
+        int g = zzlh.g(i, i2, zzc());
         if (g == 0) {
             return zzlh.zzb;
         }
-        return new BoundedByteArray(this.bytes, g);
+        return new BoundedByteArray(Arrays.copyOfRange(this.bytes, i, i2), g);
     }
 
     @Override

@@ -102,7 +102,7 @@ public abstract class BaseKeyframeAnimation {
       float cachedStart = this.startProgress;
       float start = cachedStart;
       if (cachedStart == -1.0F) {
-        start = list.getProgressEnd();
+        start = list.getProgressStart();
         this.startProgress = start;
       }
 
@@ -110,7 +110,7 @@ public abstract class BaseKeyframeAnimation {
       if (value < start) {
         bound = start;
         if (start == -1.0F) {
-          bound = list.getProgressEnd();
+          bound = list.getProgressStart();
           this.startProgress = bound;
         }
 
@@ -118,14 +118,14 @@ public abstract class BaseKeyframeAnimation {
       } else {
         bound = this.endProgress;
         if (bound == -1.0F) {
-          bound = list.getProgressStart();
+          bound = list.getProgressEnd();
           this.endProgress = bound;
         }
 
         if (value > bound) {
           start = bound;
           if (bound == -1.0F) {
-            start = list.getProgressStart();
+            start = list.getProgressEnd();
             this.endProgress = start;
           }
 

@@ -153,7 +153,7 @@ public final class CharsetStreamReader {
             }
 
             int consumed = charBuf.position();
-            if (consumed == 0) consumed = -1;
+            if (consumed == 0 && result == 0) consumed = -1;
             return result + consumed;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -31,6 +31,7 @@ public final class ComposeLambda7 implements Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
+    public int defaults;
 
 
     /**
@@ -64,9 +65,6 @@ public final class ComposeLambda7 implements Function2 {
         this.changed = i;
     }
 
-    /**
-     * Only whether the default mask is nonzero survives: a mask of 2 is passed back as 1.
-     */
     public ComposeLambda7(Modifier modifier, Function0 function0, Function0 function02, int i, int i2) {
         this.kind = (byte) 6;
         this.second = modifier;
@@ -74,6 +72,7 @@ public final class ComposeLambda7 implements Function2 {
         this.third = function02;
         this.changed = i;
         this.flag = i2 != 0;
+        this.defaults = i2;
     }
 
     public ComposeLambda7(Modifier modifier, boolean z, IconToggleButtonColors obj, Shape obj3, int i) {
@@ -160,7 +159,7 @@ public final class ComposeLambda7 implements Function2 {
                 Function0 function04 = (Function0) obj5;
                 Function0 function05 = (Function0) obj4;
                 ((Integer) obj2).getClass();
-                RegisterOrLoginContent.Content(modifier6, function04, function05, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1), z ? 1 : 0);
+                RegisterOrLoginContent.Content(modifier6, function04, function05, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(i | 1), this.defaults);
                 return Unit.INSTANCE;
             case 7:
                 Modifier modifier7 = (Modifier) obj3;

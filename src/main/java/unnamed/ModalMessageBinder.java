@@ -28,7 +28,7 @@ public final class ModalMessageBinder extends AdContext {
     public TextView messageBody;
     public TextView messageTitle;
     public ModalMessageData modalMessage;
-    public GlobalLayoutListener modalView;
+    public RemoveOnLayoutListener modalView;
 
     public ModalMessageBinder(CardMessageConfig message, LayoutInflater inflater, InAppMessageBase inAppMessage) {
         super(message, inflater, inAppMessage);
@@ -119,6 +119,7 @@ public final class ModalMessageBinder extends AdContext {
             collapseButton.setOnClickListener(windowChangeListener);
             modalRoot.setDismissListener(windowChangeListener);
             applyStyle(modalContentRoot, modalMessage.background);
+            modalView = new RemoveOnLayoutListener(this, (byte) 1);
         }
         return modalView;
     }

@@ -28,10 +28,12 @@ class NotificationPermissionFragment : HiltDialogFragment4() {
 
     /**
      * Registered as a property initializer because launchers must be registered before the
-     * fragment starts; the view model is notified whether permission is granted or denied.
+     * fragment starts; the view model is notified whether permission is granted or denied, then
+     * this dialog closes.
      */
     private val permissionLauncher = this.registerForActivityResult(ActivityResultContracts.RequestPermission()) { result: Boolean ->
         viewModel.onResult()
+        dismiss()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -49,9 +51,8 @@ class NotificationPermissionFragment : HiltDialogFragment4() {
         // Collection is tied to the view lifecycle, so it stops when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.action.collect {
+                // Each action launches the system prompt; the dialog stays until its result arrives.
                 permissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
-                // Each action launches the system prompt and then closes this dialog.
-                dismiss()
             }
         }
         return ComposeView(requireContext()).apply {
