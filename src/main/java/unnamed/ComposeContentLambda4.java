@@ -39,7 +39,7 @@ public final class ComposeContentLambda4 implements Function2 {
     }
 
     /**
-     * Restart lambda for a text composable. caseId picks the composable, and any value above 2
+     * Restart lambda for a text composable. caseId picks the composable, and any value above 1
      * falls to PointAmountLabel. The Integer argument is read but never used.
      */
     @Override

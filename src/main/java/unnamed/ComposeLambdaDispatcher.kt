@@ -26,9 +26,9 @@ class ComposeLambdaDispatcher : Function2<Any?, Any?, Unit> {
     val kind: Byte
 
     /**
-     * The type of target depends on kind and is only checked by the cast in invoke. Only kind 11
-     * (which shows a default text) and kind 21 (which passes target through) accept null. Every
-     * other kind fails its cast on a null target.
+     * The type of target depends on kind and is only checked by the cast in invoke. Every kind
+     * here fails its cast on a null target. Kinds 11 and 21, which accept null, are in
+     * other-version-roles/ComposeLambdaDispatcher.kt.
      */
     @JvmField
     val target: Any?

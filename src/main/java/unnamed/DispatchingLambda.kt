@@ -39,8 +39,8 @@ import kotlin.math.roundToInt
 class DispatchingLambda(val captured1: Any?, val captured2: Any?, val captured3: Any?, val caseId: Byte) : Function1<Any?, Any?> {
     /**
      * Arguments are stored in a different order than they are declared: intentFactory goes to
-     * captured1, viewModel to captured2 and context to captured3. Case 3 reads them back in that
-     * order.
+     * captured1, viewModel to captured2 and context to captured3. Case 3, which reads them back in
+     * that order, is in other-version-roles/DispatchingLambda.kt.
      */
     internal constructor(context: Context, intentFactory: IntentFactory, viewModel: PedometerSettingsViewModel) : this(intentFactory, viewModel, context, 3.toByte())
 
