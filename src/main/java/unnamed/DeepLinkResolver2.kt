@@ -38,7 +38,6 @@ class DeepLinkResolver2(
                 }
             } catch (e: TimeoutCancellationException) {
                 Timber.d(e)
-                throw e
             }
         }
         val isWhitelisted = schemeUrl in whitelist

@@ -19,6 +19,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
 import standin.AdvertisingApi
 import standin.AppApi
 import standin.AuthGateway
@@ -26,7 +30,12 @@ import standin.EngagementApi
 import standin.StandInRule
 import unnamed.AppComponent
 import unnamed.BasePointClubApplication
+import unnamed.DeepLinkResolver2
 import unnamed.EventChannelHolder
+import unnamed.LinkFactory
+import unnamed.LotteryDeepLink
+import unnamed.PagerLinkSource
+import unnamed.PointClubApi
 
 /** Jobs 7-10 (tab 1: the point-feature hub, its home page, the earn services, the hub dialogs), for a signed-in user. */
 @RunWith(RobolectricTestRunner::class)
@@ -215,6 +224,18 @@ class HomeJobsTest {
         assertTrue(again.screen(), again.waitFor("ハチップ", 10_000))
         again.act("wait 2000")
         assertEquals(null, shadowOf(again.top()).lastRequestedPermission)
+    }
+
+    /** Job 8 (the hub's deep links): a whitelist that takes over a second to load leaves the link resolved, as not in the pager. */
+    @Test
+    fun aSlowWhitelistStillResolvesTheDeepLink() {
+        val slow: suspend () -> Any = { delay(5_000); error("too late") }
+        val api = java.lang.reflect.Proxy.newProxyInstance(PointClubApi::class.java.classLoader, arrayOf(PointClubApi::class.java)) { _, _, args ->
+            @Suppress("UNCHECKED_CAST") slow.startCoroutineUninterceptedOrReturn(args.last() as Continuation<Any>)
+        } as PointClubApi
+        val resolver = DeepLinkResolver2(LinkFactory(), PagerLinkSource(api))
+        val link = "dmmpointclub://lottery?id=1"
+        assertEquals(LotteryDeepLink("1", link, false), runBlocking { resolver.resolve(link) })
     }
 
     private companion object {
