@@ -165,7 +165,7 @@ public class StartSession {
      * on: the lottery's draw buttons share one TimestampHolder (a composition local's default, made once), which
      * keeps the last tap's SystemClock time and takes a tap less than half a second after it for a double tap, so a
      * draw tapped in an earlier test at a later time of its clock ignored the next test's draw. A device's clock
-     * never goes back: a session's clock goes on from where the earlier sessions left it.
+     * never goes back: each start's clock goes on from where the earlier starts left it.
      */
     private static void resumeClock() {
         long behind = clockLeftAt - SystemClock.uptimeMillis();
