@@ -32,7 +32,7 @@ public final class TextFieldContent3 implements Function2 {
     public final Brush cursorBrush;
     public final boolean softWrap;
     public final int maxLines;
-    public final boolean optionFlag;
+    public final int minLines;
     public final ImeOptions imeOptions;
     public final KeyboardActions keyboardActions;
     public final boolean enabled;
@@ -53,8 +53,8 @@ public final class TextFieldContent3 implements Function2 {
         this.cursorBrush = brush;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
-        // stored as a boolean and passed on as 0/1
-        this.optionFlag = optionFlag != 0;
+        // the minimum line count, passed on as it came
+        this.minLines = optionFlag;
         this.imeOptions = imeOptions;
         this.keyboardActions = keyboardActions;
         this.enabled = enabled;
@@ -71,9 +71,9 @@ public final class TextFieldContent3 implements Function2 {
         // through the same helper unchanged.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int updatedChangedDefault = RecomposeScopeImplKt.updateChangedFlags(this.changedDefault);
-        // Arguments must follow CoreTextFieldKt.a's parameter order exactly; the boolean flag goes
-        // back as 1 or 0.
-        CoreTextFieldKt.a(this.kValue, this.interactionSource, this.modifier, this.kStyle, this.visualTransformation, this.onTextLayout, this.mutableInteractionSource, this.cursorBrush, this.softWrap, this.maxLines, this.optionFlag ? 1 : 0, this.imeOptions, this.keyboardActions, this.enabled, this.decorationBox, composer, updatedChanged, updatedChangedDefault);
+        // Arguments must follow CoreTextFieldKt.a's parameter order exactly; the minimum line count
+        // goes back as stored.
+        CoreTextFieldKt.a(this.kValue, this.interactionSource, this.modifier, this.kStyle, this.visualTransformation, this.onTextLayout, this.mutableInteractionSource, this.cursorBrush, this.softWrap, this.maxLines, this.minLines, this.imeOptions, this.keyboardActions, this.enabled, this.decorationBox, composer, updatedChanged, updatedChangedDefault);
         return Unit.INSTANCE;
     }
 }
