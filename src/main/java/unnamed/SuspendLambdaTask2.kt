@@ -135,7 +135,7 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
         if (isLoading) {
             list = emptyList()
         }
-        // In append mode with no current value, merged stays null and null is published. For
+        // In append mode with no current value, the page is published on its own. For
         // example, current [a, b] plus page [c] gives [a, b, c].
         var merged: List<Any?>? = null
         if (resumed) {
@@ -146,6 +146,8 @@ class SuspendLambdaTask2 : p58, Function2<Any?, Any?, Any?> {
                 val copy = ArrayList(current)
                 merged = copy
                 copy.addAll(list)
+            } else {
+                merged = list
             }
         }
         liveData.setValue(merged)
