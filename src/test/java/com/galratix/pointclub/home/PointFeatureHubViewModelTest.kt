@@ -13,6 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import standin.AppApi
 import standin.PointFeatureHubApi
 import standin.StandInRule
 import unnamed.BillingHolder
@@ -29,6 +30,7 @@ import unnamed.LinkStatus
 import unnamed.PointFeatureHubUiState
 import unnamed.PrimaryFeature
 import unnamed.RemoteConfig
+import unnamed.RetryableError
 import unnamed.UseStatus
 
 /** Tab 1's hub view model loads its tabs and banner from the hub's API (the stand-in). */
@@ -81,6 +83,22 @@ class PointFeatureHubViewModelTest {
         val recreated = viewModel(user, initialTabId = null, savedState)
         recreated.reload()
         assertEquals(2, awaitLoaded(recreated).selectedTabIndex)
+    }
+
+    @Test
+    fun aFailedLoadShowsTheErrorWhoseRetryLoadsTheHub() {
+        val user = AppApiUser()
+        PointFeatureHubApi.addFloatingBanner("spring", "dmmpointclub://lottery", 3600)
+        val viewModel = viewModel(user, initialTabId = null)
+        val now = System.currentTimeMillis() / 1000
+        AppApi.setMaintenance("メンテナンス", "ただいまメンテナンス中です", now - 60, now + 3600)
+        viewModel.reload()
+        idleUntil { viewModel.uiState.value is RetryableError }
+
+        // the error's retry button, once the server answers again
+        AppApi.clearMaintenance()
+        (viewModel.uiState.value as RetryableError).action.invoke()
+        assertEquals(0, awaitLoaded(viewModel).selectedTabIndex)
     }
 
     private fun awaitLoaded(viewModel: PointFeatureHubViewModel): PointFeatureHubUiState.Loaded {

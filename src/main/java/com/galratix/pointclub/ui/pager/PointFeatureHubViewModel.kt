@@ -28,6 +28,7 @@ import unnamed.NfIntent
 import unnamed.ParamKey
 import unnamed.PointFeatureHubUiState
 import unnamed.PrimaryFeature
+import unnamed.RetryableError
 import unnamed.ScreenName
 import unnamed.SharedPreferencesWrapper
 import unnamed.StateFlowWrapper
@@ -178,7 +179,8 @@ internal class PointFeatureHubViewModel(
         val currentState = uiState.value as? PointFeatureHubUiState.Loaded
         _uiState.value = PointFeatureHubUiState.Refreshing
         viewModelScope.launchWithDefaults {
-            // Failures are only logged by runSafely, which leaves the state at Refreshing.
+            // Failures are only logged by runSafely; a load that leaves the state at Refreshing
+            // turns it into the retryable error, whose action loads again.
             runSafely {
                 val tabs = loadTabs()
                 // A previous selection, or a saved one still among the tabs, wins over
@@ -191,6 +193,7 @@ internal class PointFeatureHubViewModel(
                 // state.
                 refreshFloatingBanner()
             }
+            if (uiState.value === PointFeatureHubUiState.Refreshing) _uiState.value = RetryableError(::reload)
         }
     }
 
