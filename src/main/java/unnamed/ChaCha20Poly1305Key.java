@@ -4,6 +4,11 @@ import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 
 public final class ChaCha20Poly1305Key extends BaseKey {
+    public final AccessTokenHolder variant;
+    public final ImmutableBytes keyBytes;
+    public final ImmutableBytes outputPrefix;
+    public final Integer idRequirement;
+
     /**
      * The variant and idRequirement are checked before the key length. NO_PREFIX takes a null id,
      * and every other variant needs one. The key must be exactly 32 bytes.
@@ -24,22 +29,27 @@ public final class ChaCha20Poly1305Key extends BaseKey {
                     + keyBytes.data.length);
         }
         // Output prefix: empty, or a marker byte followed by the key id
+        ImmutableBytes outputPrefix;
         if (variant == noPrefix) {
-            ImmutableBytes.of(new byte[0]);
+            outputPrefix = ImmutableBytes.of(new byte[0]);
         } else if (variant == AccessTokenHolder.PREFIX_BYTE_ZERO) {
             // Five bytes: the marker followed by the id in big-endian order. For example, id 258
             // gives 00 00 00 01 02.
-            ImmutableBytes.of(ByteBuffer.allocate(5).put((byte) 0).putInt(idRequirement.intValue()).array());
+            outputPrefix = ImmutableBytes.of(ByteBuffer.allocate(5).put((byte) 0).putInt(idRequirement.intValue()).array());
         } else {
             if (variant != AccessTokenHolder.PREFIX_BYTE_ONE) {
                 ValueFailure.raiseWithPrefix(variant, "Unknown Variant: ");
                 return null;
             }
-            ImmutableBytes.of(ByteBuffer.allocate(5).put((byte) 1).putInt(idRequirement.intValue()).array());
+            outputPrefix = ImmutableBytes.of(ByteBuffer.allocate(5).put((byte) 1).putInt(idRequirement.intValue()).array());
         }
-        return new ChaCha20Poly1305Key();
+        return new ChaCha20Poly1305Key(variant, keyBytes, outputPrefix, idRequirement);
     }
 
-    public ChaCha20Poly1305Key() {
+    public ChaCha20Poly1305Key(AccessTokenHolder variant, ImmutableBytes keyBytes, ImmutableBytes outputPrefix, Integer idRequirement) {
+        this.variant = variant;
+        this.keyBytes = keyBytes;
+        this.outputPrefix = outputPrefix;
+        this.idRequirement = idRequirement;
     }
 }
