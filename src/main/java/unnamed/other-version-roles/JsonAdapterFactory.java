@@ -1,6 +1,9 @@
 package unnamed;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonDeserializer;
+import com.google.gson.JsonSerializer;
+import com.google.gson.internal.bind.TreeTypeAdapter;
 
 /**
  * The Gson JsonAdapter factory responsible for binding {@code @JsonAdapter} annotated classes.
@@ -28,6 +31,13 @@ public final class JsonAdapterFactory implements JsonAdapterFactory2 {
             adapter = (TypeAdapter) instanceObject;
         } else if (instanceObject instanceof JsonAdapterFactory2) {
             adapter = ((JsonAdapterFactory2) instanceObject).create(gson, type);
+        } else if (instanceObject instanceof JsonSerializer || instanceObject instanceof JsonDeserializer) {
+            // A serializer or deserializer is bound through a tree adapter, which handles null
+            // itself when nullSafe is set, so it gets no second wrapper below.
+            JsonSerializer serializer = instanceObject instanceof JsonSerializer ? (JsonSerializer) instanceObject : null;
+            JsonDeserializer deserializer = instanceObject instanceof JsonDeserializer ? (JsonDeserializer) instanceObject : null;
+            adapter = new TreeTypeAdapter(serializer, deserializer, gson, type, null, nullSafe);
+            nullSafe = false;
         } else {
             // Exception for unsupported type
             Class<?> instanceClass = instanceObject.getClass();
