@@ -273,8 +273,8 @@ public class TermsOfUseFragment extends Fragment implements IntCallback2 {
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // requireArguments throws when no arguments were set. The returned value is discarded.
-        requireArguments().getSerializable("terms_of_use_settings");
+        // requireArguments throws when no arguments were set. Missing settings are reported below.
+        java.io.Serializable settings = requireArguments().getSerializable("terms_of_use_settings");
         TermsOfUsePresenter presenter = this.presenter;
         TermsOfUseFragment fragment = (TermsOfUseFragment) presenter.presenterRef;
         View fragmentView = fragment.getView();
@@ -308,9 +308,11 @@ public class TermsOfUseFragment extends Fragment implements IntCallback2 {
         // Each view creation gets a new JsonConfig on the shared channel.
         chipCardChannel.handle = new JsonConfig(true);
         ErrorCode2 errorCode = ErrorCode2.INVALID_ARGUMENT;
-        // The state is reset first, then INVALID_ARGUMENT is reported, and only then is the result
-        // dispatched.
-        multiTypeHolder.onState(errorCode);
-        ((TermsOfUsePresenter) ((PluginDefinition) taskHolder.primary).presenter).dispatchResult();
+        // The state is reset first. Without settings, INVALID_ARGUMENT is then reported, and only
+        // then is the result dispatched.
+        if (settings == null) {
+            multiTypeHolder.onState(errorCode);
+            ((TermsOfUsePresenter) ((PluginDefinition) taskHolder.primary).presenter).dispatchResult();
+        }
     }
 }
