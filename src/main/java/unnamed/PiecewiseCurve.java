@@ -40,7 +40,7 @@ public final class PiecewiseCurve {
                     iArr[i] = this.values[0];
                 } else {
                     int[] iArr2 = this.values;
-                    if (i2 >= iArr2.length - 1) {
+                    if (i2 >= iArr2.length) {
                         iArr[i] = iArr2[iArr2.length - 1];
                     } else {
                         float[] fArr2 = this.keys;
