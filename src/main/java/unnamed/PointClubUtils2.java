@@ -135,9 +135,8 @@ public abstract class PointClubUtils2 {
       receiver.getClass();
       List copy = ListUtils3.toList(receiver);
       // Rounding up makes the first half the larger one. A size of 5 gives 3, so the chunks are
-      // [3, 2]; a size of 4 gives [2, 2]. An empty list gives 0 and reaches the illegal-argument
-      // throw below.
-      int chunkSize = (int) Math.ceil(receiver.size() / 2.0);
+      // [3, 2]; a size of 4 gives [2, 2]. An empty list takes 1, so it gives no chunks.
+      int chunkSize = Math.max(1, (int) Math.ceil(receiver.size() / 2.0));
       // kotlin's chunked over the copy, each chunk a list of its own; a size of 0 throws "size 0 must
       // be greater than zero." (R8 had inlined its windowed body here: merged-library-roles/PointClubUtils2.java).
       return ListUtils3.toList(kotlin.collections.CollectionsKt.chunked(copy, chunkSize));
