@@ -1,12 +1,12 @@
 package unnamed
 
-import java.net.URL
+import java.net.URI
 
 /**
- * imageUrl is already a parsed URL, so malformed strings cannot reach here.
+ * imageUrl is already a parsed URI (compared as written, with no host lookup), so malformed strings cannot reach here.
  */
 data class PointGetBanner(
     val deeplink: String,
-    val imageUrl: URL,
+    val imageUrl: URI,
     val imageDescription: String,
 )
