@@ -17,13 +17,13 @@ data class PossessionPointGroupedByExpireDateUiState(
         // The date comes from the group elementOrNull returns, so an empty list gives no bucket.
         val thresholdDate = ListUtils3.elementOrNull(possessionPointGroupedByExpireDateList)?.expiredAt ?: return null
 
-        // The week check runs first, so a date passing both checks is AFTER_ONE_WEEK.
-        if (DateCompareUtil.isAfterOneWeek(thresholdDate, date)) {
-            return InvitationState.AFTER_ONE_WEEK
-        }
-
+        // The month check runs first, so a date passing both checks is AFTER_ONE_MONTH.
         if (DateCompareUtil.isAfterOneMonth(thresholdDate, date)) {
             return InvitationState.AFTER_ONE_MONTH
+        }
+
+        if (DateCompareUtil.isAfterOneWeek(thresholdDate, date)) {
+            return InvitationState.AFTER_ONE_WEEK
         }
         return null
     }
