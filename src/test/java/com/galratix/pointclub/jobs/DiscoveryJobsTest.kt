@@ -9,6 +9,7 @@ import com.galratix.pointclub.MainActivity
 import com.galratix.pointclub.R
 import com.galratix.pointclub.campaign.ui.list.CampaignOverviewListActivity
 import com.galratix.pointclub.content.ui.content.DMMBookSeriesListActivity
+import com.galratix.pointclub.content.ui.content.DMMContentActivity
 import com.galratix.pointclub.content.ui.content.DMMContentListActivity
 import com.galratix.pointclub.content.ui.content.DMMContentReviewListActivity
 import com.galratix.pointclub.content.ui.favorite.FavoriteServiceListActivity
@@ -201,6 +202,17 @@ class DiscoveryJobsTest {
         app.act("tap 評価の高い順")
         assertTrue(app.screen(), app.until { listed("最高", "泣けた", "まあまあ") })
         assertTrue(app.screen(), app.waitFor("評価の高い順", 1_000) && "\"新着順\"" !in app.screen())
+    }
+
+    /** Job 49: the reviews' top bar back (戻る) closes them, back on the content's detail. */
+    @Test
+    fun theReviewsBackArrowClosesThem() {
+        val app = openLink("dmmpointclub://content-detail/book/b100")
+        assertTrue(app.screen(), app.waitFor("レビュー", 10_000))
+        app.act("tap レビュー")
+        assertTrue(app.screen(), app.waitFor("評価 3件", 10_000))
+        app.act("tap 戻る")
+        assertTrue(app.screen(), app.until { app.top() is DMMContentActivity })
     }
 
     private fun StartSession.until(condition: () -> Boolean): Boolean {

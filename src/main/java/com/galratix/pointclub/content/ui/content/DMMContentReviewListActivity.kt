@@ -71,10 +71,10 @@ class DMMContentReviewListActivity : Hilt_DMMContentReviewListActivity() {
             ContentReviewListScreenKt.ContentReviewListScreen(viewModel, currentComposer, 0)
         }
 
-        // The collector lives in lifecycleScope and ends with the activity. Events are drained
-        // without any action.
+        // The collector lives in lifecycleScope and ends with the activity. Each event is the top
+        // bar's close request, which finishes the activity.
         lifecycleScope.launch {
-            viewModel.events.collect { }
+            viewModel.events.collect { finish() }
         }
     }
 }
