@@ -61,7 +61,7 @@ import java.util.Deque;
 import java.util.List;
 
 /**
- * The start command's session, run by start.sh (not by the build's tests): starts the app in
+ * The start command's run of the app, by start.sh (not by the build's tests): starts the app in
  * Robolectric from its launcher intent, or from the intent that the system properties
  * start.component, start.uri and start.extra.1, .2 ... (key[:type]=value) give, then reads commands
  * from standard input, acts on the screen as a user would and prints what the screen shows.
@@ -84,10 +84,10 @@ public class StartSession {
     /** The intents that leave the app (no activity of the device takes them: a browser, the store; or another app's activity), in order. */
     public final List<Intent> leftTheApp = new ArrayList<>();
     private int shots;
-    /** The job tests' sessions take no screenshots (their sandbox draws no pixels). */
+    /** The job tests' starts take no screenshots (their sandbox draws no pixels). */
     private boolean screenshots = true;
     private standin.HealthConnectApp healthConnect;
-    /** Where the sessions of this process left the main looper's clock (see resumeClock). */
+    /** Where the starts of this process left the main looper's clock (see resumeClock). */
     private static long clockLeftAt;
 
     @Test
@@ -116,7 +116,7 @@ public class StartSession {
         if (stack.isEmpty()) out.println("(the app has closed)");
     }
 
-    /** A session that the job tests drive: the stand-in servers run, nothing is started yet. */
+    /** A start that the job tests drive: the stand-in servers run, nothing is started yet. */
     public static StartSession forTests() {
         forgetStaleComposeFrame();
         resumeClock();
@@ -219,7 +219,7 @@ public class StartSession {
         return bytes.toString("UTF-8");
     }
 
-    /** Carries out one command; false to end the session. */
+    /** Carries out one command; false to end the run. */
     private boolean command(String verb, String arg) throws Exception {
         switch (verb) {
             case "tap":
