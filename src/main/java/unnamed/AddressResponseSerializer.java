@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
@@ -92,8 +93,11 @@ public final class AddressResponseSerializer implements h83 {
         }
         composite.c(descriptor);
         // The mask records which fields were read. Input with only postal_code and locality gives
-        // 0x1 | 0x4 = 0x5, and region and streetAddress stay null.
-        return new AddressResponse(seenFields, postalCode, region, locality, streetAddress);
+        // 0x1 | 0x4 = 0x5, which goes to the missing-field error.
+        if (seenFields != 0xF) {
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 0xF, descriptor);
+        }
+        return new AddressResponse(postalCode, region, locality, streetAddress);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class ApiRequest2 extends BaseItem implements RequestSpec {
     public final int retryCount;
 
     public ApiRequest2(RequestMethod method, String clientId, String clientSecret, String token, String locale, URL endpointUrl, PointGetOfferReward data, int retryCount) {
-        // The four strings go through checkNotNull before super runs. endpointUrl, payload and
+        super(method);
+        // The four strings go through checkNotNull after super runs. endpointUrl, payload and
         // retryCount are passed on unchecked.
         CollectionWrap.checkNotNull(clientId, clientSecret, token, locale);
-        super(method);
         this.clientId = clientId;
         this.clientSecret = clientSecret;
         this.token = token;

@@ -13,7 +13,7 @@ import java.util.Objects;
 public final class CardSignatureReader {
     public byte[] digest;
     public final String encodedData;
-    public CardInfoResult apduResult = null;
+    public CardReadResult apduResult = null;
     public SignatureResult signatureResult = null;
     public int errorCode = 0;
     public String errorMessage = null;
@@ -61,11 +61,11 @@ public final class CardSignatureReader {
                     return;
                 }
                 byte[] fileData = readFileContents.data;
-                CardInfoResult parseCardInfo = CardUtils.parseCardInfo(fileData);
+                CardReadResult parseCardInfo = CardUtils.INSTANCE.parseCardInfo(fileData);
                 // apduResult is kept even when parsing reports an error.
                 this.apduResult = parseCardInfo;
-                if (parseCardInfo.status != 0) {
-                    this.errorCode = parseCardInfo.status;
+                if (parseCardInfo.code != 0) {
+                    this.errorCode = parseCardInfo.code;
                     this.errorMessage = parseCardInfo.message;
                     return;
                 }

@@ -12,8 +12,8 @@ public final class CollectContinuation extends ContinuationImplBase {
     public final FlowCollectRunner stateMachine;
 
     public CollectContinuation(FlowCollectRunner flowCollectRunner, ContinuationImplBase continuation) {
-        this.stateMachine = flowCollectRunner;
         super(continuation);
+        this.stateMachine = flowCollectRunner;
     }
 
     @Override

@@ -25,8 +25,8 @@ public final class ConnectAllClientsTask extends SinkWriteTask {
     public final HashMap clientCallbacks;
 
     public ConnectAllClientsTask(zaar connecting, HashMap clientCallbacks) {
-        this.connecting = connecting;
         super(connecting, (byte) 2);
+        this.connecting = connecting;
         this.clientCallbacks = clientCallbacks;
     }
 

@@ -9,8 +9,8 @@ public final class EmitContinuation8 extends ContinuationImpl {
     public final LimitedFlowCollector this$0;
 
     public EmitContinuation8(LimitedFlowCollector limitedFlowCollector, Continuation coroutineContinuation2) {
-        this.this$0 = limitedFlowCollector;
         super(coroutineContinuation2);
+        this.this$0 = limitedFlowCollector;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class EncoderRegistry2 implements EncoderRegistry {
     }
 
     @Override
-    public final EncoderRegistry registerEncoder(Class cls, ObjectEncoder objectEncoder) {
+    public final EncoderRegistry registerEncoder(Class cls, ObjectEncoder2 objectEncoder) {
         // Registering an object encoder drops any value encoder for the same class. A later
         // registration replaces an earlier one.
         objectEncoders.put(cls, objectEncoder);

@@ -4,7 +4,7 @@ package unnamed;
  * Failure result whose equality and hash come entirely from the wrapped throwable. throwable must
  * be non-null, or equals and hashCode throw a NullPointerException.
  */
-public final class FailureResult11 implements OperationResult {
+public final class FailureResult11 implements Result2 {
   public final Throwable throwable;
 
   public FailureResult11(Throwable throwable) {

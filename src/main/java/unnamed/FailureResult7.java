@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Failure outcome whose equality and hash depend only on the wrapped throwable.
  */
-public final class FailureResult7 extends OperationResult {
+public final class FailureResult7 implements Result2 {
 
     public final Throwable throwable;
 

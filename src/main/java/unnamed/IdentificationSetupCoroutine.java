@@ -94,8 +94,8 @@ public final class IdentificationSetupCoroutine extends SuspendLambdaBase implem
                 CoroutineScope coroutineScope = (CoroutineScope) obj2;
                 // Three independent child coroutines are launched; none waits for another. The two
                 // nulls with mask 3 take the default context and start mode.
-                BuildersKt2.launchWithDefaults(coroutineScope, null, null, new IdentificationNavSuspendLambda(identificationActivity, navHostController, null, (byte) 0), 3);
-                BuildersKt2.launchWithDefaults(coroutineScope, null, null, new IdentificationNavSuspendLambda(identificationActivity, navHostController, null, (byte) 1), 3);
+                BuildersKt2.launchWithDefaults(coroutineScope, null, null, new IdentificationNavSuspendLambda(identificationActivity, navHostController, (byte) 0), 3);
+                BuildersKt2.launchWithDefaults(coroutineScope, null, null, new IdentificationNavSuspendLambda(identificationActivity, navHostController, (byte) 1), 3);
                 BuildersKt2.launchWithDefaults(coroutineScope, null, null, new BranchingSuspendLambda(identificationActivity, null, (byte) 12), 3);
                 return Unit.INSTANCE;
         }

@@ -108,6 +108,12 @@ public final class MultiCallback implements IUnityAdsTokenListener, Task4, Callb
         }
     }
 
+    // Callback2's action is a(): the chip queue runs kind 9 through it.
+    @Override
+    public void invokeAction() {
+        a();
+    }
+
     @Override
     public Object apply(Object obj) {
         return com.applovin.impl.sdk.ad.b.z((com.applovin.impl.sdk.ad.b) this.target, (MotionEvent) this.argument,

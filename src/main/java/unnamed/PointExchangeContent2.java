@@ -127,7 +127,7 @@ public final class PointExchangeContent2 implements Function2 {
                         AdPlaceholderKt.AdPlaceholder(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, false, null, null, composer2, 6, 30);
                         composer2.endReplaceGroup();
                     }
-                    ColumnMeasurePolicy columnMeasurePolicyA2 = ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 4), horizontal, composer2, 54);
+                    ColumnMeasurePolicy columnMeasurePolicyA2 = (ColumnMeasurePolicy) ColumnKt.columnMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4), horizontal, composer2, 54);
                     int iHashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap persistentCompositionLocalMapF2 = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -145,7 +145,7 @@ public final class PointExchangeContent2 implements Function2 {
                     ComposeJvmNames.Updater_set_impl(composer2, persistentCompositionLocalMapF2, function22);
                     ComposeHelpers.updateComposeState(iHashCode2, composer2, function23, composer2, function1);
                     ComposeJvmNames.Updater_set_impl(composer2, modifierC2, function24);
-                    RowMeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement, 4), Alignment.Companion.getCenterVertically(), composer2, 54);
+                    RowMeasurePolicy rowMeasurePolicyA = (RowMeasurePolicy) RowKt.rowMeasurePolicy(ComposeJvmNames.Arrangement_spacedBy_0680j_4(Arrangement.INSTANCE, 4), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int iHashCode3 = Long.hashCode(composer2.getCompositeKeyHashCode());
                     PersistentCompositionLocalMap persistentCompositionLocalMapF3 = (PersistentCompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC3 = ComposedModifierKt.materializeModifier(composer2, companion);

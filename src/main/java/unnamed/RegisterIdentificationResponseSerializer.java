@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import org.jetbrains.annotations.NotNull;
@@ -71,8 +72,11 @@ public final class RegisterIdentificationResponseSerializer implements Generated
         }
         structureDecoder.endStructure(serialDescriptor);
         // A field that was never read stays null and its bit stays clear. For example, reading
-        // only applicant_id passes mask 1.
-        return new RegisterIdentificationResponseJson(seenMask, applicantId, liquidSdkToken);
+        // only applicant_id passes mask 1 to the missing-field error.
+        if (seenMask != 3) {
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, serialDescriptor);
+        }
+        return new RegisterIdentificationResponseJson(applicantId, liquidSdkToken);
     }
 
     @Override

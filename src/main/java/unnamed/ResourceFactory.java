@@ -4,6 +4,10 @@ import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
 import android.net.Uri;
 
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ResourceLoader;
+import com.bumptech.glide.load.model.UnitModelLoader;
+
 public final class ResourceFactory implements Transformer, LoaderFactory {
     /**
      * type selects the loader built in build, and transform ignores it.
@@ -15,7 +19,7 @@ public final class ResourceFactory implements Transformer, LoaderFactory {
     @Override
     public ModelLoader build(MultiLoaderFactory multiFactory) {
         // Type 1 loads through the Uri-to-AssetFileDescriptor loader, and any other value uses
-        // DefaultLoader.INSTANCE.
+        // UnitModelLoader's instance.
         switch (type) {
             case 1: {
                 ModelLoader fd = multiFactory.build(Uri.class, AssetFileDescriptor.class);
@@ -23,7 +27,7 @@ public final class ResourceFactory implements Transformer, LoaderFactory {
                 return new ResourceLoader(resources,fd);
             }
             default: {
-                ResourceLoader loader = new ResourceLoader(resources,DefaultLoader.INSTANCE);
+                ResourceLoader loader = new ResourceLoader(resources,UnitModelLoader.getInstance());
                 return loader;
             }
         }

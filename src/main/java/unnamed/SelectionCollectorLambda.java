@@ -20,11 +20,11 @@ public final class SelectionCollectorLambda extends SuspendLambdaBase implements
     public final MutableState uiState;
 
     public SelectionCollectorLambda(boolean z, Function1 function1, MutableState mutableState, SuspendContinuation continuation, byte b) {
+        super(2, continuation);
         this.variant = b;
         this.enabled = z;
         this.callback = function1;
         this.uiState = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed
 
-data class SuccessResult(
+data class SuccessResult2(
     val value: List<RuntimeServiceConfig>,
 ) : NetworkResultState {
     /**

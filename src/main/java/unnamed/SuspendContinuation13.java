@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class SuspendContinuation13 extends SuspendContinuation {
+public final class SuspendContinuation13 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final CachedValueHolder target;
     public Object result;
     public int flags;
 
     public SuspendContinuation13(
             CachedValueHolder cachedValueHolder,
-            SuspendContinuation completion) {
+            kotlin.coroutines.Continuation completion) {
         super(completion);
         this.target = cachedValueHolder;
     }

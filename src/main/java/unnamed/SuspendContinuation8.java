@@ -12,8 +12,8 @@ public final class SuspendContinuation8 extends ContinuationImpl {
     public final SuspendingTask owner;
 
     public SuspendContinuation8(SuspendingTask suspendingTask, Continuation continuation2) {
-        this.owner = suspendingTask;
         super(continuation2);
+        this.owner = suspendingTask;
     }
 
     @Override
