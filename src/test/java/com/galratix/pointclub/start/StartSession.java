@@ -784,7 +784,7 @@ public class StartSession {
         root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         // the finger lifts before any task runs (as when a device hands both in one frame): a Compose long press's
         // timeout runs in real time (kotlinx's DefaultExecutor; AndroidUiDispatcher is no Delay), and the down with the
-        // tasks run after it took 514 ms on a loaded 2-core machine, past that timeout: a long click would have fired
+        // tasks run after it can take longer than that timeout on a slow processor: a long click would have fired
         org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(50));
         root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
