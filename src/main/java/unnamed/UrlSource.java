@@ -8,10 +8,9 @@ public final class UrlSource extends BaseViewModel {
    public final URL fallbackUrl;
 
    public UrlSource(UrlRequestOptions options, URL url, boolean followRedirects, boolean cacheEnabled, String name, URL fallbackUrl) {
-      // A null name throws here, before the superclass constructor runs; url and fallbackUrl are
-      // not checked.
-      name.getClass();
       super(options);
+      // A null name throws here; url and fallbackUrl are not checked.
+      name.getClass();
       this.url = url;
       this.followRedirects = followRedirects;
       this.cacheEnabled = cacheEnabled;

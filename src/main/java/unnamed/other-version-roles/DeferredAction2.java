@@ -22,8 +22,8 @@ public final class DeferredAction2 implements Function0 {
    public final boolean flag;
 
    public DeferredAction2(DMMContentReviewListViewModel viewModel, String first, String second, String third, boolean flag) {
-      this.kind = 0;
       super();
+      this.kind = 0;
       this.target = viewModel;
       this.first = first;
       this.second = second;
@@ -36,8 +36,8 @@ public final class DeferredAction2 implements Function0 {
     * and third.
     */
    public DeferredAction2(Function1 callback, boolean flag, Function2 content, Function0 action, MutableState state) {
-      this.kind = 1;
       super();
+      this.kind = 1;
       this.target = callback;
       this.flag = flag;
       this.first = content;

@@ -13,7 +13,7 @@ class ServiceContentTopTask(
         // new active flag.
         when (stage) {
             0.toByte() -> {
-                SafeRunner.runCatching(ServiceContentTopCollector(model, null, 0), ResultCallback(7))
+                SafeRunner.runCatching(ServiceContentTopCollector(model, 0), ResultCallback(7))
                 return@invoke
             }
             1.toByte() -> {
