@@ -51,7 +51,7 @@ import javax.crypto.spec.SecretKeySpec;
  *     entries there.</li>
  * <li>POST minimum-games/{id}/entry {"number", "verification_token"}: the token is lowercase hex
  *     HMAC-SHA256 with the minimumgame key over userId + gameId + number + the date yyyy-MM-dd
- *     (the app signs with its own date: today in Japan or in the machine's zone is taken). 403 for
+ *     (the app signs with its own date: today in Japan or in the server's own zone is taken). 403 for
  *     another token, 422 for a number out of range, 409 for a number entered already or entries
  *     beyond the limit.</li>
  * <li>GET minimum-games/{id}/entry_histories/mine?days: MinimumGameEntryHistoryJson per entry of

@@ -30,7 +30,7 @@ class StartJobsTest {
 
     private val app = StartSession.forTests()
 
-    /** Lets the app run until the condition holds (30 s at most: a loaded machine fetches the remote config slowly); whether it did. */
+    /** Lets the app run until the condition holds (30 s at most: the remote config can be slow to arrive); whether it did. */
     private fun until(condition: () -> Boolean): Boolean {
         repeat(150) { if (condition()) return true; app.act("wait 200") }
         return condition()
