@@ -215,11 +215,6 @@ class DiscoveryJobsTest {
         assertTrue(app.screen(), app.until { app.top() is DMMContentActivity })
     }
 
-    private fun StartSession.until(condition: () -> Boolean): Boolean {
-        repeat(50) { if (condition()) return true; waitFor("\u0000", 200) }
-        return condition()
-    }
-
     /** Job 50: the detail's series section opens the series' books (GET services/book/series/{id}/contents). */
     @Test
     fun theDetailsSeriesSectionOpensTheSeriesBooks() {

@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.webkit.WebView
 import com.galratix.pointclub.coupon.ui.CouponWebActivity
 import com.galratix.pointclub.receipt.ui.KaimonolinkWebActivity
-import com.galratix.pointclub.start.StartSession
 import com.galratix.pointclub.testing.LoadingWebView
 import com.galratix.pointclub.testing.startSignedIn
 import com.galratix.pointclub.web.ui.WebContentActivity
@@ -34,11 +33,6 @@ class WebJobsTest {
     val standIns = StandInRule()
 
     private fun link(uri: String) = Intent(Intent.ACTION_VIEW, Uri.parse(uri)).setPackage(RuntimeEnvironment.getApplication().packageName)
-
-    private fun StartSession.until(condition: () -> Boolean): Boolean {
-        repeat(50) { if (condition()) return true; waitFor("\u0000", 200) }
-        return condition()
-    }
 
     @Test
     fun job62TheOpenWebviewLinkShowsThePageInTheAppsWebView() {

@@ -201,6 +201,15 @@ public class StartSession {
         return false;
     }
 
+    /** Lets the app run until the condition holds (10 s at most); whether it did. */
+    public boolean until(java.util.function.BooleanSupplier condition) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            if (condition.getAsBoolean()) return true;
+            waitFor("\u0000", 200);
+        }
+        return condition.getAsBoolean();
+    }
+
     /** The activity on top, or null once the app has closed. */
     public Activity top() {
         return stack.isEmpty() ? null : stack.peek().get();
